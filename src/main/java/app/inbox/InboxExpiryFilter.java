@@ -1,0 +1,47 @@
+package app.inbox;
+
+import com.cytator.rlimi.data.InboxItem;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/** 새 항목을 앞에 붙이고, 기준 시각보다 만료가 이르거나 id 가 겹치는 기존 항목은 빼는 action. */
+public final class InboxExpiryFilter implements X3.c_2 {
+
+    public final List incoming;
+    public final long cutoff;
+
+    public InboxExpiryFilter(List incoming, long cutoff) {
+        this.incoming = incoming;
+        this.cutoff = cutoff;
+    }
+
+    @Override
+    public final Object g(Object v) {
+        List cur = (List) v;
+        Y3.j_2.f(cur, "cur");
+        List<InboxItem> list = this.incoming;
+        // Collects the incoming ids into a set so each existing item needs only one lookup.
+        ArrayList ids = new ArrayList(L3.n_2.c0(list, 10));
+        for (InboxItem inboxItem : list) {
+            ids.add(inboxItem.id);
+        }
+        Set idSet = L3.l_2.D0(ids);
+        ArrayList kept = new ArrayList();
+        for (Object obj : cur) {
+            InboxItem item = (InboxItem) obj;
+            // An item whose expiresMillis equals cutoff is kept. Incoming items are never checked
+            // against cutoff.
+            if (item.expiresMillis >= this.cutoff) {
+                String itemId = item.id;
+                if (!idSet.contains(itemId)) {
+                    kept.add(obj);
+                }
+            }
+        }
+        // Incoming items come first, then the surviving existing items in their original order.
+        return L3.l_2.s0(list, kept);
+    }
+
+}

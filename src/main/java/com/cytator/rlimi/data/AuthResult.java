@@ -1,0 +1,186 @@
+package com.cytator.rlimi.data;
+
+import K3.c_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import w4.M_2;
+
+/**
+ * Decoded auth response. accessToken, refreshToken and user are required. newApiKey is optional
+ * and is null when absent.
+ */
+public final class AuthResult {
+    public static final Companion Companion = new Companion();
+
+    public final String accessToken;
+    public final String refreshToken;
+    public final User user;
+    public final CreatedKey newApiKey;
+
+    /**
+     * seen bits: 1 accessToken, 2 refreshToken, 4 user, 8 newApiKey. Mask 7 requires the first
+     * three, so seen 7 or 15 passes, while seen 13 lacks refreshToken and fails.
+     */
+    public AuthResult(int seen,
+                      String accessToken, String refreshToken, User user, CreatedKey newApiKey) {
+        // seen 비트마스크에 없는 필드는 기본값을 씁니다.
+        if (7 != (seen & 7)) {
+            // Reached only when a required element is missing. throw null makes sure the
+            // constructor never returns in that case.
+            M_2.e(seen, 7, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.accessToken = accessToken;
+        this.refreshToken = refreshToken;
+        this.user = user;
+        this.newApiKey = (seen & 8) == 0 ? null : newApiKey;
+    }
+
+    @Override
+    public final boolean equals(final Object other) {
+        if (this == other) return true;
+        if (!(other instanceof AuthResult)) return false;
+        final AuthResult result2 = (AuthResult) other;
+        if (!Intrinsics.areEqual(this.accessToken, result2.accessToken)) return false;
+        if (!Intrinsics.areEqual(this.refreshToken, result2.refreshToken)) return false;
+        if (!Intrinsics.areEqual(this.user, result2.user)) return false;
+        if (!Intrinsics.areEqual(this.newApiKey, result2.newApiKey)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Only newApiKey is null-checked, because it is the one field that defaults to null.
+        int result = this.accessToken.hashCode();
+        result = 31 * result + this.refreshToken.hashCode();
+        result = 31 * result + this.user.hashCode();
+        result = 31 * result + ((this.newApiKey == null) ? 0 : this.newApiKey.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "AuthResult(accessToken=" + accessToken + ", refreshToken=" + refreshToken +
+                ", user=" + user + ", newApiKey=" + newApiKey + ")";
+    }
+
+    @c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {}
+
+        static {
+            // Index order must match deserialize, serialize and childSerializers. Only newApiKey
+            // is marked optional.
+            final PluginGeneratedSerialDescriptor pluginDescriptor =
+                    new PluginGeneratedSerialDescriptor("com.cytator.rlimi.data.AuthResult", INSTANCE, 4);
+            pluginDescriptor.addElement("accessToken", false);
+            pluginDescriptor.addElement("refreshToken", false);
+            pluginDescriptor.addElement("user", false);
+            pluginDescriptor.addElement("newApiKey", true);
+            descriptor = pluginDescriptor;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            // newApiKey wraps CreatedKey's serializer as nullable. user uses its serializer
+            // directly.
+            final KSerializer nullableCreatedKey = F2.a_2.u(CreatedKey.$serializer.INSTANCE);
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, User.$serializer.INSTANCE, nullableCreatedKey};
+        }
+
+        @Override
+        public AuthResult deserialize(final Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            final SerialDescriptor descriptor2 = getDescriptor();
+            final v4.a_2 input = decoder.a(descriptor2);
+            String accessToken = null;
+            String refreshToken = null;
+            User user = null;
+            CreatedKey newApiKey = null;
+            int seen = 0;
+            boolean proceed = true;
+            // Reads elements in input order until -1, setting one seen bit for each decoded index.
+            while (proceed) {
+                final int i = input.l(descriptor2);
+                switch (i) {
+                    case -1: proceed = false;
+                        break;
+                    case 0: accessToken = input.g(descriptor2, 0);
+                        seen |= 1;
+                        break;
+                    case 1: refreshToken = input.g(descriptor2, 1);
+                        seen |= 2;
+                        break;
+                    // user and newApiKey are nested objects decoded through their own serializers,
+                    // unlike the plain strings.
+                    case 2: user = (User) input.r(descriptor2, 2, User.$serializer.INSTANCE, user);
+                        seen |= 4;
+                        break;
+                    case 3: newApiKey = (CreatedKey) input.p(descriptor2, 3, CreatedKey.$serializer.INSTANCE, newApiKey);
+                        seen |= 8;
+                        break;
+                    // Indices above 3 fail the decode.
+                    default: throw new UnknownFieldException(i);
+                }
+            }
+            input.o(descriptor2);
+            return new AuthResult(seen, accessToken, refreshToken, user, newApiKey);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        public final void serialize(final Encoder encoder, AuthResult value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            final SerialDescriptor serialDesc = getDescriptor();
+            final y4.n_2 output = encoder.a(serialDesc);
+            final String accessToken = value.accessToken;
+            final String refreshToken = value.refreshToken;
+            final User user = value.user;
+            final CreatedKey newApiKey = value.newApiKey;
+            // The three required elements are always written.
+            output.w(serialDesc, 0, accessToken);
+            output.w(serialDesc, 1, refreshToken);
+            output.v(serialDesc, 2, User.$serializer.INSTANCE, user);
+            // newApiKey is left out when null, unless output.y returns true.
+            if (output.y(serialDesc) || newApiKey != null) {
+                output.u(serialDesc, 3, CreatedKey.$serializer.INSTANCE, newApiKey);
+            }
+            output.x(serialDesc);
+        }
+
+        @Override
+        public void serialize(final Encoder encoder, Object value) {
+            // Values that are not an AuthResult raise ClassCastException.
+            serialize(encoder, (AuthResult) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

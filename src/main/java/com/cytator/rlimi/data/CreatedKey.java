@@ -1,0 +1,202 @@
+package com.cytator.rlimi.data;
+
+import K3.c_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import w4.M_2;
+
+/**
+ * Serializable record of a newly created key. Every element is optional, and an absent one
+ * defaults to 0 or an empty string.
+ */
+public final class CreatedKey {
+    public static final Companion Companion = new Companion();
+
+    public final long id;
+    public final String name;
+    public final String keyPrefix;
+    public final String apiKey;
+    public final String endpoint;
+
+    /**
+     * seen bits: 1 id, 2 name, 4 keyPrefix, 8 apiKey, 16 endpoint. No bit is required, so seen 0
+     * yields id 0 and four empty strings.
+     */
+    public CreatedKey(int seen,
+                      long id, String name, String keyPrefix, String apiKey, String endpoint) {
+        // seen 비트마스크에 없는 필드는 기본값을 씁니다.
+        this.id = (seen & 1) == 0 ? 0 : id;
+        this.name = (seen & 2) == 0 ? "" : name;
+        this.keyPrefix = (seen & 4) == 0 ? "" : keyPrefix;
+        this.apiKey = (seen & 8) == 0 ? "" : apiKey;
+        this.endpoint = (seen & 16) == 0 ? "" : endpoint;
+    }
+
+    @Override
+    public final boolean equals(final Object other) {
+        if (this == other) return true;
+        if (!(other instanceof CreatedKey)) return false;
+        final CreatedKey key = (CreatedKey) other;
+        if (this.id != key.id) return false;
+        if (!Intrinsics.areEqual(this.name, key.name)) return false;
+        if (!Intrinsics.areEqual(this.keyPrefix, key.keyPrefix)) return false;
+        if (!Intrinsics.areEqual(this.apiKey, key.apiKey)) return false;
+        if (!Intrinsics.areEqual(this.endpoint, key.endpoint)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash and equality cover all five fields, apiKey included.
+        int result = Long.hashCode(this.id);
+        result = 31 * result + this.name.hashCode();
+        result = (31 * result) + this.keyPrefix.hashCode();
+        result = (31 * result) + this.apiKey.hashCode();
+        result = (31 * result) + this.endpoint.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "CreatedKey(id=" + id + ", name=" + name +
+                ", keyPrefix=" + keyPrefix + ", apiKey=" + apiKey + ", endpoint=" + endpoint + ")";
+    }
+
+    @c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {}
+
+        static {
+            // Index order must match deserialize, serialize and childSerializers. All five
+            // elements are marked optional, matching the constructor defaults.
+            final PluginGeneratedSerialDescriptor pluginDescriptor =
+                    new PluginGeneratedSerialDescriptor("com.cytator.rlimi.data.CreatedKey", INSTANCE, 5);
+            pluginDescriptor.addElement("id", true);
+            pluginDescriptor.addElement("name", true);
+            pluginDescriptor.addElement("keyPrefix", true);
+            pluginDescriptor.addElement("apiKey", true);
+            pluginDescriptor.addElement("endpoint", true);
+            descriptor = pluginDescriptor;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            final KSerializer longSerializer = LongSerializer.INSTANCE;
+            // No nullable wrapper is used here, unlike ApiKey's lastUsedAt.
+            return new KSerializer[]{longSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        }
+
+        @Override
+        public CreatedKey deserialize(final Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            final SerialDescriptor descriptor2 = getDescriptor();
+            final v4.a_2 input = decoder.a(descriptor2);
+            // Locals start at null or 0. The constructor only takes the fields whose seen bit is
+            // set.
+            String name = null;
+            String keyPrefix = null;
+            String apiKey = null;
+            String endpoint = null;
+            int seen = 0;
+            long id = 0;
+            boolean proceed = true;
+            // Reads elements in input order until -1. A missing element leaves its bit clear, so
+            // the constructor applies the default.
+            while (proceed) {
+                final int i = input.l(descriptor2);
+                switch (i) {
+                    case -1: proceed = false;
+                        break;
+                    case 0: id = input.n(descriptor2, 0);
+                        seen |= 1;
+                        break;
+                    case 1: name = input.g(descriptor2, 1);
+                        seen |= 2;
+                        break;
+                    case 2: keyPrefix = input.g(descriptor2, 2);
+                        seen |= 4;
+                        break;
+                    case 3: apiKey = input.g(descriptor2, 3);
+                        seen |= 8;
+                        break;
+                    case 4: endpoint = input.g(descriptor2, 4);
+                        seen |= 16;
+                        break;
+                    // Indices above 4 fail the decode.
+                    default: throw new UnknownFieldException(i);
+                }
+            }
+            input.o(descriptor2);
+            return new CreatedKey(seen, id, name, keyPrefix, apiKey, endpoint);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        public final void serialize(final Encoder encoder, CreatedKey value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            final SerialDescriptor serialDesc = getDescriptor();
+            final y4.n_2 output = encoder.a(serialDesc);
+            final long id = value.id;
+            final String name = value.name;
+            final String keyPrefix = value.keyPrefix;
+            final String apiKey = value.apiKey;
+            final String endpoint = value.endpoint;
+            // Unlike ApiKey, id is optional here. An id of 0 is skipped just like the empty
+            // strings, unless output.y returns true. Decoding the output gives back the same
+            // defaults.
+            if (output.y(serialDesc) || id != 0) {
+                output.t(serialDesc, 0, id);
+            }
+            if (output.y(serialDesc) || !Intrinsics.areEqual(name, "")) {
+                output.w(serialDesc, 1, name);
+            }
+            if (output.y(serialDesc) || !Intrinsics.areEqual(keyPrefix, "")) {
+                output.w(serialDesc, 2, keyPrefix);
+            }
+            if (output.y(serialDesc) || !Intrinsics.areEqual(apiKey, "")) {
+                output.w(serialDesc, 3, apiKey);
+            }
+            if (output.y(serialDesc) || !Intrinsics.areEqual(endpoint, "")) {
+                output.w(serialDesc, 4, endpoint);
+            }
+            output.x(serialDesc);
+        }
+
+        @Override
+        public void serialize(final Encoder encoder, Object value) {
+            // Values that are not a CreatedKey raise ClassCastException.
+            serialize(encoder, (CreatedKey) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

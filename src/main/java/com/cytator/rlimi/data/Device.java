@@ -1,0 +1,277 @@
+package com.cytator.rlimi.data;
+
+import B.StringUtils;
+
+import Y3.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import l2.RecomposeUtils;
+
+import s4.UnknownFieldException;
+
+import v4.CompositeDecoder;
+
+import w4.BooleanSerializer;
+import w4.GeneratedSerializer;
+import w4.M_2;
+import w4.PluginGeneratedSerialDescriptor;
+import w4.StringSerializer;
+
+import y4.CompositeEncoder;
+
+/**
+ * Serializable device record. Only deviceId is required on input. Every other field falls back to
+ * an empty string, or to false for pushReady, when it is absent.
+ */
+public final class Device {
+    public static final Companion Companion = new Companion();
+    public final String appVersion;
+    public final String createdAt;
+    public final String deviceId;
+    public final String lastSeenAt;
+    public final String model;
+    public final String platform;
+    public final boolean pushReady;
+
+    
+    /**
+     * Element indexes 0 to 6 follow the addElement order in the static block. The decode switch,
+     * the bit masks and childSerializers all depend on that order.
+     */
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        
+        @Override 
+        public KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Entry n is the serializer for element n, so pushReady at index 4 is the only boolean
+            // slot. Reordering entries here without reordering the descriptor would decode the
+            // wrong type.
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer};
+        }
+
+        @Override 
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override 
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        static {
+            // The count 7 must equal the number of addElement calls. Only deviceId is added as
+            // non-optional, which is why the constructor checks only bit 0.
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.cytator.rlimi.data.Device", INSTANCE, 7);
+            pluginDescriptor.addElement("deviceId", false);
+            pluginDescriptor.addElement("platform", true);
+            pluginDescriptor.addElement("model", true);
+            pluginDescriptor.addElement("appVersion", true);
+            pluginDescriptor.addElement("pushReady", true);
+            pluginDescriptor.addElement("lastSeenAt", true);
+            pluginDescriptor.addElement("createdAt", true);
+            descriptor = pluginDescriptor;
+        }
+
+        
+        @Override 
+        public Device deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+
+            // Bit n of i is set once element n has been read.
+            boolean pushReady = false;
+            String deviceId = null;
+            String platform = null;
+            String model = null;
+            String appVersion = null;
+            String lastSeenAt = null;
+            String createdAt = null;
+            int i = 0;
+            boolean decoding = true;
+            while (decoding) {
+                // Elements may arrive in any order. -1 ends the loop, and an index outside 0 to 6
+                // raises UnknownFieldException. An element seen twice keeps its last value.
+                int index = beginStructure.decodeElementIndex(descriptor);
+                switch (index) {
+                    case -1:
+                        decoding = false;
+                        break;
+                    case 0:
+                        deviceId = beginStructure.decodeStringElement(descriptor, 0);
+                        // Each mask is 1 shifted left by the element index, for example pushReady
+                        // at index 4 sets 16.
+                        i |= 1;
+                        break;
+                    case 1:
+                        platform = beginStructure.decodeStringElement(descriptor, 1);
+                        i |= 2;
+                        break;
+                    case 2:
+                        model = beginStructure.decodeStringElement(descriptor, 2);
+                        i |= 4;
+                        break;
+                    case 3:
+                        appVersion = beginStructure.decodeStringElement(descriptor, 3);
+                        i |= 8;
+                        break;
+                    case 4:
+                        pushReady = beginStructure.decodeBooleanElement(descriptor, 4);
+                        i |= 16;
+                        break;
+                    case 5:
+                        lastSeenAt = beginStructure.decodeStringElement(descriptor, 5);
+                        i |= 32;
+                        break;
+                    case 6:
+                        createdAt = beginStructure.decodeStringElement(descriptor, 6);
+                        i |= 64;
+                        break;
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+            }
+            beginStructure.endStructure(descriptor);
+            // The mask lets the constructor tell an element that was read from one that was absent
+            // and must get its default.
+            return new Device(i, deviceId, platform, model, appVersion, pushReady, lastSeenAt, createdAt);
+        }
+
+        
+        public final void serialize(Encoder encoder, Device value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            // deviceId is required, so it is written unconditionally.
+            beginStructure.encodeStringElement(descriptor, 0, value.deviceId);
+            // Optional elements are written only when they differ from their defaults.
+            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.platform, "")) {
+                beginStructure.encodeStringElement(descriptor, 1, value.platform);
+            }
+            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.model, "")) {
+                beginStructure.encodeStringElement(descriptor, 2, value.model);
+            }
+            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.appVersion, "")) {
+                beginStructure.encodeStringElement(descriptor, 3, value.appVersion);
+            }
+            if (beginStructure.y(descriptor) || value.pushReady) {
+                beginStructure.encodeBooleanElement(descriptor, 4, value.pushReady);
+            }
+            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.lastSeenAt, "")) {
+                beginStructure.encodeStringElement(descriptor, 5, value.lastSeenAt);
+            }
+            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.createdAt, "")) {
+                beginStructure.encodeStringElement(descriptor, 6, value.createdAt);
+            }
+            beginStructure.endStructure(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (Device) o);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    /**
+     * Constructor used by deserialize. Parameters for elements whose bit is clear are ignored and
+     * replaced by defaults.
+     */
+    public Device(int i, String deviceId, String platform, String model, String appVersion, boolean pushReady, String lastSeenAt, String createdAt) {
+        // deviceId (bit 0) must be present. throw null only runs if throwMissingFieldException
+        // returns, and then raises NullPointerException, so construction never completes without
+        // deviceId.
+        if (1 != (i & 1)) {
+            M_2.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.deviceId = deviceId;
+        // These defaults must match the values serialize compares against, otherwise a field
+        // omitted on write would decode to a different value.
+        if ((i & 2) == 0) {
+            this.platform = "";
+        } else {
+            this.platform = platform;
+        }
+        if ((i & 4) == 0) {
+            this.model = "";
+        } else {
+            this.model = model;
+        }
+        if ((i & 8) == 0) {
+            this.appVersion = "";
+        } else {
+            this.appVersion = appVersion;
+        }
+        if ((i & 16) == 0) {
+            this.pushReady = false;
+        } else {
+            this.pushReady = pushReady;
+        }
+        if ((i & 32) == 0) {
+            this.lastSeenAt = "";
+        } else {
+            this.lastSeenAt = lastSeenAt;
+        }
+        if ((i & 64) == 0) {
+            this.createdAt = "";
+        } else {
+            this.createdAt = createdAt;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Device)) {
+            return false;
+        }
+        Device device = (Device) obj;
+        return Intrinsics.areEqual(this.deviceId, device.deviceId) && Intrinsics.areEqual(this.platform, device.platform) && Intrinsics.areEqual(this.model, device.model) && Intrinsics.areEqual(this.appVersion, device.appVersion) && this.pushReady == device.pushReady && Intrinsics.areEqual(this.lastSeenAt, device.lastSeenAt) && Intrinsics.areEqual(this.createdAt, device.createdAt);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same fields and order as equals, combined with multiplier 31. deviceId and
+        // createdAt are dereferenced directly, so a null in either throws here.
+        return this.createdAt.hashCode() + StringUtils.combineHash(RecomposeUtils.combineHash(StringUtils.combineHash(StringUtils.combineHash(StringUtils.combineHash(this.deviceId.hashCode() * 31, 31, this.platform), 31, this.model), 31, this.appVersion), 31, this.pushReady), 31, this.lastSeenAt);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Device(deviceId=");
+        sb.append(this.deviceId);
+        sb.append(", platform=");
+        sb.append(this.platform);
+        sb.append(", model=");
+        sb.append(this.model);
+        sb.append(", appVersion=");
+        sb.append(this.appVersion);
+        sb.append(", pushReady=");
+        sb.append(this.pushReady);
+        sb.append(", lastSeenAt=");
+        sb.append(this.lastSeenAt);
+        sb.append(", createdAt=");
+        return StringUtils.appendAndClose(sb, this.createdAt, ")");
+    }
+}

@@ -1,0 +1,586 @@
+package com.cytator.rlimi.data;
+
+import B.StringUtils;
+
+import F2.a_2;
+
+import G3.DateParser;
+
+import Y3.Intrinsics;
+
+import java.time.Instant;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import l2.RecomposeUtils;
+
+import s4.UnknownFieldException;
+
+import v4.CompositeDecoder;
+
+import w4.BooleanSerializer;
+import w4.GeneratedSerializer;
+import w4.LongSerializer;
+import w4.M_2;
+import w4.PluginGeneratedSerialDescriptor;
+import w4.StringSerializer;
+
+import y4.CompositeEncoder;
+
+/**
+ * Serializable inbox entry. id and seq are required on input. When absent, type defaults to
+ * "simple" and priority to "high". readAt, response and respondedAt default to null, receivedAtMs
+ * to 0, and the remaining fields to an empty string or false.
+ */
+public final class InboxItem {
+    public static final Companion Companion = new Companion();
+    public final boolean aiGenerated;
+    public final String appPackage;
+    public final String appUri;
+    public final String body;
+    public final String createdAt;
+    public final String expiresAt;
+    public final String id;
+    public final String imageUrl;
+    public final String priority;
+    public final String readAt;
+    public final String response;
+    public final String respondedAt;
+    public final long seq;
+    public final String sender;
+    public final long receivedAtMs;
+    public final String title;
+    public final String type;
+    public final boolean truncated;
+    public final String url;
+
+    /**
+     * Constructor used by deserialize. Bit n of i marks element n, in descriptor order, as
+     * present. Parameters for absent elements are ignored, and those fields get their defaults.
+     */
+    public InboxItem(int i, String id, long seq, String type, String priority, String title, String body, String sender, String url, String imageUrl, String appPackage, String appUri, boolean aiGenerated, String readAt, String response, String respondedAt, String expiresAt, String createdAt, boolean truncated, long receivedAtMs) {
+        // Mask 3 is bits 0 and 1, which are id and seq, and both must be present. If
+        // throwMissingFieldException returned, throw null would raise NullPointerException, so no
+        // instance is built without them.
+        if (3 != (i & 3)) {
+            M_2.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.seq = seq;
+        // These defaults must match the values serialize compares against, otherwise a field
+        // omitted on write would decode to a different value.
+        if ((i & 4) == 0) {
+            this.type = "simple";
+        } else {
+            this.type = type;
+        }
+        if ((i & 8) == 0) {
+            this.priority = "high";
+        } else {
+            this.priority = priority;
+        }
+        if ((i & 16) == 0) {
+            this.title = "";
+        } else {
+            this.title = title;
+        }
+        if ((i & 32) == 0) {
+            this.body = "";
+        } else {
+            this.body = body;
+        }
+        if ((i & 64) == 0) {
+            this.sender = "";
+        } else {
+            this.sender = sender;
+        }
+        if ((i & 128) == 0) {
+            this.url = "";
+        } else {
+            this.url = url;
+        }
+        if ((i & 256) == 0) {
+            this.imageUrl = "";
+        } else {
+            this.imageUrl = imageUrl;
+        }
+        if ((i & 512) == 0) {
+            this.appPackage = "";
+        } else {
+            this.appPackage = appPackage;
+        }
+        if ((i & 1024) == 0) {
+            this.appUri = "";
+        } else {
+            this.appUri = appUri;
+        }
+        if ((i & 2048) == 0) {
+            this.aiGenerated = false;
+        } else {
+            this.aiGenerated = aiGenerated;
+        }
+        // An absent readAt leaves the item unread, since isUnread tests readAt for null.
+        if ((i & 4096) == 0) {
+            this.readAt = null;
+        } else {
+            this.readAt = readAt;
+        }
+        if ((i & 8192) == 0) {
+            this.response = null;
+        } else {
+            this.response = response;
+        }
+        if ((i & 16384) == 0) {
+            this.respondedAt = null;
+        } else {
+            this.respondedAt = respondedAt;
+        }
+        // The masks continue as 1 shifted left by the index: expiresAt at 15 gives 32768, and
+        // receivedAtMs at 18 gives 262144.
+        if ((32768 & i) == 0) {
+            this.expiresAt = "";
+        } else {
+            this.expiresAt = expiresAt;
+        }
+        if ((65536 & i) == 0) {
+            this.createdAt = "";
+        } else {
+            this.createdAt = createdAt;
+        }
+        if ((131072 & i) == 0) {
+            this.truncated = false;
+        } else {
+            this.truncated = truncated;
+        }
+        if ((262144 & i) == 0) {
+            this.receivedAtMs = 0L;
+        } else {
+            this.receivedAtMs = receivedAtMs;
+        }
+    }
+
+    /**
+     * Element indexes 0 to 18 follow the addElement order in the static block. The decode switch,
+     * the bit masks, the constructor and childSerializers all rely on that order.
+     */
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        
+        @Override 
+        public KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Entry n serves element n: longs sit at 1 and 18, booleans at 11 and 17, and nullable
+            // strings at 12 to 14. Moving an entry here without moving it in the descriptor
+            // decodes the wrong type.
+            return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, a_2.getNullable(stringSerializer), a_2.getNullable(stringSerializer), a_2.getNullable(stringSerializer), stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE};
+        }
+
+        @Override 
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override 
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        static {
+            // The count 19 must equal the number of addElement calls. Only id and seq are
+            // non-optional, which matches mask 3 in the constructor.
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.cytator.rlimi.data.InboxItem", INSTANCE, 19);
+            pluginDescriptor.addElement("id", false);
+            pluginDescriptor.addElement("seq", false);
+            pluginDescriptor.addElement("type", true);
+            pluginDescriptor.addElement("priority", true);
+            pluginDescriptor.addElement("title", true);
+            pluginDescriptor.addElement("body", true);
+            pluginDescriptor.addElement("sender", true);
+            pluginDescriptor.addElement("url", true);
+            pluginDescriptor.addElement("imageUrl", true);
+            pluginDescriptor.addElement("appPackage", true);
+            pluginDescriptor.addElement("appUri", true);
+            pluginDescriptor.addElement("aiGenerated", true);
+            pluginDescriptor.addElement("readAt", true);
+            pluginDescriptor.addElement("response", true);
+            pluginDescriptor.addElement("respondedAt", true);
+            pluginDescriptor.addElement("expiresAt", true);
+            pluginDescriptor.addElement("createdAt", true);
+            pluginDescriptor.addElement("truncated", true);
+            pluginDescriptor.addElement("receivedAtMs", true);
+            descriptor = pluginDescriptor;
+        }
+
+        
+        @Override 
+        public InboxItem deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            // Bit n of i is set once element n has been read.
+            int i = 0;
+            String id = null;
+            long seq = 0;
+            long receivedAtMs = 0;
+            String type = null;
+            String priority = null;
+            String title = null;
+            String body = null;
+            String sender = null;
+            String url = null;
+            String imageUrl = null;
+            String appPackage = null;
+            String appUri = null;
+            String expiresAt = null;
+            String createdAt = null;
+            String readAt = null;
+            String respondedAt = null;
+            boolean decoding = true;
+            String response = null;
+            boolean aiGenerated = false;
+            boolean truncated = false;
+            while (decoding) {
+                // Elements may arrive in any order. -1 ends the loop, and an index outside 0 to 18
+                // raises UnknownFieldException. An element read twice keeps its last value.
+                int index = beginStructure.decodeElementIndex(descriptor);
+                switch (index) {
+                    case -1:
+                        decoding = false;
+                        break;
+                    case 0:
+                        id = beginStructure.decodeStringElement(descriptor, 0);
+                        i |= 1;
+                        break;
+                    case 1:
+                        seq = beginStructure.decodeLongElement(descriptor, 1);
+                        i |= 2;
+                        break;
+                    case 2:
+                        type = beginStructure.decodeStringElement(descriptor, 2);
+                        i |= 4;
+                        break;
+                    case 3:
+                        priority = beginStructure.decodeStringElement(descriptor, 3);
+                        i |= 8;
+                        break;
+                    case 4:
+                        title = beginStructure.decodeStringElement(descriptor, 4);
+                        i |= 16;
+                        break;
+                    case 5:
+                        body = beginStructure.decodeStringElement(descriptor, 5);
+                        i |= 32;
+                        break;
+                    case 6:
+                        sender = beginStructure.decodeStringElement(descriptor, 6);
+                        i |= 64;
+                        break;
+                    case 7:
+                        url = beginStructure.decodeStringElement(descriptor, 7);
+                        i |= 128;
+                        break;
+                    case 8:
+                        imageUrl = beginStructure.decodeStringElement(descriptor, 8);
+                        i |= 256;
+                        break;
+                    case 9:
+                        appPackage = beginStructure.decodeStringElement(descriptor, 9);
+                        i |= 512;
+                        break;
+                    case 10:
+                        appUri = beginStructure.decodeStringElement(descriptor, 10);
+                        i |= 1024;
+                        break;
+                    case 11:
+                        aiGenerated = beginStructure.decodeBooleanElement(descriptor, 11);
+                        i |= 2048;
+                        break;
+                    case 12:
+                        // The three nullable elements accept an explicit null, unlike the plain
+                        // string elements. The current local value is passed in as the previous
+                        // value.
+                        readAt = (String) beginStructure.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, readAt);
+                        i |= 4096;
+                        break;
+                    case 13:
+                        response = (String) beginStructure.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, response);
+                        i |= 8192;
+                        break;
+                    case 14:
+                        respondedAt = (String) beginStructure.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, respondedAt);
+                        i |= 16384;
+                        break;
+                    case 15:
+                        expiresAt = beginStructure.decodeStringElement(descriptor, 15);
+                        i |= 32768;
+                        break;
+                    case 16:
+                        createdAt = beginStructure.decodeStringElement(descriptor, 16);
+                        i |= 65536;
+                        break;
+                    case 17:
+                        truncated = beginStructure.decodeBooleanElement(descriptor, 17);
+                        i |= 131072;
+                        break;
+                    case 18:
+                        receivedAtMs = beginStructure.decodeLongElement(descriptor, 18);
+                        i |= 262144;
+                        break;
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+            }
+            beginStructure.endStructure(descriptor);
+            // The mask tells the constructor which parameters were read and which must take
+            // defaults.
+            return new InboxItem(i, id, seq, type, priority, title, body, sender, url, imageUrl, appPackage, appUri, aiGenerated, readAt, response, respondedAt, expiresAt, createdAt, truncated, receivedAtMs);
+        }
+
+        
+        public final void serialize(Encoder encoder, InboxItem value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            // id and seq are required, so they are written unconditionally.
+            beginStructure.encodeStringElement(descriptor, 0, value.id);
+            beginStructure.encodeLongElement(descriptor, 1, value.seq);
+            // Optional elements are written only when they differ from their defaults.
+            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.type, "simple")) {
+                beginStructure.encodeStringElement(descriptor, 2, value.type);
+            }
+            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.priority, "high")) {
+                beginStructure.encodeStringElement(descriptor, 3, value.priority);
+            }
+            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.title, "")) {
+                beginStructure.encodeStringElement(descriptor, 4, value.title);
+            }
+            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.body, "")) {
+                beginStructure.encodeStringElement(descriptor, 5, value.body);
+            }
+            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.sender, "")) {
+                beginStructure.encodeStringElement(descriptor, 6, value.sender);
+            }
+            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.url, "")) {
+                beginStructure.encodeStringElement(descriptor, 7, value.url);
+            }
+            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.imageUrl, "")) {
+                beginStructure.encodeStringElement(descriptor, 8, value.imageUrl);
+            }
+            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.appPackage, "")) {
+                beginStructure.encodeStringElement(descriptor, 9, value.appPackage);
+            }
+            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.appUri, "")) {
+                beginStructure.encodeStringElement(descriptor, 10, value.appUri);
+            }
+            if (beginStructure.y(descriptor) || value.aiGenerated) {
+                beginStructure.encodeBooleanElement(descriptor, 11, value.aiGenerated);
+            }
+            // A nullable field is skipped only when it is null. An empty string is still written.
+            if (beginStructure.y(descriptor) || value.readAt != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.readAt);
+            }
+            if (beginStructure.y(descriptor) || value.response != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, value.response);
+            }
+            if (beginStructure.y(descriptor) || value.respondedAt != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, value.respondedAt);
+            }
+            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.expiresAt, "")) {
+                beginStructure.encodeStringElement(descriptor, 15, value.expiresAt);
+            }
+            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.createdAt, "")) {
+                beginStructure.encodeStringElement(descriptor, 16, value.createdAt);
+            }
+            if (beginStructure.y(descriptor) || value.truncated) {
+                beginStructure.encodeBooleanElement(descriptor, 17, value.truncated);
+            }
+            // After a round trip, a receivedAtMs of 0 cannot be told apart from an absent one.
+            if (beginStructure.y(descriptor) || value.receivedAtMs != 0L) {
+                beginStructure.encodeLongElement(descriptor, 18, value.receivedAtMs);
+            }
+            beginStructure.endStructure(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (InboxItem) o);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+
+        /**
+         * Maps each of the five known types to a fixed display label. Any other string is returned
+         * unchanged, so an unlisted type shows as its raw value.
+         */
+        public static String typeLabel(String type) {
+            Intrinsics.checkNotNullParameter(type, "type");
+            switch (type) {
+                case "simple":
+                    return "\uB2E8\uC21C";
+                case "app":
+                    return "앱 실행";
+                case "link":
+                    return "링크";
+                case "image":
+                    return "이미지";
+                case "consent":
+                    return "동의";
+                default:
+                    return type;
+            }
+        }
+    }
+
+    /**
+     * Direct constructor that applies no defaults and takes every argument as given. Non-nullable
+     * strings are checked for null, while readAt, response and respondedAt may be null.
+     */
+    public InboxItem(String id, long seq, String type, String priority, String title, String body, String sender, String url, String imageUrl, String appPackage, String appUri, boolean aiGenerated, String readAt, String response, String respondedAt, String expiresAt, String createdAt, boolean truncated, long receivedAtMs) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(priority, "priority");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(sender, "sender");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(appPackage, "appPackage");
+        Intrinsics.checkNotNullParameter(appUri, "appUri");
+        Intrinsics.checkNotNullParameter(expiresAt, "expiresAt");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        this.id = id;
+        this.seq = seq;
+        this.type = type;
+        this.priority = priority;
+        this.title = title;
+        this.body = body;
+        this.sender = sender;
+        this.url = url;
+        this.imageUrl = imageUrl;
+        this.appPackage = appPackage;
+        this.appUri = appUri;
+        this.aiGenerated = aiGenerated;
+        this.readAt = readAt;
+        this.response = response;
+        this.respondedAt = respondedAt;
+        this.expiresAt = expiresAt;
+        this.createdAt = createdAt;
+        this.truncated = truncated;
+        this.receivedAtMs = receivedAtMs;
+    }
+
+    /**
+     * Only readAt decides the read state. response and respondedAt are not consulted.
+     */
+    public final boolean isUnread() {
+        return this.readAt == null;
+    }
+
+    // Sequence number folded into a non-negative int.
+    public final int getSeqInt() {
+        Companion.getClass();
+        // The mask keeps the low 31 bits, so the result lies in 0 to 2147483647. For example, seq
+        // 5 gives 5, seq 2147483648 gives 0, and seq -1 gives 2147483647. Two seq values that are
+        // 2^31 apart map to the same int.
+        return (int) (this.seq & 2147483647L);
+    }
+
+    /**
+     * Returns false whenever parseInstant returns null. An expiry equal to now does not count as
+     * expired, since isBefore is strict.
+     */
+    public final boolean isExpired(Instant now) {
+        Intrinsics.checkNotNullParameter(now, "now");
+        Instant parseInstant = DateParser.parseInstant(this.expiresAt);
+        return parseInstant != null && parseInstant.isBefore(now);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InboxItem)) {
+            return false;
+        }
+        InboxItem inboxItem = (InboxItem) obj;
+        // All 19 fields take part, so two items with the same id and seq that differ only in
+        // readAt or receivedAtMs are not equal.
+        return Intrinsics.areEqual(this.id, inboxItem.id) && this.seq == inboxItem.seq && Intrinsics.areEqual(this.type, inboxItem.type) && Intrinsics.areEqual(this.priority, inboxItem.priority) && Intrinsics.areEqual(this.title, inboxItem.title) && Intrinsics.areEqual(this.body, inboxItem.body) && Intrinsics.areEqual(this.sender, inboxItem.sender) && Intrinsics.areEqual(this.url, inboxItem.url) && Intrinsics.areEqual(this.imageUrl, inboxItem.imageUrl) && Intrinsics.areEqual(this.appPackage, inboxItem.appPackage) && Intrinsics.areEqual(this.appUri, inboxItem.appUri) && this.aiGenerated == inboxItem.aiGenerated && Intrinsics.areEqual(this.readAt, inboxItem.readAt) && Intrinsics.areEqual(this.response, inboxItem.response) && Intrinsics.areEqual(this.respondedAt, inboxItem.respondedAt) && Intrinsics.areEqual(this.expiresAt, inboxItem.expiresAt) && Intrinsics.areEqual(this.createdAt, inboxItem.createdAt) && this.truncated == inboxItem.truncated && this.receivedAtMs == inboxItem.receivedAtMs;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same fields and order as equals, with multiplier 31. Non-nullable strings are
+        // dereferenced directly and throw on null.
+        int combineHash = RecomposeUtils.combineHash(StringUtils.combineHash(StringUtils.combineHash(StringUtils.combineHash(StringUtils.combineHash(StringUtils.combineHash(StringUtils.combineHash(StringUtils.combineHash(StringUtils.combineHash(StringUtils.combineHash(RecomposeUtils.combineHash(this.id.hashCode() * 31, 31, this.seq), 31, this.type), 31, this.priority), 31, this.title), 31, this.body), 31, this.sender), 31, this.url), 31, this.imageUrl), 31, this.appPackage), 31, this.appUri), 31, this.aiGenerated);
+        String readAt = this.readAt;
+        // Each nullable field contributes 0 when it is null.
+        int hashCode = (combineHash + (readAt == null ? 0 : readAt.hashCode())) * 31;
+        String response = this.response;
+        int hashCode2 = (hashCode + (response == null ? 0 : response.hashCode())) * 31;
+        String respondedAt = this.respondedAt;
+        int combineHash2 = RecomposeUtils.combineHash(StringUtils.combineHash(StringUtils.combineHash((hashCode2 + (respondedAt != null ? respondedAt.hashCode() : 0)) * 31, 31, this.expiresAt), 31, this.createdAt), 31, this.truncated);
+        // receivedAtMs is added last, with no further multiplication by 31.
+        return Long.hashCode(this.receivedAtMs) + combineHash2;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("InboxItem(id=");
+        sb.append(this.id);
+        sb.append(", seq=");
+        sb.append(this.seq);
+        sb.append(", type=");
+        sb.append(this.type);
+        sb.append(", priority=");
+        sb.append(this.priority);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", body=");
+        sb.append(this.body);
+        sb.append(", sender=");
+        sb.append(this.sender);
+        sb.append(", url=");
+        sb.append(this.url);
+        sb.append(", imageUrl=");
+        sb.append(this.imageUrl);
+        sb.append(", appPackage=");
+        sb.append(this.appPackage);
+        sb.append(", appUri=");
+        sb.append(this.appUri);
+        sb.append(", aiGenerated=");
+        sb.append(this.aiGenerated);
+        sb.append(", readAt=");
+        sb.append(this.readAt);
+        sb.append(", response=");
+        sb.append(this.response);
+        sb.append(", respondedAt=");
+        sb.append(this.respondedAt);
+        sb.append(", expiresAt=");
+        sb.append(this.expiresAt);
+        sb.append(", createdAt=");
+        sb.append(this.createdAt);
+        sb.append(", truncated=");
+        sb.append(this.truncated);
+        sb.append(", receivedAtMs=");
+        sb.append(this.receivedAtMs);
+        sb.append(")");
+        return sb.toString();
+    }
+}

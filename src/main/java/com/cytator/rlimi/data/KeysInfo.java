@@ -1,0 +1,245 @@
+package com.cytator.rlimi.data;
+
+import annotations.SynthesizedApi;
+
+import collections.EmptyList;
+
+import hashing.Hashes;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import runtime.Intrinsics;
+
+import serialdecoding.CompositeDecoder;
+
+import serialencoding.StructureEncoder;
+
+import serialerrors.UnknownFieldException;
+
+import serialinternal.ArrayListSerializer;
+import serialinternal.GeneratedSerializer;
+import serialinternal.IntSerializer;
+import serialinternal.PluginGeneratedSerialDescriptor;
+import serialinternal.PluginHelpers;
+import serialinternal.StringSerializer;
+
+/**
+ * Holds an endpoint, a list of keys, a device count and a Quota. Each field has a default, and the
+ * no-argument constructor, the mask constructor and serialize all agree on it.
+ */
+public final class KeysInfo {
+    public static final Companion Companion = new Companion();
+    /**
+     * Indexed by element position. Only slot 1 is filled, because the list element needs its own
+     * ArrayListSerializer while the other elements use the fixed serializers named in
+     * childSerializers.
+     */
+    public static final KSerializer[] serializers;
+    public final String endpoint;
+    public final List keys;
+    public final int devices;
+    public final Quota quota;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return KeysInfo.$serializer.INSTANCE;
+        }
+    }
+
+    @SynthesizedApi
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (KeysInfo) obj);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            $stable = 8;
+            // The order of addElement calls fixes the indices 0 to 3 and the mask bits 1, 2, 4 and
+            // 8. Indices are used in deserialize, serialize and the serializers array, and
+            // reordering means changing all of them together. All four elements are optional, so
+            // any of them may be absent on input.
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.cytator.rlimi.data.KeysInfo", serializer, 4);
+            serialDescriptor.addElement("endpoint", true);
+            serialDescriptor.addElement("keys", true);
+            serialDescriptor.addElement("devices", true);
+            serialDescriptor.addElement("quota", true);
+            descriptor = serialDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE, serializers[1], IntSerializer.INSTANCE, com.cytator.rlimi.data.Quota.$serializer.INSTANCE};
+        }
+
+        @Override
+        public final KeysInfo deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+            KSerializer[] elementSerializers = KeysInfo.serializers;
+            Object quota = null;
+            Object keys = null;
+            String endpoint = null;
+            int mask = 0;
+            int devices = 0;
+            boolean decoding = true;
+            // Elements are read in whatever order the input gives until the decoder returns -1. An
+            // index past 3 throws UnknownFieldException instead of being skipped.
+            while (decoding) {
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
+                if (decodeElementIndex == -1) {
+                    decoding = false;
+                } else if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        if (decodeElementIndex == 2) {
+                            devices = beginStructure.decodeIntElement(serialDesc, 2);
+                            mask |= 4;
+                        } else if (decodeElementIndex != 3) {
+                            throw new UnknownFieldException(decodeElementIndex);
+                        } else {
+                            quota = beginStructure.decodeSerializableElement(serialDesc, 3, com.cytator.rlimi.data.Quota.$serializer.INSTANCE, quota);
+                            mask |= 8;
+                        }
+                    } else {
+                        keys = beginStructure.decodeSerializableElement(serialDesc, 1, elementSerializers[1], keys);
+                        mask |= 2;
+                    }
+                } else {
+                    endpoint = beginStructure.decodeStringElement(serialDesc, 0);
+                    mask |= 1;
+                }
+            }
+            beginStructure.endStructure(serialDesc);
+            // Fields never seen leave their bit clear, so the mask constructor substitutes
+            // defaults for the nulls and zero held here.
+            return new KeysInfo(mask, endpoint, (List) keys, devices, (Quota) quota);
+        }
+
+        public final void serialize(Encoder encoder, KeysInfo keysInfo) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(keysInfo, "value");
+            SerialDescriptor serialDesc = getDescriptor();
+            StructureEncoder beginStructure = encoder.beginStructure(serialDesc);
+            KSerializer[] elementSerializers = KeysInfo.serializers;
+            // Each element is written only when it differs from its default, or when the encoder
+            // asks for defaults. An omitted element decodes back to the same default, so a round
+            // trip keeps equality.
+            if (beginStructure.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual((Object) keysInfo.endpoint, (Object) "")) {
+                beginStructure.encodeStringElement(serialDesc, 0, keysInfo.endpoint);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual((Object) keysInfo.keys, (Object) EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(serialDesc, 1, elementSerializers[1], keysInfo.keys);
+            }
+            if (beginStructure.shouldEncodeElementDefault(serialDesc) || keysInfo.devices != 0) {
+                beginStructure.encodeIntElement(2, keysInfo.devices, serialDesc);
+            }
+            // The comparison uses equals, so any Quota with dayLimit and dayUsed both 0 counts as
+            // the default and is left out.
+            if (beginStructure.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual((Object) keysInfo.quota, (Object) new Quota())) {
+                beginStructure.encodeSerializableElement(serialDesc, 3, com.cytator.rlimi.data.Quota.$serializer.INSTANCE, keysInfo.quota);
+            }
+            beginStructure.endStructure(serialDesc);
+        }
+    }
+
+    static {
+        serializers = new KSerializer[]{null, new ArrayListSerializer(ApiKey.$serializer.INSTANCE), null, null};
+    }
+
+    /**
+     * These defaults must stay equal to the values serialize compares against. Otherwise an
+     * omitted field would decode to a different value than was encoded.
+     */
+    public KeysInfo() {
+        Quota quota = new Quota();
+        this.endpoint = "";
+        this.keys = EmptyList.INSTANCE;
+        this.devices = 0;
+        this.quota = quota;
+    }
+
+    @Override
+    public final String toString() {
+        return "KeysInfo(endpoint=" + this.endpoint + ", keys=" + this.keys + ", devices=" + this.devices + ", quota=" + this.quota + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // All four fields feed the hash and all four are compared in equals, so equal instances
+        // hash equal. A new field must go into both.
+        int hashCode = ((this.endpoint.hashCode() * 31) + this.keys.hashCode()) * 31;
+        return Hashes.combineInt(this.devices, hashCode, 31) + this.quota.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof KeysInfo)) {
+            return false;
+        }
+        KeysInfo keysInfo = (KeysInfo) obj;
+        if (!Intrinsics.areEqual((Object) this.endpoint, (Object) keysInfo.endpoint)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) this.keys, (Object) keysInfo.keys)) {
+            return false;
+        }
+        if (this.devices != keysInfo.devices) {
+            return false;
+        }
+        return Intrinsics.areEqual((Object) this.quota, (Object) keysInfo.quota);
+    }
+
+    // Bits of mask mark which fields were read; missing ones take their defaults.
+    public KeysInfo(int mask, String endpoint, List keys, int devices, Quota quota) {
+        // For example, mask 5 (bits 1 and 4) keeps the decoded endpoint and devices, gives keys
+        // the empty list and gives quota a new zero Quota.
+        if ((mask & 1) == 0) {
+            this.endpoint = "";
+        } else {
+            this.endpoint = endpoint;
+        }
+        if ((mask & 2) == 0) {
+            this.keys = EmptyList.INSTANCE;
+        } else {
+            this.keys = keys;
+        }
+        if ((mask & 4) == 0) {
+            this.devices = 0;
+        } else {
+            this.devices = devices;
+        }
+        if ((mask & 8) == 0) {
+            this.quota = new Quota();
+        } else {
+            this.quota = quota;
+        }
+    }
+}

@@ -1,0 +1,156 @@
+package inbox;
+
+import app.util.AppUtils;
+import concurrent.ContextElement;
+import concurrent.ExecutionContext;
+import functions.Function2;
+import lang.Unit;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import scheduling.ThreadState;
+import threading.ThreadLocalElement;
+
+/**
+ * The kind selects the behavior. Kinds 0–6 re-invoke a composable with a composer and a flags
+ * Integer. Kinds 7 and above take an accumulated value first and one element second, and return
+ * the next accumulated value.
+ */
+public final class ActionLambda2 implements Function2 {
+    public final int kind;
+
+    public ActionLambda2(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The flags argument is ignored.
+     */
+    public ActionLambda2(int flags, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) first;
+                    ((Integer) second).getClass();
+                    // Passing 1 sets only the forced bit, so the called function runs its body
+                    // instead of skipping; the incoming flags value is only null-checked.
+                    AuthScreens.AuthButtons(ComposeUtils.updateChangedFlags(1), composer);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) first;
+                    ((Integer) second).getClass();
+                    ComponentsKt.applyAuthMode(ComposeUtils.updateChangedFlags(1), composer);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) first;
+                    ((Integer) second).getClass();
+                    ComponentsKt.showFillColumn(ComposeUtils.updateChangedFlags(1), composer);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) first;
+                    ((Integer) second).getClass();
+                    ScreenPlaceholder.show(ComposeUtils.updateChangedFlags(1), composer);
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    Composer composer = (Composer) first;
+                    ((Integer) second).getClass();
+                    ScreenPlaceholder.show(ComposeUtils.updateChangedFlags(1), composer);
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    Composer composer = (Composer) first;
+                    ((Integer) second).getClass();
+                    AppUtils.renderPrimary(ComposeUtils.updateChangedFlags(1), composer);
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    Composer composer = (Composer) first;
+                    ((Integer) second).getClass();
+                    AppUtils.renderSecondary(ComposeUtils.updateChangedFlags(1), composer);
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    // Returns the Boolean unchanged; the element is ignored.
+                    Boolean value = (Boolean) first;
+                    value.booleanValue();
+                    ContextElement element = (ContextElement) second;
+                    return value;
+                }
+            case 8:
+                return ((ExecutionContext) first).plus((ContextElement) second);
+            case 9:
+                return ((ExecutionContext) first).plus((ContextElement) second);
+            case 10:
+                {
+                    int count = (Integer) first;
+                    ContextElement element = (ContextElement) second;
+                    // Adds one per element regardless of its type: 0 becomes 1, then 2.
+                    return count + 1;
+                }
+            case 11:
+                {
+                    // Counts thread-local elements; a zero count yields the element itself.
+                    ContextElement element = (ContextElement) second;
+                    // Worked cases: any non-thread-local element returns first unchanged. With a
+                    // thread-local element, Integer 0 returns the element, Integer 2 returns 3,
+                    // and a non-Integer first counts as 1 and returns 2.
+                    if (element instanceof ThreadLocalElement) {
+                        Integer count;
+                        if (first instanceof Integer) {
+                            count = (Integer) first;
+                        } else {
+                            count = null;
+                        }
+                        int value;
+                        if (count != null) {
+                            value = count;
+                        } else {
+                            value = 1;
+                        }
+                        if (value == 0) {
+                            first = element;
+                        } else {
+                            first = value + 1;
+                        }
+                    }
+                    return first;
+                }
+            case 12:
+                {
+                    // Keeps the first thread-local element met; later elements never replace it.
+                    ThreadLocalElement found = (ThreadLocalElement) first;
+                    ContextElement element = (ContextElement) second;
+                    if (found == null) {
+                        if (element instanceof ThreadLocalElement) {
+                            found = (ThreadLocalElement) element;
+                        } else {
+                            found = null;
+                        }
+                    }
+                    return found;
+                }
+            default:
+                {
+                    // Returns the state unchanged, whatever the element.
+                    ThreadState state = (ThreadState) first;
+                    ContextElement element = (ContextElement) second;
+                    return state;
+                }
+        }
+    }
+}

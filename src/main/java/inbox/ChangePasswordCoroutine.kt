@@ -1,0 +1,30 @@
+package inbox
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.cytator.rlimi.RlimiApp
+
+suspend fun changePasswordCoroutine(
+    app: RlimiApp,
+    context: Context,
+    onSuccess: () -> Unit,
+    oldPassword: MutableState<String>,
+    newPassword: MutableState<String>,
+    errorMessage: MutableState<String>,
+    loading: MutableState<Boolean>
+) {
+    try {
+        app.api.resetPassword(
+            oldPassword = oldPassword.value,
+            newPassword = newPassword.value
+        )
+        // Any exception here, including from the toast or onSuccess, ends in errorMessage; loading
+        // resets on every path.
+        showToast(context, "비밀번호를 변경했습니다. 새 비밀번호로 로그인하세요.")
+        onSuccess()
+    } catch (e: Exception) {
+        errorMessage.value = e.message ?: "변경에 실패했습니다."
+    } finally {
+        loading.value = false
+    }
+}

@@ -1,0 +1,44 @@
+package inbox;
+
+import android.content.Context;
+import com.cytator.rlimi.RlimiApp;
+import com.cytator.rlimi.data.InboxItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Despite the class name, no delete call is made here. invoke opens the place via AppLauncher,
+ * launches MarkInboxItemRead, then calls onDeleted, in that order.
+ */
+public final class DeleteInboxItemAction2 implements Function0 {
+
+    public final Context context;
+
+    public final InboxItem item;
+
+    public final RlimiApp app;
+
+    public final Function0 onDeleted;
+
+    public DeleteInboxItemAction2(Context context, InboxItem inboxItem, RlimiApp rlimiApp, Function0 function0) {
+        this.context = context;
+        this.item = inboxItem;
+        this.app = rlimiApp;
+        this.onDeleted = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        InboxItem inboxItem = this.item;
+        AppLauncher.openApp(this.context, inboxItem.placeName, inboxItem.address);
+        String id = inboxItem.id;
+        // A null id throws here, after openApp has already run and before the read marker is
+        // launched.
+        Intrinsics.checkNotNullParameter(id, "id");
+        RlimiApp rlimiApp = this.app;
+        j4.w_2.s(rlimiApp.scope, null, null, new MarkInboxItemRead(rlimiApp, id, null), 3);
+        this.onDeleted.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package inbox
+
+import androidx.compose.runtime.MutableState
+import app.inbox.HttpError
+import com.cytator.rlimi.RlimiApp
+
+suspend fun loginCoroutine(
+    app: RlimiApp,
+    onSuccess: () -> Unit,
+    usernameInput: MutableState<String>,
+    passwordInput: MutableState<String>,
+    errorMessage: MutableState<String>,
+    loading: MutableState<Boolean>
+) {
+    try {
+        // Local state is cleared even when the login then fails.
+        app.clearLocalState()
+        app.api.login(usernameInput.value, passwordInput.value)
+        onSuccess()
+    } catch (e: Exception) {
+        // Only HttpError text is shown; other exceptions get the network hint.
+        errorMessage.value =
+            (e as? HttpError)?.message ?: "로그인에 실패했습니다. 네트워크 연결을 확인하세요."
+    } finally {
+        loading.value = false
+    }
+}

@@ -1,0 +1,198 @@
+package inbox
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import com.cytator.rlimi.RlimiApp
+import com.cytator.rlimi.data.ApiKey
+import com.cytator.rlimi.data.CreatedKey
+import com.cytator.rlimi.data.KeysInfo
+import com.cytator.rlimi.data.NotifyInput
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Every value except "simple" has its own branch in buildNotifyInput. Any other string falls back
+ * to the simple notification.
+ */
+val notifyTypes = listOf("simple", "consent", "link", "image", "app")
+
+@Composable
+fun NotifyTestScreen() {
+    val app = getApp()
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+
+    val loadedKeys = remember { mutableStateOf(null as KeysInfo?) }
+    val statusMessage = remember { mutableStateOf(null as String?) }
+    val errorMessage = remember { mutableStateOf(null as String?) }
+    val showDeleteDialog = remember { mutableStateOf(false) }
+    val createdKey = remember { mutableStateOf(null as CreatedKey?) }
+    val displayedKey = remember { mutableStateOf(null as ApiKey?) }
+    val selectedType = remember { mutableStateOf("simple") }
+    val triggerLoad = remember { mutableStateOf(false) }
+
+    // Keyed on Unit, so the keys load once each time the screen enters composition, not on every
+    // recomposition.
+    LaunchedEffect(Unit) {
+        loadKeysInfo(app, loadedKeys, statusMessage)
+    }
+
+    // Only the filler column shows until the first load finishes. loadKeysInfo stores a value on
+    // both success and failure, so this wait always ends.
+    if(loadedKeys.value == null) {
+        showFillColumn()
+        return
+    }
+
+    val loadedKeysValue = loadedKeys.value!!
+    // Falls back to the default endpoint when none is configured
+    val apiUrl = loadedKeysValue.endpoint.ifBlank { "https://notify.example/api/v1/notify" }
+
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .verticalScroll(rememberScrollState())
+            .padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp)
+    ) {
+        showTitleText("연동 정보")
+        showErrorText(statusMessage.value)
+        if (errorMessage.value != null) {
+            showWarningText(errorMessage.value!!)
+        }
+        showSurfaceCard {
+            ApiExampleCard(context = context, apiUrl = apiUrl)
+        }
+        showSurfaceCard {
+            UsageCardContent(keysInfo = loadedKeysValue)
+        }
+        showSurfaceCard {
+            ScreenSectionContent(loadedKeysValue, showDeleteDialog, displayedKey)
+        }
+        showSurfaceCard {
+            ApiExampleCard(apiUrl, context)
+        }
+        showSurfaceCard {
+            NotifySettingsContent(
+                selectedType,
+                triggerLoad,
+                statusMessage,
+                errorMessage,
+                loadedKeys,
+                app,
+                scope)
+        }
+    }
+
+    if(showDeleteDialog.value) {
+        // Remembered inside the branch, so both fields are dropped and start empty each time the
+        // dialog opens again.
+        val state1 = remember { mutableStateOf("") }
+        val state2 = remember { mutableStateOf(null as String?) }
+        AlertDialog(
+            onDismissRequest = { showDeleteDialog.value = false },
+            confirmButton = {
+                DeleteConfirmButton(scope, app, state1, createdKey, showDeleteDialog, loadedKeys, statusMessage, state2)
+            },
+            dismissButton = { DeleteDismissButton(showDeleteDialog) },
+            title = { DeleteDialogTitle() },
+            text = { DeleteConfirmContent(state1, state2) }
+        )
+    }
+
+    // Read once into a local so the non-null value is smart-cast and handed to the dialog text.
+    val createdKeyValue = createdKey.value
+    if (createdKeyValue != null) {
+        // The dismiss handler is empty, so back presses and outside taps leave this dialog open.
+        AlertDialog(
+            onDismissRequest = {},
+            confirmButton = { CreatedKeyConfirmButton(createdKey) },
+            title = { CreatedKeyDialogTitle() },
+            text = { NoticeContent(createdKeyValue = createdKeyValue) }
+        )
+    }
+
+    val displayedKeyValue = displayedKey.value
+    if(displayedKeyValue != null) {
+        AlertDialog(
+            onDismissRequest = { displayedKey.value = null },
+            confirmButton = {
+                ActionButtonsContent(displayedKey, errorMessage, loadedKeys, statusMessage, app, displayedKeyValue, scope)
+            },
+            dismissButton = { DisplayedKeyDismissButton(displayedKey) },
+            title = { DisplayedKeyDialogTitle() },
+            text = { SettingsSectionContent(displayedKeyValue) }
+        )
+    }
+}
+
+suspend fun loadKeysInfo(
+    app: RlimiApp,
+    loadedKeys: MutableState<KeysInfo?>,
+    statusMessage: MutableState<String?>
+) {
+    // A failed refresh keeps any keys loaded earlier and only sets the message. An empty KeysInfo
+    // is stored only when nothing was loaded yet, so the screen can still leave the loading state.
+    runCatching { app.api.getKeys() }
+        .onSuccess { loadedKeys.value = it; statusMessage.value = null }
+        .onFailure { statusMessage.value = (it.message ?: "연동 정보를 불러오지 못했습니다."); if (loadedKeys.value == null) loadedKeys.value = KeysInfo() }
+}
+
+/**
+ * The trailing copy overwrites sender, so every type, including the fallback, gets the same
+ * sender.
+ */
+suspend fun buildNotifyInput(type: String): NotifyInput = when (type) {
+    "consent" -> NotifyInput(
+        type = "consent",
+        title = "동의 알림 시험",
+        body = "이 요청에 동의하시겠습니까? [동의] 또는 [거부]를 눌러 보세요."
+    )
+    "link" -> NotifyInput(
+        type = "link",
+        title = "링크 알림 시험",
+        body = "누르면 상세 화면에서 주소를 확인한 뒤 열 수 있습니다."
+    )
+    "image" -> NotifyInput(
+        type = "image",
+        title = "이미지 알림 시험",
+        body = "알림을 펼치면 그림이 보입니다.",
+        imageBase64 = runOnIoDispatcher()
+    )
+    "app" -> NotifyInput(
+        type = "app",
+        title = "앱 실행 알림 시험",
+        body = "누르면 Play 스토어 앱이 열립니다.",
+        appPackage = "com.android.vending",
+        appUri = "market://"
+    )
+    else -> NotifyInput(
+        type = "simple",
+        title = "단순 알림 시험",
+        body = "알리미 시험 알림입니다."
+    )
+}.copy(sender = "알리미 앱")
+
+/**
+ * Logo generation runs on the IO dispatcher so building the image does not block the caller's
+ * thread.
+ */
+suspend fun runOnIoDispatcher(): String {
+    return withContext(Dispatchers.IO) {
+        generateLogoImage()
+    }
+}
