@@ -1,6 +1,7 @@
 package app.anchored
 
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
@@ -20,7 +21,7 @@ class AnchoredDraggableState<T>(
     private val dragScope = DragScopeImpl(this)
 
     var currentValue: T by mutableStateOf(initialValue)
-        private set
+        @JvmName("assignCurrentValue") private set
 
     /**
      * Falls back to currentValue whenever closestAnchor finds no anchor for the offset, as with
@@ -33,13 +34,14 @@ class AnchoredDraggableState<T>(
     /**
      * NaN marks an offset that has not been set yet, and offsetValue throws while it is NaN.
      */
-    private var offset: Float by mutableFloatStateOf(Float.NaN)
+    internal var offset: Float by mutableFloatStateOf(Float.NaN)
 
-    private var lastVelocity: Float by mutableFloatStateOf(0f)
+    internal var lastVelocity: Float by mutableFloatStateOf(0f)
 
+    @set:JvmName("assignPendingTarget")
     private var pendingTarget: T? by mutableStateOf(null)
 
-    val anchors by mutableStateOf(DraggableAnchors(emptyMap<T, Float>()))
+    var anchors by mutableStateOf(DraggableAnchors(emptyMap<T, Float>()))
 
     val dragHandle: DragHandle = DragHandle(this)
 

@@ -1,6 +1,7 @@
 package app.anchored
 
-import app.status.Status
+import androidx.compose.foundation.gestures.DragScope
+import androidx.work.impl.constraints.ConstraintsState
 import kotlinx.coroutines.flow.FlowCollector
 
 // Runs the block on the drag scope; the handle and anchors it is given are not used.
@@ -14,9 +15,9 @@ internal class SuspendCallLambda(
 }
 
 // Emits the first status that differs from the default, or the default when none does.
-internal class FirstStatusTransform : suspend (FlowCollector<Status>, Array<Status>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Status>, values: Array<Status>) {
-        val default = Status.Default
+internal class FirstStatusTransform : suspend (FlowCollector<ConstraintsState>, Array<ConstraintsState>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<ConstraintsState>, values: Array<ConstraintsState>) {
+        val default = ConstraintsState.ConstraintsMet
         // An empty array also emits the default, so exactly one status is emitted per call.
         collector.emit(values.firstOrNull { it != default } ?: default)
     }

@@ -1,10 +1,10 @@
 package app.pool;
 
-import buffer.ObjectBuffer;
+import androidx.core.util.Pools;
 
 public abstract class SharedPool {
 	/**
 	 * Created once at class initialization; every caller shares this one buffer.
 	 */
-	public static final ObjectBuffer pool = new ObjectBuffer(20);
+	public static final Pools.SynchronizedPool<Object> pool = new Pools.SynchronizedPool<>(20);
 }

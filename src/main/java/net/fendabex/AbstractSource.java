@@ -1,11 +1,14 @@
 package net.fendabex;
 
-import E4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import N4.H_2;
-import N4.J_2;
-import N4.i_2;
-import N4.p_2;
+import okhttp3.internal.connection.RealConnection;
+
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ForwardingTimeout;
+import okio.Source;
+import okio.Timeout;
 
 import java.io.IOException;
 
@@ -13,21 +16,21 @@ import java.io.IOException;
  * StreamDeliverer 에서 읽는 source 의 공통 부분.
  * 다 읽으면 finish() 로 state 를 5 에서 6 으로 바꾼다.
  */
-public abstract class AbstractSource implements H_2 {
+public abstract class AbstractSource implements Source {
 
     public final StreamDeliverer stream;
 
-    public final p_2 timeout;
+    public final ForwardingTimeout timeout;
 
     public boolean closed;
 
     public AbstractSource(StreamDeliverer stream) {
         this.stream = stream;
-        this.timeout = new p_2(((i_2) stream.source).a());
+        this.timeout = new ForwardingTimeout(((BufferedSource) stream.source).timeout());
     }
 
     @Override
-    public final J_2 a() {
+    public final Timeout timeout() {
         return this.timeout;
     }
 
@@ -41,13 +44,13 @@ public abstract class AbstractSource implements H_2 {
             return;
         }
         if (stream.state == 5) {
-            p_2 forwarding = this.timeout;
-            // J_2.d is swapped in before previous is touched, so this timeout no longer forwards
+            ForwardingTimeout forwarding = this.timeout;
+            // Timeout.NONE is swapped in before previous is touched, so this timeout no longer forwards
             // to previous.
-            J_2 previous = forwarding.e;
-            forwarding.e = J_2.d;
-            previous.a();
-            previous.b();
+            Timeout previous = forwarding.delegate();
+            forwarding.setDelegate(Timeout.NONE);
+            previous.clearDeadline();
+            previous.clearTimeout();
             this.stream.state = 6;
             return;
         }
@@ -55,15 +58,15 @@ public abstract class AbstractSource implements H_2 {
     }
 
     @Override
-    public long t(long byteCount, N4.g_2 sink) throws IOException {
-        Y3.j_2.f(sink, "sink");
+    public long read(Buffer sink, long byteCount) throws IOException {
+        Intrinsics.checkNotNullParameter(sink, "sink");
         try {
-            return ((i_2) this.stream.source).t(byteCount, sink);
+            return ((BufferedSource) this.stream.source).read(sink, byteCount);
         } catch (Exception e) {
-            // Only an IOException calls k() on the carrier and finishes the stream. Other
+            // Only an IOException calls noNewExchanges() on the carrier and finishes the stream. Other
             // exceptions are rethrown without changing the state.
             if (e instanceof IOException) {
-                ((m_2) this.stream.carrier).k();
+                ((RealConnection) this.stream.carrier).noNewExchanges$okhttp();
                 finish();
             }
             throw e;

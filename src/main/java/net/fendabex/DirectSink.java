@@ -1,24 +1,30 @@
 package net.fendabex;
 
-import N4.F_2;
-import N4.J_2;
-import N4.p_2;
+import java.io.IOException;
+
+import okhttp3.internal.Util;
+
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.ForwardingTimeout;
+import okio.Sink;
+import okio.Timeout;
 
 /**
  * 받은 바이트를 그대로 넘기는 sink (close/flush).
  */
-public final class DirectSink implements F_2 {
+public final class DirectSink implements Sink {
     public final StreamDeliverer stream;
-    public final p_2 timeout;
+    public final ForwardingTimeout timeout;
     public boolean closed;
 
     public DirectSink(StreamDeliverer stream) {
         this.stream = stream;
-        this.timeout = new p_2(((N4.h_2) stream.sink).a());
+        this.timeout = new ForwardingTimeout(((BufferedSink) stream.sink).timeout());
     }
 
     @Override
-    public final J_2 a() {
+    public final Timeout timeout() {
         return this.timeout;
     }
 
@@ -32,29 +38,29 @@ public final class DirectSink implements F_2 {
             return;
         }
         this.closed = true;
-        p_2 forwarding = this.timeout;
-        J_2 previous = forwarding.e;
-        forwarding.e = J_2.d;
-        previous.a();
-        previous.b();
+        ForwardingTimeout forwarding = this.timeout;
+        Timeout previous = forwarding.delegate();
+        forwarding.setDelegate(Timeout.NONE);
+        previous.clearDeadline();
+        previous.clearTimeout();
         this.stream.state = 3;
     }
 
     @Override
-    public final void d(long byteCount, N4.g_2 source) {
+    public final void write(Buffer source, long byteCount) throws IOException {
         // A write after close throws, whereas flush after close is silently ignored.
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
-        B4.c_2.c(source.e, 0L, byteCount);
-        ((N4.h_2) this.stream.sink).d(byteCount, source);
+        Util.checkOffsetAndCount(source.size(), 0L, byteCount);
+        ((BufferedSink) this.stream.sink).write(source, byteCount);
     }
 
     @Override
-    public final void flush() {
+    public final void flush() throws IOException {
         if (this.closed) {
             return;
         }
-        ((N4.h_2) this.stream.sink).flush();
+        ((BufferedSink) this.stream.sink).flush();
     }
 }

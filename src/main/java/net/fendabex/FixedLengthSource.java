@@ -1,6 +1,11 @@
 package net.fendabex;
 
-import E4.m_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.internal.Util;
+import okhttp3.internal.connection.RealConnection;
+
+import okio.Buffer;
 
 import java.io.IOException;
 import java.net.ProtocolException;
@@ -31,22 +36,22 @@ public final class FixedLengthSource extends AbstractSource {
             return;
         }
         // Closing before all bytes are read tries to discard the rest within 100 ms. If that
-        // fails, or throws an IOException, k() is called on the carrier and the stream is
+        // fails, or throws an IOException, noNewExchanges() is called on the carrier and the stream is
         // finished.
         if (this.remaining != 0) {
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            byte[] emptyBytes = B4.c_2.a;
-            Y3.j_2.f(unit, "timeUnit");
+            byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
+            Intrinsics.checkNotNullParameter(unit, "timeUnit");
             boolean z = false;
             try {
-                z = B4.c_2.t(this, 100);
+                z = Util.discard(this, 100, unit);
             } catch (Exception e) {
                 if (!(e instanceof IOException)) {
                     throw e;
                 }
             }
             if (!z) {
-                ((m_2) this.connection.carrier).k();
+                ((RealConnection) this.connection.carrier).noNewExchanges$okhttp();
                 finish();
             }
         }
@@ -54,10 +59,10 @@ public final class FixedLengthSource extends AbstractSource {
     }
 
     @Override
-    public final long t(long byteCount, N4.g_2 sink) throws IOException {
-        Y3.j_2.f(sink, "sink");
+    public final long read(Buffer sink, long byteCount) throws IOException {
+        Intrinsics.checkNotNullParameter(sink, "sink");
         if (byteCount < 0) {
-            throw new IllegalArgumentException(B.p_2.k("byteCount < 0: ", byteCount).toString());
+            throw new IllegalArgumentException(new StringBuilder().append("byteCount < 0: ").append(byteCount).toString());
         }
         if (this.closed) {
             throw new IllegalStateException("closed");
@@ -67,11 +72,11 @@ public final class FixedLengthSource extends AbstractSource {
             return -1L;
         }
         // Never asks for more than remaining, so bytes after this body are left unread.
-        long read = super.t(Math.min(left, byteCount), sink);
+        long read = super.read(sink, Math.min(left, byteCount));
         // Reaching the end of the source before remaining hits 0 finishes the stream and then
         // fails with a ProtocolException.
         if (read == -1) {
-            ((m_2) this.connection.carrier).k();
+            ((RealConnection) this.connection.carrier).noNewExchanges$okhttp();
             ProtocolException protocolException = new ProtocolException("unexpected end of stream");
             finish();
             throw protocolException;

@@ -1,5 +1,9 @@
 package net.fendabex;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import okio.Buffer;
+
 import java.io.IOException;
 
 /**
@@ -29,10 +33,10 @@ public final class UnknownLengthSource extends AbstractSource {
     }
 
     @Override
-    public final long t(long byteCount, N4.g_2 sink) throws IOException {
-        Y3.j_2.f(sink, "sink");
+    public final long read(Buffer sink, long byteCount) throws IOException {
+        Intrinsics.checkNotNullParameter(sink, "sink");
         if (byteCount < 0) {
-            throw new IllegalArgumentException(B.p_2.k("byteCount < 0: ", byteCount).toString());
+            throw new IllegalArgumentException(new StringBuilder().append("byteCount < 0: ").append(byteCount).toString());
         }
         if (this.closed) {
             throw new IllegalStateException("closed");
@@ -41,7 +45,7 @@ public final class UnknownLengthSource extends AbstractSource {
         if (this.eofReached) {
             return -1L;
         }
-        long read = super.t(byteCount, sink);
+        long read = super.read(sink, byteCount);
         if (read == -1) {
             // The flag is set before finish() so that close() does not call finish() a second
             // time.

@@ -1,6 +1,6 @@
 package work.systemjob;
 
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.app.Notification;

@@ -1,20 +1,19 @@
 package work.systemjob;
 
-import E1.l_2;
-import E1.w_2;
-
 import android.content.ComponentName;
 import android.content.Context;
 
+import androidx.work.Clock;
+import androidx.work.Logger;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
 public final class SystemJobInfoConverter {
-    public static final String d = w_2.f("SystemJobInfoConverter");
-    public final l_2 b;
+    public static final String d = Logger.tagWithPrefix("SystemJobInfoConverter");
+    public final Clock b;
     public final ComponentName a;
     public final boolean c;
 
-    public SystemJobInfoConverter(Context context, l_2 configuration, boolean isDebugEnabled) {
+    public SystemJobInfoConverter(Context context, Clock configuration, boolean isDebugEnabled) {
         b = configuration;
         // The application context is used so the stored component does not keep a shorter-lived
         // context, such as an activity, alive.

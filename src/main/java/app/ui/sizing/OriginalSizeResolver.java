@@ -1,5 +1,7 @@
 package app.ui.sizing;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Always resolves to Size.ORIGINAL, so any two instances are equal and share one hash code.
  */
@@ -18,7 +20,7 @@ public final class OriginalSizeResolver implements SizeResolver {
     }
 
     @Override
-    public final Object resolve(final R1.f_2 options) {
+    public final Object resolve(final Continuation<? super Size> options) {
         return Size.ORIGINAL;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.sizing;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -25,7 +26,7 @@ public final class ScreenSizeResolver implements SizeResolver {
     }
 
     @Override
-    public final Object resolve(final R1.f_2 options) {
+    public final Object resolve(final Continuation<? super Size> options) {
         final DisplayMetrics dm = context.getResources().getDisplayMetrics();
         // The longer screen side is used for both dimensions. For example, 1080x2400 gives
         // Size(2400, 2400), which covers either orientation.

@@ -1,8 +1,10 @@
 package app.ui.sizing;
 
+import kotlin.coroutines.Continuation;
+
 public interface SizeResolver {
     /**
      * Returns Object. Every resolver here returns a Size.
      */
-    Object resolve(final R1.f_2 options);
+    Object resolve(final Continuation<? super Size> options);
 }
