@@ -1,8 +1,18 @@
 package inbox;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import com.cytator.rlimi.data.CreatedKey;
 
-public final class ActionDispatchLambda implements X3.e_2 {
+public final class ActionDispatchLambda implements Function2 {
     public final int caseIndex;
     public final Object data;
 
@@ -15,41 +25,41 @@ public final class ActionDispatchLambda implements X3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                AuthScreens.KeyIssuedContent((CreatedKey) this.data, (K.p_2) obj, K.d_2.U(1));
-                return K3.A_2.a;
+                AuthScreens.KeyIssuedContent((CreatedKey) this.data, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
                 // The getClass() call above throws if obj2 is null or not an Integer, before the
                 // screen is shown.
-                InboxScreen.showInbox((X3.c_2) this.data, (K.p_2) obj, K.d_2.U(1));
-                return K3.A_2.a;
+                InboxScreen.showInbox((Function1) this.data, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             default:
                 // Fold step: obj is the running count, and obj2 is the next context element,
                 // compared with the one the collector holds under the same key.
                 int intValue = ((Integer) obj).intValue();
-                O3.g_2 coroutineElement = (O3.g_2) obj2;
-                O3.h_2 key = coroutineElement.getKey();
-                O3.g_2 coroutineElement2 = ((n4.z_2) this.data).h.l(key);
-                if (key == j4.r_2.e) {
-                    j4.X_2 jobNode = (j4.X_2) coroutineElement2;
-                    j4.X_2 jobNode2 = (j4.X_2) coroutineElement;
+                CoroutineContext.Element coroutineElement = (CoroutineContext.Element) obj2;
+                CoroutineContext.Key key = coroutineElement.getKey();
+                CoroutineContext.Element coroutineElement2 = ((SafeCollector) this.data).collectContext.get(key);
+                if (key == Job.Key) {
+                    Job jobNode = (Job) coroutineElement2;
+                    Job jobNode2 = (Job) coroutineElement;
                     // Walk up the scope-coroutine parents until the collector's job is reached
                     while (true) {
-                        j4.X_2 parentJob = null;
+                        Job parentJob = null;
                         if (jobNode2 == null) {
                             jobNode2 = null;
                             break;
                         }
-                        // The walk only climbs through o4.p_2 nodes. Any other job type stops it
+                        // The walk only climbs through ScopeCoroutine nodes. Any other job type stops it
                         // where it is, and the equality check below then decides.
-                        if (jobNode2 == jobNode || !(jobNode2 instanceof o4.p_2)) {
+                        if (jobNode2 == jobNode || !(jobNode2 instanceof ScopeCoroutine)) {
                             break;
                         }
-                        o4.p_2 scopeCoroutine = (o4.p_2) jobNode2;
-                        j4.k_2 childHandle = (j4.k_2) j4.f0_2.e.get(scopeCoroutine);
+                        ScopeCoroutine scopeCoroutine = (ScopeCoroutine) jobNode2;
+                        ChildHandle childHandle = scopeCoroutine.getParentHandle$kotlinx_coroutines_core();
                         if (childHandle != null) {
                             parentJob = childHandle.getParent();
                         }
@@ -73,7 +83,7 @@ public final class ActionDispatchLambda implements X3.e_2 {
         }
     }
 
-    public ActionDispatchLambda(n4.z_2 safeCollector) {
+    public ActionDispatchLambda(SafeCollector safeCollector) {
         this.caseIndex = 2;
         this.data = safeCollector;
     }

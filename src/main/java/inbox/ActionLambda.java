@@ -1,38 +1,45 @@
 package inbox;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Kind 0 hands the stored lambda to showContentColumn, and any other kind hands it to
- * ColorPalette.render. Both pass U(7).
+ * AppTheme.ThemedContent (its restart). Both pass U(7).
  */
-public final class ActionLambda implements X3.e_2 {
+public final class ActionLambda implements Function2 {
     public final int kind;
-    public final S.a_2 style;
+    public final ComposableLambda style;
 
     /**
      * kind is taken from the third argument, not the second.
      */
-    public ActionLambda(S.a_2 composableLambda, int i, int i2) {
+    public ActionLambda(ComposableLambda composableLambda, int i, int i2) {
         this.kind = i2;
         this.style = composableLambda;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                K.p_2 composer = (K.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                S.a_2 composableLambda = this.style;
-                int changed = K.d_2.U(7);
-                InboxMessages.showContentColumn(composableLambda, composer, changed);
-                return K3.A_2.a;
+                ComposableLambda composableLambda = this.style;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(7);
+                ComponentsKt.RowBetween((Function3) composableLambda, composer, changed);
+                return Unit.INSTANCE;
             default:
-                K.p_2 composer2 = (K.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                S.a_2 composableLambda2 = this.style;
-                int changed2 = K.d_2.U(7);
-                ColorPalette.render(composableLambda2, composer2, changed2);
-                return K3.A_2.a;
+                ComposableLambda composableLambda2 = this.style;
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(7);
+                AppTheme.ThemedContent(composableLambda2, composer2, changed2);
+                return Unit.INSTANCE;
         }
     }
 }

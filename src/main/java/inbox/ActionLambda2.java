@@ -1,14 +1,12 @@
 package inbox;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.util.AppUtils;
-import concurrent.ContextElement;
-import concurrent.ExecutionContext;
-import functions.Function2;
-import lang.Unit;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import scheduling.ThreadState;
-import threading.ThreadLocalElement;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.ThreadContextElement;
 
 /**
  * The kind selects the behavior. Kinds 0–6 re-invoke a composable with a composer and a flags
@@ -38,49 +36,49 @@ public final class ActionLambda2 implements Function2 {
                     ((Integer) second).getClass();
                     // Passing 1 sets only the forced bit, so the called function runs its body
                     // instead of skipping; the incoming flags value is only null-checked.
-                    AuthScreens.AuthButtons(ComposeUtils.updateChangedFlags(1), composer);
+                    AuthScreens.AuthButtons(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ComponentsKt.applyAuthMode(ComposeUtils.updateChangedFlags(1), composer);
+                    ComponentsKt.showAiBadge(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ComponentsKt.showFillColumn(ComposeUtils.updateChangedFlags(1), composer);
+                    ComponentsKt.showFillColumn(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ScreenPlaceholder.show(ComposeUtils.updateChangedFlags(1), composer);
+                    ComponentsKt.showLoading(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ScreenPlaceholder.show(ComposeUtils.updateChangedFlags(1), composer);
+                    ComponentsKt.showLoading(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    AppUtils.renderPrimary(ComposeUtils.updateChangedFlags(1), composer);
+                    AppUtils.settingsScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    AppUtils.renderSecondary(ComposeUtils.updateChangedFlags(1), composer);
+                    AppUtils.notificationSettings(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -88,28 +86,28 @@ public final class ActionLambda2 implements Function2 {
                     // Returns the Boolean unchanged; the element is ignored.
                     Boolean value = (Boolean) first;
                     value.booleanValue();
-                    ContextElement element = (ContextElement) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     return value;
                 }
             case 8:
-                return ((ExecutionContext) first).plus((ContextElement) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             case 9:
-                return ((ExecutionContext) first).plus((ContextElement) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             case 10:
                 {
                     int count = (Integer) first;
-                    ContextElement element = (ContextElement) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     // Adds one per element regardless of its type: 0 becomes 1, then 2.
                     return count + 1;
                 }
             case 11:
                 {
                     // Counts thread-local elements; a zero count yields the element itself.
-                    ContextElement element = (ContextElement) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     // Worked cases: any non-thread-local element returns first unchanged. With a
                     // thread-local element, Integer 0 returns the element, Integer 2 returns 3,
                     // and a non-Integer first counts as 1 and returns 2.
-                    if (element instanceof ThreadLocalElement) {
+                    if (element instanceof ThreadContextElement) {
                         Integer count;
                         if (first instanceof Integer) {
                             count = (Integer) first;
@@ -133,11 +131,11 @@ public final class ActionLambda2 implements Function2 {
             case 12:
                 {
                     // Keeps the first thread-local element met; later elements never replace it.
-                    ThreadLocalElement found = (ThreadLocalElement) first;
-                    ContextElement element = (ContextElement) second;
+                    ThreadContextElement found = (ThreadContextElement) first;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     if (found == null) {
-                        if (element instanceof ThreadLocalElement) {
-                            found = (ThreadLocalElement) element;
+                        if (element instanceof ThreadContextElement) {
+                            found = (ThreadContextElement) element;
                         } else {
                             found = null;
                         }
@@ -146,9 +144,10 @@ public final class ActionLambda2 implements Function2 {
                 }
             default:
                 {
-                    // Returns the state unchanged, whatever the element.
-                    ThreadState state = (ThreadState) first;
-                    ContextElement element = (ContextElement) second;
+                    // Returns the state unchanged, whatever the element. (The state is coroutines'
+                    // kotlinx.coroutines.internal.ThreadState, a class Java cannot name, so Object.)
+                    Object state = first;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     return state;
                 }
         }

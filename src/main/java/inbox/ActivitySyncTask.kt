@@ -8,7 +8,7 @@ class ActivitySyncTask(private val activity: MainActivity) {
     suspend fun run() {
         try {
             // Only the exception class name is logged, not its message.
-            activity.app.syncAndNotify(notifyError = false)
+            activity.app.syncAndSchedule(false)
         } catch (t: Throwable) {
             Log.w("MainActivity", "동기화 실패 ${t.javaClass.simpleName}")
         }

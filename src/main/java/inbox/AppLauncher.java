@@ -8,12 +8,12 @@ import android.net.Uri;
 import java.util.Locale;
 import java.util.Set;
 
-import K3.a_2;
-import K3.l_2;
-import L3.E;
-import Y3.j_2;
-import g4.g_2;
-import g4.i_2;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class AppLauncher {
 
@@ -21,26 +21,26 @@ public abstract class AppLauncher {
      * Schemes refused for a supplied URI. http is listed, so plain http is refused while https
      * passes.
      */
-    public static final Set blockedSchemes = E.F(new String[]{"javascript", "file", "content", "data", "intent", "vbscript", "about", "http"});
+    public static final Set blockedSchemes = SetsKt.setOf(new String[]{"javascript", "file", "content", "data", "intent", "vbscript", "about", "http"});
 
     /**
      * Requires at least two dot-separated segments, each starting with a letter. For example,
      * "com.example" passes, but "example" and "1app.x" fail.
      */
-    public static final g_2 packageNamePattern = new g_2("^[A-Za-z][A-Za-z0-9_]*(\\.[A-Za-z][A-Za-z0-9_]*)+$");
+    public static final Regex packageNamePattern = new Regex("^[A-Za-z][A-Za-z0-9_]*(\\.[A-Za-z][A-Za-z0-9_]*)+$");
 
     public static final void openApp(Context context, String appPackage, String appUri) {
         Object parsed;
-        j_2.f(context, "context");
-        j_2.f(appPackage, "appPackage");
-        j_2.f(appUri, "appUri");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appPackage, "appPackage");
+        Intrinsics.checkNotNullParameter(appUri, "appUri");
         // The package is trimmed first; one that fails the pattern becomes null instead of
         // aborting the call.
-        String string = i_2.w0(appPackage).toString();
-        if (!packageNamePattern.a(string)) {
+        String string = StringsKt.trim(appPackage).toString();
+        if (!packageNamePattern.matches(string)) {
             string = null;
         }
-        String string2 = i_2.w0(appUri).toString();
+        String string2 = StringsKt.trim(appUri).toString();
         // A URI that is blank after trimming counts as absent.
         if (string2.length() <= 0) {
             string2 = null;
@@ -51,9 +51,9 @@ public abstract class AppLauncher {
                 parsed = Uri.parse(string2);
             } catch (Throwable th) {
                 // A parse failure becomes a failure value and is treated as no URI.
-                parsed = a_2.b(th);
+                parsed = ResultKt.createFailure(th);
             }
-            uri = (Uri) (parsed instanceof l_2 ? null : parsed);
+            uri = (Uri) (parsed instanceof Result.Failure ? null : parsed);
         }
         if (uri != null) {
             String scheme = uri.getScheme();
@@ -83,7 +83,7 @@ public abstract class AppLauncher {
         }
         // NEW_TASK lets startActivity work even when context is not an Activity.
         Intent intentAddFlags = intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        j_2.e(intentAddFlags, "addFlags(...)");
+        Intrinsics.checkNotNullExpressionValue(intentAddFlags, "addFlags(...)");
         try {
             context.startActivity(intentAddFlags);
             return;
@@ -91,13 +91,13 @@ public abstract class AppLauncher {
             // Fall back to the store listing, first via the market scheme, then via the web page.
             if (string != null) {
                 Intent intentAddFlags2 = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + string)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                j_2.e(intentAddFlags2, "addFlags(...)");
+                Intrinsics.checkNotNullExpressionValue(intentAddFlags2, "addFlags(...)");
                 try {
                     context.startActivity(intentAddFlags2);
                     return;
                 } catch (ActivityNotFoundException | SecurityException e2) {
                     Intent intentAddFlags3 = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + string)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    j_2.e(intentAddFlags3, "addFlags(...)");
+                    Intrinsics.checkNotNullExpressionValue(intentAddFlags3, "addFlags(...)");
                     try {
                         context.startActivity(intentAddFlags3);
                         return;

@@ -1,12 +1,13 @@
 package inbox;
 
-import G.h0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.functions.Function2;
 import G.j0_2;
-import G.B0_2;
-import K.p_2;
-import K.r0;
-import S.a_2;
-import d0.J_2;
 import d0.u_2;
 
 /**
@@ -14,39 +15,39 @@ import d0.u_2;
  * initializes.
  */
 public abstract class AppTheme {
-   public static final long colorBrand = J_2.d(4278201161L);
-   public static final long colorBrandLight = J_2.d(4278211980L);
+   public static final long colorBrand = ColorKt.Color(4278201161L);
+   public static final long colorBrandLight = ColorKt.Color(4278211980L);
    public static final long colorError;
-   public static final long colorNeutral = J_2.d(4282952133L);
+   public static final long colorNeutral = ColorKt.Color(4282952133L);
    public static final long colorSuccess;
-   public static final h0_2 colorScheme;
+   public static final ColorScheme colorScheme;
    public static final long colorWarning;
 
    static {
-      long brandTint = J_2.d(4294572795L);
-      long white = J_2.d(4294967295L);
-      long neutralTint = J_2.d(4293257195L);
-      colorError = J_2.d(4281545523L);
-      colorSuccess = J_2.d(4285231744L);
-      J_2.d(4279286145L);
-      J_2.d(4294286859L);
-      colorWarning = J_2.d(4293870660L);
+      long brandTint = ColorKt.Color(4294572795L);
+      long white = ColorKt.Color(4294967295L);
+      long neutralTint = ColorKt.Color(4293257195L);
+      colorError = ColorKt.Color(4281545523L);
+      colorSuccess = ColorKt.Color(4285231744L);
+      ColorKt.Color(4279286145L);
+      ColorKt.Color(4294286859L);
+      colorWarning = ColorKt.Color(4293870660L);
       long surface = u_2.c;
-      long outline = J_2.d(4294178038L);
+      long outline = ColorKt.Color(4294178038L);
       // The arguments are positional, so swapping two entries moves a color to a different scheme
       // slot.
       colorScheme = j0_2.e(
          colorBrandLight,
          surface,
-         J_2.d(4293916415L),
+         ColorKt.Color(4293916415L),
          colorBrand,
          colorNeutral,
          colorBrand,
-         J_2.d(4293916415L),
+         ColorKt.Color(4293916415L),
          colorBrand,
          colorBrandLight,
          surface,
-         J_2.d(4293916415L),
+         ColorKt.Color(4293916415L),
          colorBrand,
          brandTint,
          colorError,
@@ -61,7 +62,7 @@ public abstract class AppTheme {
          neutralTint,
          white,
          white,
-         J_2.d(4294178038L),
+         ColorKt.Color(4294178038L),
          white,
          white,
          858783760,
@@ -69,20 +70,25 @@ public abstract class AppTheme {
       );
    }
 
-   public static final void ThemedContent(a_2 content, p_2 composer, int changed) {
-      composer.S(-1945016984);
-      // Composition is skipped only when (changed & 3) == 2 and composer.x() holds. For example,
+   // Read by InboxItemCardContent: the unread dot takes the primary colour, the body line the grey
+   // that captions use.
+   public static final long colorUnreadDot = colorBrandLight;
+   public static final long colorTextSecondary = colorSuccess;
+
+   public static final void ThemedContent(ComposableLambda content, Composer composer, int changed) {
+      composer.startRestartGroup(-1945016984);
+      // Composition is skipped only when (changed & 3) == 2 and composer.getSkipping() holds. For example,
       // changed 2 may skip, while 0 or 3 always composes.
-      if ((changed & 3) != 2 || !composer.x()) {
-         B0_2.a(colorScheme, null, null, content, composer, 3078);
+      if ((changed & 3) != 2 || !composer.getSkipping()) {
+         MaterialThemeKt.MaterialTheme(colorScheme, null, null, (Function2) content, composer, 3078, 6);
       } else {
-         composer.L();
+         composer.skipToGroupEnd();
       }
-      r0 r = composer.r();
+      ScopeUpdateScope r = composer.endRestartGroup();
       if (r != null) {
          // This runs only when r() returns non-null, and it stores the same content and changed
          // values.
-         r.d = new ActionLambda(content, changed, 1);
+         r.updateScope(new ActionLambda(content, changed, 1));
       }
    }
 }

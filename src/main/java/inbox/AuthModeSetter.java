@@ -1,20 +1,24 @@
 package inbox;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Writes a dialog type into authState: kind 0 gives EMAIL, kind 1 gives PASSWORD, and kind 2 or
- * any other value gives NONE. The result is always K3.A_2.a.
+ * any other value gives NONE. The result is always Unit.INSTANCE.
  */
-public final class AuthModeSetter implements X3.a_2 {
+public final class AuthModeSetter implements Function0 {
     public final int kind;
-    public final K.b0_2 authState;
+    public final MutableState authState;
 
-    public AuthModeSetter(K.b0_2 authState, int kind) {
+    public AuthModeSetter(MutableState authState, int kind) {
         this.kind = kind;
         this.authState = authState;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch(this.kind) {
             case 0:
                 this.authState.setValue(ConfirmDialogType.EMAIL);
@@ -29,6 +33,6 @@ public final class AuthModeSetter implements X3.a_2 {
                 this.authState.setValue(ConfirmDialogType.NONE);
                 break;
         }
-        return K3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

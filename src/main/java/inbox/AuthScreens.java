@@ -1,10 +1,52 @@
 package inbox;
 
-import G.W1_2;
+import kotlin.jvm.functions.Function3;
+import arrange.SpacedArrangement;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import material.Text;
+import runtime.RuntimeUtils;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.cytator.rlimi.RlimiApp;
@@ -19,13 +61,13 @@ public abstract class AuthScreens {
      * The list size (3) fixes the wizard's step count. Indices 0 to 2, the "n/3" header and isLast
      * at index 2 all derive from it.
      */
-    public static final List<String> signupSteps = L3.m_2.Z(new String[]{"약관 동의", "이메일 인증", "비밀번호"});
+    public static final List<String> signupSteps = CollectionsKt.listOf(new String[]{"약관 동의", "이메일 인증", "비밀번호"});
 
-    public static final void AgreementRow(boolean checked, X3.c_2 onCheckedChange, String labelRes, boolean required, String extra, K.p_2 $composer, int $changed, int $default) {
-        $composer.S(-1417323984);
+    public static final void AgreementRow(boolean checked, Function1 onCheckedChange, String labelRes, boolean required, String extra, Composer $composer, int $changed, int $default) {
+        $composer.startRestartGroup(-1417323984);
         // Slot 0 (bits 1-3) gets 4 or 2 from the check on checked. The slots of onCheckedChange
         // and labelRes (bits 4-9) are never checked here and come only from $changed.
-        int $dirty = ($composer.g(checked) ? 4 : 2) | $changed;
+        int $dirty = ($composer.changed(checked) ? 4 : 2) | $changed;
         // When the caller leaves required defaulted ($default bit 3), its slot is forced to 6
         // (0xc00 = 6 << 9). The value is then set to false below, so whatever was passed is
         // ignored.
@@ -33,7 +75,7 @@ public abstract class AuthScreens {
         if (requiredDefault != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.g(required) ? 2048 : 1024;
+            $dirty |= $composer.changed(required) ? 2048 : 1024;
         }
         // When extra is defaulted ($default bit 4), its slot becomes 6 (0x6000 = 6 << 12) and
         // extraValue is reset to null below, so no extra link is shown.
@@ -44,7 +86,7 @@ public abstract class AuthScreens {
             extraValue = extra;
         } else if (($changed & 0x6000) == 0) {
             extraValue = extra;
-            $dirty |= $composer.f(extra) ? 16384 : 8192;
+            $dirty |= $composer.changed(extra) ? 16384 : 8192;
         } else {
             extraValue = extra;
         }
@@ -52,8 +94,8 @@ public abstract class AuthScreens {
         // changed and 6 static. 0x2493 keeps bit 0 plus the lowest bit of all five slots. Matching
         // 9362 (0x2492) needs bit 0 clear and every slot holding 2 or 6, so a slot holding 4 or 0
         // always runs the body.
-        if (($dirty & 0x2493) == 9362 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 0x2493) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Defaults are applied only when the body runs; on the bypassed path, required and
             // extraValue keep the values passed in.
@@ -63,209 +105,217 @@ public abstract class AuthScreens {
             if (extraDefault != 0) {
                 extraValue = null;
             }
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            s.e_2 arrangement = s.j_2.e;
-            W.h_2 centerVertically = W.b_2.n;
-            s.M_2 rowPolicy = s.L_2.a(arrangement, centerVertically, $composer, 54);
-            int keyHash = $composer.P;
-            K.m0_2 localMap = $composer.m();
-            W.q_2 rowModifier = W.a_2.c($composer, fillMaxWidth);
-            u0.j_2.c.getClass();
-            u0.n_2 constructor = u0.i_2.b;
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(constructor);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, $composer, 54);
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, fillMaxWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.i_2.e;
-            K.d_2.Q($composer, setMeasurePolicy, rowPolicy);
-            u0.h_2 setLocals = u0.i_2.d;
-            K.d_2.Q($composer, setLocals, localMap);
-            u0.h_2 setKeyHash = u0.i_2.f;
-            if ($composer.O || !Y3.j_2.a($composer.G(), keyHash)) {
-                l2.c_2.i(keyHash, $composer, keyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeUtils.updateNode($composer, setMeasurePolicy, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeUtils.updateNode($composer, setLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                $composer.updateRememberedValue(Integer.valueOf(keyHash));
+                $composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            u0.h_2 setModifier = u0.i_2.c;
-            K.d_2.Q($composer, setModifier, rowModifier);
-            s.N_2 rowScope = s.N_2.a;
-            W.n_2 modifierCompanion = W.n_2.a;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeUtils.updateNode($composer, setModifier, rowModifier);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The checkbox and its label toggle together as one selectable row
-            W.q_2 selectableModifier = androidx.compose.foundation.selection.b_2.c(s.N_2.a(rowScope, modifierCompanion), checked, new B0.f_2(1), onCheckedChange);
-            s.M_2 innerRowPolicy = s.L_2.a(s.j_2.a, centerVertically, $composer, 48);
-            int innerKeyHash = $composer.P;
-            K.m0_2 innerLocalMap = $composer.m();
-            W.q_2 innerModifier = W.a_2.c($composer, selectableModifier);
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(constructor);
+            Modifier selectableModifier = androidx.compose.foundation.selection.b_2.c(rowScope.weight(modifierCompanion, 1f, true), checked, B0.f_2.box(1), onCheckedChange);
+            MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+            int innerKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposedModifierKt.materializeModifier($composer, selectableModifier);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            K.d_2.Q($composer, setMeasurePolicy, innerRowPolicy);
-            K.d_2.Q($composer, setLocals, innerLocalMap);
-            if ($composer.O || !Y3.j_2.a($composer.G(), innerKeyHash)) {
-                l2.c_2.i(innerKeyHash, $composer, innerKeyHash, setKeyHash);
+            RuntimeUtils.updateNode($composer, setMeasurePolicy, innerRowPolicy);
+            RuntimeUtils.updateNode($composer, setLocals, innerLocalMap);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), innerKeyHash)) {
+                $composer.updateRememberedValue(Integer.valueOf(innerKeyHash));
+                $composer.apply(Integer.valueOf(innerKeyHash), setKeyHash);
             }
-            K.d_2.Q($composer, setModifier, innerModifier);
+            RuntimeUtils.updateNode($composer, setModifier, innerModifier);
             // $dirty & 0xe hands checked's slot to the checkbox as its slot 0. 0x1b0 = 6 << 3 | 6
             // << 6 marks its second and third arguments static.
-            G.P_2.a(checked, androidx.compose.foundation.layout.b_2.f(modifierCompanion, 12), false, null, $composer, $dirty & 0xe | 0x1b0);
+            CheckboxKt.Checkbox(checked, null, androidx.compose.foundation.layout.b_2.f(modifierCompanion, 12), false, null, null, $composer, $dirty & 0xe | 0x1b0, 56);
             // Required rows use a different font weight from optional ones.
-            W1_2.b(labelRes, null, 0L, a.a_2.r(14), required ? I0.k_2.i : I0.k_2.f, null, 0L, 0L, 0, false, 0, 0, null, $composer, 3078, 0,
+            Text.show(labelRes, null, 0L, TextUnitKt.getSp(14), required ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, 0L, 0, false, 0, 0, null, $composer, 3078, 0,
                     131030);
-            $composer.p(true);
-            $composer.Q(167019739);
+            $composer.endNode();
+            $composer.startReplaceGroup(167019739);
             // Only rows given an extra string get the link button.
             if (extraValue != null) {
-                $composer.Q(167020911);
+                $composer.startReplaceGroup(167020911);
                 // The action captures extraValue as a string. It is rebuilt when the Context
                 // differs or when slot 4 holds 4 (16384 = 4 << 12); a defaulted slot value of 6
                 // never triggers the rebuild.
-                boolean invalid = $composer.h(context) | ($dirty & 0xe000) == 16384;
-                Object remembered = $composer.G();
-                if (invalid || remembered == K.l_2.a) {
-                    remembered = new ExtraClickAction(0, context, extraValue);
-                    $composer.a0(remembered);
+                boolean invalid = $composer.changedInstance(context) | ($dirty & 0xe000) == 16384;
+                Object remembered = $composer.rememberedValue();
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
+                    remembered = new ShareAction(0, context, extraValue);
+                    $composer.updateRememberedValue(remembered);
                 }
-                X3.a_2 onClick = (X3.a_2) remembered;
-                $composer.p(false);
-                G.o1_2.f(onClick, null, false, null, null, null, SettingsLambdas.notificationListLambda, $composer, 805306368, 510);
+                Function0 onClick = (Function0) remembered;
+                $composer.endReplaceGroup();
+                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) SettingsLambdas.notificationListLambda, $composer, 805306368, 510);
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         }
         // The restart entry receives extraValue, which is null when extra was defaulted, together
         // with the original $default.
-        K.r0 restartScope = $composer.r();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposableWrapper(checked, onCheckedChange, labelRes, required, extraValue, $changed, $default);
+            restartScope.updateScope(new ComposableWrapper(checked, onCheckedChange, labelRes, required, extraValue, $changed, $default));
         }
     }
 
-    public static final void AuthFlow(X3.a_2 onSignedIn, K.p_2 $composer, int $changed) {
-        K.V_2 policy = K.V_2.i;
-        Y3.j_2.f(onSignedIn, "onSignedIn");
-        $composer.S(-216976201);
-        int $dirty = ($composer.h(onSignedIn) ? 4 : 2) | $changed;
-        if (($dirty & 3) == 2 && $composer.x()) {
-            $composer.L();
+    public static final void AuthFlow(Function0 onSignedIn, Composer $composer, int $changed) {
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        Intrinsics.checkNotNullParameter(onSignedIn, "onSignedIn");
+        $composer.startRestartGroup(-216976201);
+        int $dirty = ($composer.changedInstance(onSignedIn) ? 4 : 2) | $changed;
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             RlimiApp app = ComponentsKt.getApp($composer);
-            $composer.Q(-1629982871);
-            Object modeValue = $composer.G();
-            K.V_2 empty = K.l_2.a;
+            $composer.startReplaceGroup(-1629982871);
+            Object modeValue = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (modeValue == empty) {
-                modeValue = K.d_2.J(AuthMode.LOGIN, policy);
-                $composer.a0(modeValue);
+                modeValue = SnapshotStateKt.mutableStateOf(AuthMode.LOGIN, policy);
+                $composer.updateRememberedValue(modeValue);
             }
-            K.b0_2 mode = (K.b0_2) modeValue;
-            Object keyValue = B.p_2.g($composer, false, -1629978391);
+            MutableState mode = (MutableState) modeValue;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1629978391);
+            Object keyValue = $composer.rememberedValue();
             if (keyValue == empty) {
                 // The state is seeded from app.createdKey only when first remembered, so later
-                // changes to that field are not picked up here. FinishAuthAction receives the
+                // changes to that field are not picked up here. ClearKeyAction receives the
                 // state itself.
-                keyValue = K.d_2.J(app.createdKey, policy);
-                $composer.a0(keyValue);
+                keyValue = SnapshotStateKt.mutableStateOf(app.createdKey, policy);
+                $composer.updateRememberedValue(keyValue);
             }
-            K.b0_2 createdKey = (K.b0_2) keyValue;
-            $composer.p(false);
+            MutableState createdKey = (MutableState) keyValue;
+            $composer.endReplaceGroup();
             CreatedKey value = (CreatedKey) createdKey.getValue();
-            $composer.Q(-1629976228);
+            $composer.startReplaceGroup(-1629976228);
             // A freshly issued key is shown before any of the auth screens
             if (value != null) {
-                $composer.Q(-1629974607);
+                $composer.startReplaceGroup(-1629974607);
                 // The finish action is rebuilt when app differs or when onSignedIn's slot holds 4.
-                boolean invalid = $composer.h(app) | ($dirty & 0xe) == 4;
-                Object remembered = $composer.G();
+                boolean invalid = $composer.changedInstance(app) | ($dirty & 0xe) == 4;
+                Object remembered = $composer.rememberedValue();
                 if (invalid || remembered == empty) {
-                    remembered = new FinishAuthAction(app, onSignedIn, createdKey, 0);
-                    $composer.a0(remembered);
+                    remembered = new ClearKeyAction(app, onSignedIn, createdKey, 0);
+                    $composer.updateRememberedValue(remembered);
                 }
-                X3.a_2 onDone = (X3.a_2) remembered;
-                $composer.p(false);
+                Function0 onDone = (Function0) remembered;
+                $composer.endReplaceGroup();
                 KeyCreatedScreen(value, onDone, $composer, 0);
                 // This branch returns early with its own restart entry (index 1), so none of the
                 // mode screens below are composed while a created key is present.
-                $composer.p(false);
-                K.r0 restartScope = $composer.r();
+                $composer.endReplaceGroup();
+                ScopeUpdateScope restartScope = $composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.d = new InboxStateContent(onSignedIn, $changed, 1);
+                    restartScope.updateScope(new InboxStateContent(onSignedIn, $changed, 1));
                     return;
                 }
                 return;
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             // Ordinal 0 renders SignupForm, 1 SignupWizard and 2 ResetPasswordScreen; any other
             // ordinal throws instead of rendering nothing.
             int ordinal = ((AuthMode) mode.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        $composer.Q(-1629971792);
-                        $composer.p(false);
-                        throw new A1.c_2();
+                        $composer.startReplaceGroup(-1629971792);
+                        $composer.endReplaceGroup();
+                        throw new NoWhenBranchMatchedException();
                     }
-                    $composer.Q(-1629966291);
-                    $composer.Q(-1629965641);
-                    Object remembered = $composer.G();
+                    $composer.startReplaceGroup(-1629966291);
+                    $composer.startReplaceGroup(-1629965641);
+                    Object remembered = $composer.rememberedValue();
                     if (remembered == empty) {
-                        // Each of the four ModeSwitchAction sites in this method uses a distinct
+                        // Each of the four SetStateAction sites in this method uses a distinct
                         // index from 0 to 3.
-                        remembered = new ModeSwitchAction(mode, 1);
-                        $composer.a0(remembered);
+                        remembered = new SetStateAction(mode, 1);
+                        $composer.updateRememberedValue(remembered);
                     }
-                    X3.a_2 onDone = (X3.a_2) remembered;
-                    $composer.p(false);
+                    Function0 onDone = (Function0) remembered;
+                    $composer.endReplaceGroup();
                     // 6 marks onDone static, because the action is remembered only once.
                     ResetPasswordScreen(onDone, $composer, 6);
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.Q(-1629970736);
-                    $composer.Q(-1629970091);
-                    boolean invalid = $composer.h(app) | ($dirty & 0xe) == 4;
-                    Object remembered = $composer.G();
+                    $composer.startReplaceGroup(-1629970736);
+                    $composer.startReplaceGroup(-1629970091);
+                    boolean invalid = $composer.changedInstance(app) | ($dirty & 0xe) == 4;
+                    Object remembered = $composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new FinishAuthAction(app, onSignedIn, createdKey, 1);
-                        $composer.a0(remembered);
+                        remembered = new ClearKeyAction(app, onSignedIn, createdKey, 1);
+                        $composer.updateRememberedValue(remembered);
                     }
-                    X3.a_2 onDone = (X3.a_2) remembered;
-                    Object remembered2 = B.p_2.g($composer, false, -1629968009);
+                    Function0 onDone = (Function0) remembered;
+                    $composer.endReplaceGroup();
+                    $composer.startReplaceGroup(-1629968009);
+                    Object remembered2 = $composer.rememberedValue();
                     if (remembered2 == empty) {
-                        remembered2 = new ModeSwitchAction(mode, 0);
-                        $composer.a0(remembered2);
+                        remembered2 = new SetStateAction(mode, 0);
+                        $composer.updateRememberedValue(remembered2);
                     }
-                    X3.a_2 onBack = (X3.a_2) remembered2;
-                    $composer.p(false);
+                    Function0 onBack = (Function0) remembered2;
+                    $composer.endReplaceGroup();
                     SignupWizard(onDone, onBack, $composer, 48);
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                 }
             } else {
-                $composer.Q(-1629963862);
-                $composer.Q(-1629962536);
-                Object remembered = $composer.G();
+                $composer.startReplaceGroup(-1629963862);
+                $composer.startReplaceGroup(-1629962536);
+                Object remembered = $composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new ModeSwitchAction(mode, 2);
-                    $composer.a0(remembered);
+                    remembered = new SetStateAction(mode, 2);
+                    $composer.updateRememberedValue(remembered);
                 }
-                X3.a_2 onSignup = (X3.a_2) remembered;
-                Object remembered2 = B.p_2.g($composer, false, -1629961321);
+                Function0 onSignup = (Function0) remembered;
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(-1629961321);
+                Object remembered2 = $composer.rememberedValue();
                 if (remembered2 == empty) {
-                    remembered2 = new ModeSwitchAction(mode, 3);
-                    $composer.a0(remembered2);
+                    remembered2 = new SetStateAction(mode, 3);
+                    $composer.updateRememberedValue(remembered2);
                 }
-                X3.a_2 onReset = (X3.a_2) remembered2;
-                $composer.p(false);
+                Function0 onReset = (Function0) remembered2;
+                $composer.endReplaceGroup();
                 // $dirty & 0xe passes onSignedIn's slot through as SignupForm's onDone slot. 0x1b0
                 // marks onSignup and onReset static, since both are remembered only once.
                 SignupForm(onSignedIn, onSignup, onReset, $composer, $dirty & 0xe | 0x1b0);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             }
         }
-        K.r0 restartScope = $composer.r();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new InboxStateContent(onSignedIn, $changed, 2);
+            restartScope.updateScope(new InboxStateContent(onSignedIn, $changed, 2));
         }
     }
 
@@ -274,709 +324,757 @@ public abstract class AuthScreens {
      * 6 << 3) mark both slots static, so 54 & 0x13 = 18 always satisfies the test below. The
      * wizard passes 6 because its second string changes with the step.
      */
-    public static final void SectionHeader(String labelRes, String required, K.p_2 $composer, int $changed) {
-        $composer.S(864917410);
+    public static final void SectionHeader(String labelRes, String required, Composer $composer, int $changed) {
+        $composer.startRestartGroup(864917410);
         int $dirty;
         if (($changed & 0x30) == 0) {
-            $dirty = $changed | ($composer.f(required) ? 32 : 16);
+            $dirty = $changed | ($composer.changed(required) ? 32 : 16);
         } else {
             $dirty = $changed;
         }
-        if (($dirty & 0x13) == 18 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            s.s_2 columnPolicy = s.q_2.a(s.j_2.c, W.b_2.p, $composer, 0);
-            int keyHash = $composer.P;
-            K.m0_2 localMap = $composer.m();
-            W.q_2 columnModifier = W.a_2.c($composer, W.n_2.a);
-            u0.j_2.c.getClass();
-            u0.n_2 constructor = u0.i_2.b;
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(constructor);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            K.d_2.Q($composer, u0.i_2.e, columnPolicy);
-            K.d_2.Q($composer, u0.i_2.d, localMap);
-            u0.h_2 setKeyHash = u0.i_2.f;
-            if ($composer.O || !Y3.j_2.a($composer.G(), keyHash)) {
-                l2.c_2.i(keyHash, $composer, keyHash, setKeyHash);
+            RuntimeUtils.updateNode($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            RuntimeUtils.updateNode($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                $composer.updateRememberedValue(Integer.valueOf(keyHash));
+                $composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            K.d_2.Q($composer, u0.i_2.c, columnModifier);
-            long fontSize = a.a_2.r(24);
-            I0.k_2 fontWeight = I0.k_2.i;
-            W1_2.b(labelRes, null, AppColors.brand, fontSize, fontWeight, null, 0L, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131026);
+            RuntimeUtils.updateNode($composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+            long fontSize = TextUnitKt.getSp(24);
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            Text.show(labelRes, null, AppTheme.colorBrand, fontSize, fontWeight, null, 0L, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131026);
             // $dirty >> 3 & 0xe moves required's slot (bits 4-6) into the caption's slot 0; for
             // example, 32 >> 3 = 4.
             ComponentsKt.showCaptionText(required, 0L, $composer, $dirty >> 3 & 0xe, 2);
-            $composer.p(true);
+            $composer.endNode();
         }
-        K.r0 restartScope = $composer.r();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SectionHeaderUpdate($changed, labelRes, required);
+            restartScope.updateScope(new StringArgsLambda($changed, labelRes, required));
         }
     }
 
-    public static final void KeyIssuedContent(CreatedKey key, K.p_2 $composer, int $changed) {
-        $composer.S(187109122);
-        int $dirty = $changed | ($composer.f(key) ? 4 : 2);
-        if (($dirty & 3) == 2 && $composer.x()) {
-            $composer.L();
+    public static final void KeyIssuedContent(CreatedKey key, Composer $composer, int $changed) {
+        $composer.startRestartGroup(187109122);
+        int $dirty = $changed | ($composer.changed(key) ? 4 : 2);
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ComponentsKt.showHintText("이 키는 지금만 볼 수 있습니다. 닫기 전에 복사해 안전한 곳에 보관하세요. 잃어버리면 폐기하고 새로 발급해야 합니다.",
                     $composer, 6);
-            ComponentsKt.showCaptionText(l2.c_2.f("키 이름  ", key.name), 0L, $composer, 0, 2);
-            C.m0_2.c(null, S.f_2.b(-1529882945, new KeyInfoContent(key, 0), $composer), $composer, 48);
-            $composer.Q(-1306381018);
+            ComponentsKt.showCaptionText("키 이름  " + key.name, 0L, $composer, 0, 2);
+            SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1529882945, true, new KeyInfoContent(key, 0), $composer, 54), $composer, 48, 1);
+            $composer.startReplaceGroup(-1306381018);
             // The copy action captures key and is rebuilt when the Context differs or when key's
             // slot holds 4.
-            boolean invalid = $composer.h(context) | ($dirty & 0xe) == 4;
-            Object remembered = $composer.G();
-            if (invalid || remembered == K.l_2.a) {
-                remembered = new CopyAction(context, 0, key);
-                $composer.a0(remembered);
+            boolean invalid = $composer.changedInstance(context) | ($dirty & 0xe) == 4;
+            Object remembered = $composer.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
+                remembered = new MiscActionLambda(context, 0, key);
+                $composer.updateRememberedValue(remembered);
             }
-            X3.a_2 onCopy = (X3.a_2) remembered;
-            $composer.p(false);
+            Function0 onCopy = (Function0) remembered;
+            $composer.endReplaceGroup();
             // The mask 508 marks the third argument as defaulted, so the false passed there is not
             // what the copy button uses.
-            G.o1_2.b(onCopy, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, SettingsLambdas.keyLambda, $composer,
+            ButtonKt.Button(onCopy, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, null, null, null, null, null, null, (Function3) SettingsLambdas.keyLambda, $composer,
                     805306416, 508);
-            // The endpoint section appears only when key.edgePoint fails the g4.i_2.c0 check,
+            // The endpoint section appears only when key.endpoint fails the StringsKt.isBlank check,
             // while the key name caption above always appears.
-            if (!g4.i_2.c0(key.edgePoint)) {
+            if (!StringsKt.isBlank(key.endpoint)) {
                 ComponentsKt.showCaptionText("엔드포인트", 0L, $composer, 6, 2);
-                C.m0_2.c(null, S.f_2.b(-181034364, new KeyInfoContent(key, 1), $composer), $composer, 48);
+                SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-181034364, true, new KeyInfoContent(key, 1), $composer, 54), $composer, 48, 1);
             }
         }
-        K.r0 restartScope = $composer.r();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new KeyIssuedContentUpdate($changed, 0, key);
+            restartScope.updateScope(new ActionDispatchLambda($changed, 0, key));
         }
     }
 
-    public static final void KeyCreatedScreen(CreatedKey key, X3.a_2 onDone, K.p_2 $composer, int $changed) {
-        Y3.j_2.f(onDone, "onDone");
-        $composer.S(-384208060);
+    public static final void KeyCreatedScreen(CreatedKey key, Function0 onDone, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
+        $composer.startRestartGroup(-384208060);
         // key takes slot 0 (2 or 4) and onDone slot 1 (16 or 32). The done button later receives
         // $dirty >> 3 & 0xe, so 32 becomes 4 in its first slot.
-        int $dirty = $changed | ($composer.f(key) ? 4 : 2) | ($composer.h(onDone) ? 32 : 16);
-        if (($dirty & 0x13) == 18 && $composer.x()) {
-            $composer.L();
+        int $dirty = $changed | ($composer.changed(key) ? 4 : 2) | ($composer.changedInstance(onDone) ? 32 : 16);
+        if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.Q(464501330);
-            Object checkedValue = $composer.G();
-            K.V_2 empty = K.l_2.a;
+            $composer.startReplaceGroup(464501330);
+            Object checkedValue = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (checkedValue == empty) {
                 // The confirmation starts unchecked whenever this screen is first composed, so the
                 // done button starts off.
-                checkedValue = K.d_2.J(Boolean.FALSE, K.V_2.i);
-                $composer.a0(checkedValue);
+                checkedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(checkedValue);
             }
-            K.b0_2 checked = (K.b0_2) checkedValue;
-            Object dismissValue = B.p_2.g($composer, false, 464504499);
+            MutableState checked = (MutableState) checkedValue;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(464504499);
+            Object dismissValue = $composer.rememberedValue();
             if (dismissValue == empty) {
                 dismissValue = new DisabledBackAction(1);
-                $composer.a0(dismissValue);
+                $composer.updateRememberedValue(dismissValue);
             }
-            X3.a_2 onDismiss = (X3.a_2) dismissValue;
-            $composer.p(false);
-            E1.E.a(false, onDismiss, $composer, 48);
-            W.q_2 scrollModifier = androidx.compose.foundation.layout.b_2.f(I4.l_2.R(androidx.compose.foundation.layout.c_2.b,
-                    I4.l_2.D($composer)), 24);
-            s.b_2 top = s.j_2.a;
-            s.s_2 columnPolicy = s.q_2.a(new s.g_2(14), W.b_2.p, $composer, 6);
-            int keyHash = $composer.P;
-            K.m0_2 localMap = $composer.m();
-            W.q_2 columnModifier = W.a_2.c($composer, scrollModifier);
-            u0.j_2.c.getClass();
-            u0.n_2 constructor = u0.i_2.b;
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(constructor);
+            Function0 onDismiss = (Function0) dismissValue;
+            $composer.endReplaceGroup();
+            BackHandlerKt.BackHandler(false, onDismiss, $composer, 48, 1);
+            Modifier scrollModifier = androidx.compose.foundation.layout.b_2.f(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1f),
+                    ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false), 24);
+            Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14), Alignment.Companion.getStart(), $composer, 6);
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, scrollModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.i_2.e;
-            K.d_2.Q($composer, setMeasurePolicy, columnPolicy);
-            u0.h_2 setLocals = u0.i_2.d;
-            K.d_2.Q($composer, setLocals, localMap);
-            u0.h_2 setKeyHash = u0.i_2.f;
-            if ($composer.O || !Y3.j_2.a($composer.G(), keyHash)) {
-                l2.c_2.i(keyHash, $composer, keyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeUtils.updateNode($composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeUtils.updateNode($composer, setLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                $composer.updateRememberedValue(Integer.valueOf(keyHash));
+                $composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            u0.h_2 setModifier = u0.i_2.c;
-            K.d_2.Q($composer, setModifier, columnModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeUtils.updateNode($composer, setModifier, columnModifier);
             SectionHeader("가입이 완료되었습니다", "아래 API 키로 이 휴대폰에 알림을 보낼 수 있습니다.", $composer, 54);
             KeyIssuedContent(key, $composer, $dirty & 0xe);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             boolean isChecked = (Boolean) checked.getValue();
-            B0.f_2 role = new B0.f_2(1);
-            $composer.Q(1362882561);
-            Object setterValue = $composer.G();
+            androidx.compose.ui.semantics.Role role = B0.f_2.box(1);
+            $composer.startReplaceGroup(1362882561);
+            Object setterValue = $composer.rememberedValue();
             if (setterValue == empty) {
                 setterValue = new StateSetter(checked, 1);
-                $composer.a0(setterValue);
+                $composer.updateRememberedValue(setterValue);
             }
-            X3.c_2 onCheckedChange = (X3.c_2) setterValue;
-            $composer.p(false);
-            W.q_2 selectableModifier = androidx.compose.foundation.selection.b_2.c(fillMaxWidth, isChecked, role, onCheckedChange);
-            W.h_2 centerVertically = W.b_2.n;
-            s.M_2 rowPolicy = s.L_2.a(s.j_2.a, centerVertically, $composer, 48);
-            int rowKeyHash = $composer.P;
-            K.m0_2 rowLocalMap = $composer.m();
-            W.q_2 rowModifier = W.a_2.c($composer, selectableModifier);
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(constructor);
+            Function1 onCheckedChange = (Function1) setterValue;
+            $composer.endReplaceGroup();
+            Modifier selectableModifier = androidx.compose.foundation.selection.b_2.c(fillMaxWidth, isChecked, role, onCheckedChange);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+            int rowKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, selectableModifier);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            K.d_2.Q($composer, setMeasurePolicy, rowPolicy);
-            K.d_2.Q($composer, setLocals, rowLocalMap);
-            if ($composer.O || !Y3.j_2.a($composer.G(), rowKeyHash)) {
-                l2.c_2.i(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+            RuntimeUtils.updateNode($composer, setMeasurePolicy, rowPolicy);
+            RuntimeUtils.updateNode($composer, setLocals, rowLocalMap);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
+                $composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                $composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
-            K.d_2.Q($composer, setModifier, rowModifier);
-            G.P_2.a((Boolean) checked.getValue(), androidx.compose.foundation.layout.b_2.f(W.n_2.a, 12), false, null, $composer,
-                    432);
-            W1_2.b("키를 복사해 보관했습니다", null, 0L, a.a_2.r(14), null,
+            RuntimeUtils.updateNode($composer, setModifier, rowModifier);
+            CheckboxKt.Checkbox((Boolean) checked.getValue(), null, androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 12), false, null, null, $composer,
+                    432, 56);
+            Text.show("키를 복사해 보관했습니다", null, 0L, TextUnitKt.getSp(14), null,
                     null, 0L, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131062);
-            $composer.p(true);
+            $composer.endNode();
             // The done button stays disabled until the user confirms the key was saved
-            G.o1_2.b(onDone, fillMaxWidth, (Boolean) checked.getValue(), null, null, null, null, null, SettingsLambdas.passwordConfirmLambda, $composer,
+            ButtonKt.Button(onDone, fillMaxWidth, (Boolean) checked.getValue(), null, null, null, null, null, null, (Function3) SettingsLambdas.menuLambda, $composer,
                     $dirty >> 3 & 0xe | 0x30000030, 504);
             ComponentsKt.showCaptionText("새 키 발급과 사용 예시는 「연동 정보」 탭에 있습니다.",
                     0L, $composer, 6, 2);
-            $composer.p(true);
+            $composer.endNode();
         }
-        K.r0 restartScope = $composer.r();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new CreatedKeyContent(key, onDone, $changed);
+            restartScope.updateScope(new CreatedKeyContent(key, onDone, $changed));
         }
     }
 
-    public static final void AuthButtons(int $changed, K.p_2 $composer) {
-        $composer.S(-2014453571);
+    public static final void AuthButtons(int $changed, Composer $composer) {
+        $composer.startRestartGroup(-2014453571);
         // AuthButtons has no parameters, so only a $changed of 0 can allow the bypass.
-        if ($changed == 0 && $composer.x()) {
-            $composer.L();
+        if ($changed == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            s.M_2 rowPolicy = s.L_2.a(s.j_2.d, W.b_2.n, $composer, 54);
-            int keyHash = $composer.P;
-            K.m0_2 localMap = $composer.m();
-            W.q_2 rowModifier = W.a_2.c($composer, fillMaxWidth);
-            u0.j_2.c.getClass();
-            u0.n_2 constructor = u0.i_2.b;
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(constructor);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), $composer, 54);
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, fillMaxWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            K.d_2.Q($composer, u0.i_2.e, rowPolicy);
-            K.d_2.Q($composer, u0.i_2.d, localMap);
-            u0.h_2 setKeyHash = u0.i_2.f;
-            if ($composer.O || !Y3.j_2.a($composer.G(), keyHash)) {
-                l2.c_2.i(keyHash, $composer, keyHash, setKeyHash);
+            RuntimeUtils.updateNode($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            RuntimeUtils.updateNode($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                $composer.updateRememberedValue(Integer.valueOf(keyHash));
+                $composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            K.d_2.Q($composer, u0.i_2.c, rowModifier);
-            $composer.Q(573501733);
-            boolean contextChanged = $composer.h(context);
-            Object remembered = $composer.G();
-            K.V_2 empty = K.l_2.a;
+            RuntimeUtils.updateNode($composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+            $composer.startReplaceGroup(573501733);
+            boolean contextChanged = $composer.changedInstance(context);
+            Object remembered = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (contextChanged || remembered == empty) {
                 // Both menu actions capture the Context and are rebuilt when it differs; indices 0
                 // and 1 tell them apart.
                 remembered = new MenuAction(context, 0);
-                $composer.a0(remembered);
+                $composer.updateRememberedValue(remembered);
             }
-            X3.a_2 onFirst = (X3.a_2) remembered;
-            $composer.p(false);
-            G.o1_2.f(onFirst, null, false, null, null, null, SettingsLambdas.settingsHeaderLambda, $composer, 805306368, 510);
-            $composer.Q(573504807);
-            boolean contextChanged2 = $composer.h(context);
-            Object remembered2 = $composer.G();
+            Function0 onFirst = (Function0) remembered;
+            $composer.endReplaceGroup();
+            ButtonKt.TextButton(onFirst, null, false, null, null, null, null, null, null, (Function3) SettingsLambdas.settingsHeaderLambda, $composer, 805306368, 510);
+            $composer.startReplaceGroup(573504807);
+            boolean contextChanged2 = $composer.changedInstance(context);
+            Object remembered2 = $composer.rememberedValue();
             if (contextChanged2 || remembered2 == empty) {
                 remembered2 = new MenuAction(context, 1);
-                $composer.a0(remembered2);
+                $composer.updateRememberedValue(remembered2);
             }
-            X3.a_2 onSecond = (X3.a_2) remembered2;
-            $composer.p(false);
-            G.o1_2.f(onSecond, null, false, null, null, null, SettingsLambdas.settingsRowLambda, $composer, 805306368, 510);
-            $composer.p(true);
+            Function0 onSecond = (Function0) remembered2;
+            $composer.endReplaceGroup();
+            ButtonKt.TextButton(onSecond, null, false, null, null, null, null, null, null, (Function3) SettingsLambdas.settingsRowLambda, $composer, 805306368, 510);
+            $composer.endNode();
         }
-        K.r0 restartScope = $composer.r();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ActionLambda2($changed, 0);
+            restartScope.updateScope(new ActionLambda2($changed, 0));
         }
     }
 
-    public static final void SignupForm(X3.a_2 onDone, X3.a_2 onSignup, X3.a_2 onReset, K.p_2 $composer, int $changed) {
-        K.V_2 policy = K.V_2.i;
-        Y3.j_2.f(onDone, "onDone");
-        Y3.j_2.f(onSignup, "onSignup");
-        Y3.j_2.f(onReset, "onReset");
-        $composer.S(1944888050);
+    public static final void SignupForm(Function0 onDone, Function0 onSignup, Function0 onReset, Composer $composer, int $changed) {
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onSignup, "onSignup");
+        Intrinsics.checkNotNullParameter(onReset, "onReset");
+        $composer.startRestartGroup(1944888050);
         // Only onDone is checked here; onSignup and onReset rely on $changed. Matching 146 (0x92)
         // under mask 0x93 needs bit 0 clear and the lowest bits of slots 0, 1 and 2 set.
-        int $dirty = $changed | ($composer.h(onDone) ? 4 : 2);
-        if (($dirty & 0x93) == 146 && $composer.x()) {
-            $composer.L();
+        int $dirty = $changed | ($composer.changedInstance(onDone) ? 4 : 2);
+        if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             RlimiApp app = ComponentsKt.getApp($composer);
-            Object scopeValue = $composer.G();
-            K.V_2 empty = K.l_2.a;
+            Object scopeValue = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope holder is stored once, and later passes reuse the same scope.
             // The actions below list it in their rebuild keys.
             if (scopeValue == empty) {
-                o4.c_2 coroutineScope = K.d_2.y($composer);
-                K.x_2 holder = new K.x_2(coroutineScope);
-                $composer.a0(holder);
+                CoroutineScope coroutineScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
+                $composer.updateRememberedValue(holder);
                 scopeValue = holder;
             }
-            o4.c_2 scope = ((K.x_2) scopeValue).d;
-            $composer.Q(-1760103636);
-            Object emailValue = $composer.G();
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).getCoroutineScope();
+            $composer.startReplaceGroup(-1760103636);
+            Object emailValue = $composer.rememberedValue();
             if (emailValue == empty) {
-                emailValue = K.d_2.J("", policy);
-                $composer.a0(emailValue);
+                emailValue = SnapshotStateKt.mutableStateOf("", policy);
+                $composer.updateRememberedValue(emailValue);
             }
-            K.b0_2 email = (K.b0_2) emailValue;
-            Object passwordValue = B.p_2.g($composer, false, -1760101972);
+            MutableState email = (MutableState) emailValue;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1760101972);
+            Object passwordValue = $composer.rememberedValue();
             if (passwordValue == empty) {
-                passwordValue = K.d_2.J("", policy);
-                $composer.a0(passwordValue);
+                passwordValue = SnapshotStateKt.mutableStateOf("", policy);
+                $composer.updateRememberedValue(passwordValue);
             }
-            K.b0_2 password = (K.b0_2) passwordValue;
-            Object errorValue = B.p_2.g($composer, false, -1760100457);
+            MutableState password = (MutableState) passwordValue;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1760100457);
+            Object errorValue = $composer.rememberedValue();
             if (errorValue == empty) {
-                errorValue = K.d_2.J(null, policy);
-                $composer.a0(errorValue);
+                errorValue = SnapshotStateKt.mutableStateOf(null, policy);
+                $composer.updateRememberedValue(errorValue);
             }
-            K.b0_2 error = (K.b0_2) errorValue;
-            Object busyValue = B.p_2.g($composer, false, -1760098577);
+            MutableState error = (MutableState) errorValue;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1760098577);
+            Object busyValue = $composer.rememberedValue();
             if (busyValue == empty) {
-                busyValue = K.d_2.J(Boolean.FALSE, policy);
-                $composer.a0(busyValue);
+                busyValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                $composer.updateRememberedValue(busyValue);
             }
-            K.b0_2 busy = (K.b0_2) busyValue;
-            $composer.p(false);
-            W.q_2 scrollModifier = androidx.compose.foundation.layout.b_2.f(I4.l_2.R(androidx.compose.foundation.layout.c_2.b,
-                    I4.l_2.D($composer)), 24);
-            s.b_2 top = s.j_2.a;
-            s.s_2 columnPolicy = s.q_2.a(new s.g_2(14), W.b_2.p, $composer, 6);
-            int keyHash = $composer.P;
-            K.m0_2 localMap = $composer.m();
-            W.q_2 columnModifier = W.a_2.c($composer, scrollModifier);
-            u0.j_2.c.getClass();
-            u0.n_2 constructor = u0.i_2.b;
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(constructor);
+            MutableState busy = (MutableState) busyValue;
+            $composer.endReplaceGroup();
+            Modifier scrollModifier = androidx.compose.foundation.layout.b_2.f(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1f),
+                    ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false), 24);
+            Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14), Alignment.Companion.getStart(), $composer, 6);
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, scrollModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.i_2.e;
-            K.d_2.Q($composer, setMeasurePolicy, columnPolicy);
-            u0.h_2 setLocals = u0.i_2.d;
-            K.d_2.Q($composer, setLocals, localMap);
-            u0.h_2 setKeyHash = u0.i_2.f;
-            if ($composer.O || !Y3.j_2.a($composer.G(), keyHash)) {
-                l2.c_2.i(keyHash, $composer, keyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeUtils.updateNode($composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeUtils.updateNode($composer, setLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                $composer.updateRememberedValue(Integer.valueOf(keyHash));
+                $composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            u0.h_2 setModifier = u0.i_2.c;
-            K.d_2.Q($composer, setModifier, columnModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeUtils.updateNode($composer, setModifier, columnModifier);
             SectionHeader("알리미",
                     "외부 서비스와 AI 가 API 한 번으로 이 휴대폰에 알림을 보냅니다.",
                     $composer, 54);
             String emailText = (String) email.getValue();
-            y.P_2 emailKeyboard = new y.P_2(6, 123);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            $composer.Q(1336279745);
-            Object emailSetterValue = $composer.G();
+            KeyboardOptions emailKeyboard = y.P_2.create(6);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+            $composer.startReplaceGroup(1336279745);
+            Object emailSetterValue = $composer.rememberedValue();
             if (emailSetterValue == empty) {
                 // Every setter in this file is a StateSetter told apart only by its index, and
                 // each index from 0 to 14 is used exactly once.
                 emailSetterValue = new StateSetter(email, 14);
-                $composer.a0(emailSetterValue);
+                $composer.updateRememberedValue(emailSetterValue);
             }
-            X3.c_2 onEmailChange = (X3.c_2) emailSetterValue;
-            $composer.p(false);
-            G.f1_2.a(emailText, onEmailChange, fillMaxWidth, false, null, SettingsLambdas.emailLabelLambda, false, null, emailKeyboard, null, true, 0, 0, null, null, $composer, 1573296,
-                    12779520, 8224696);
+            Function1 onEmailChange = (Function1) emailSetterValue;
+            $composer.endReplaceGroup();
+            OutlinedTextFieldKt.OutlinedTextField(emailText, onEmailChange, fillMaxWidth, false, false, null, (Function2) SettingsLambdas.deleteAccountLambda, null, null, null, null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, null, null, $composer, 1573296,
+                    12779520, 0, 8224696);
             String passwordText = (String) password.getValue();
-            J0.t_2 passwordTransformation = new J0.t_2();
-            y.P_2 passwordKeyboard = new y.P_2(7, 123);
-            $composer.Q(1336286813);
-            Object passwordSetterValue = $composer.G();
+            PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
+            KeyboardOptions passwordKeyboard = y.P_2.create(7);
+            $composer.startReplaceGroup(1336286813);
+            Object passwordSetterValue = $composer.rememberedValue();
             if (passwordSetterValue == empty) {
                 passwordSetterValue = new StateSetter(password, 0);
-                $composer.a0(passwordSetterValue);
+                $composer.updateRememberedValue(passwordSetterValue);
             }
-            X3.c_2 onPasswordChange = (X3.c_2) passwordSetterValue;
-            $composer.p(false);
-            G.f1_2.a(passwordText, onPasswordChange, fillMaxWidth, false, null, SettingsLambdas.passwordLabelLambda, false, passwordTransformation, passwordKeyboard, null, true, 0, 0, null, null, $composer, 1573296,
-                    12779520, 8208312);
+            Function1 onPasswordChange = (Function1) passwordSetterValue;
+            $composer.endReplaceGroup();
+            OutlinedTextFieldKt.OutlinedTextField(passwordText, onPasswordChange, fillMaxWidth, false, false, null, (Function2) SettingsLambdas.notificationToggleLambda, null, null, null, null, null, null, false, passwordTransformation, passwordKeyboard, null, true, 0, 0, null, null, null, $composer, 1573296,
+                    12779520, 0, 8208312);
             ComponentsKt.showErrorText((String) error.getValue(), $composer, 0);
-            // Login stays off while a request runs or while either field fails the g4.i_2.c0
+            // Login stays off while a request runs or while either field fails the StringsKt.isBlank
             // check.
-            boolean canSubmit = !(Boolean) busy.getValue() && !g4.i_2.c0((String) email.getValue())
-                    && !g4.i_2.c0((String) password.getValue());
-            $composer.Q(1336297362);
+            boolean canSubmit = !(Boolean) busy.getValue() && !StringsKt.isBlank((String) email.getValue())
+                    && !StringsKt.isBlank((String) password.getValue());
+            $composer.startReplaceGroup(1336297362);
             // Rebuilt when scope or app differs or onDone's slot holds 4; typing in the fields
             // does not rebuild it.
-            boolean invalid = $composer.h(scope) | $composer.h(app) | ($dirty & 0xe) == 4;
-            Object loginValue = $composer.G();
+            boolean invalid = $composer.changedInstance(scope) | $composer.changedInstance(app) | ($dirty & 0xe) == 4;
+            Object loginValue = $composer.rememberedValue();
             if (invalid || loginValue == empty) {
                 // It takes the email and password state holders rather than their strings. Because
                 // it is not rebuilt per keystroke, captured strings would go stale.
-                DeviceDetailComposable login = new DeviceDetailComposable(scope, busy, error, app, onDone, email, password);
-                $composer.a0(login);
+                CoroutineActionRunner login = new CoroutineActionRunner(scope, busy, error, app, onDone, email, password);
+                $composer.updateRememberedValue(login);
                 loginValue = login;
             }
-            X3.a_2 onLogin = (X3.a_2) loginValue;
-            $composer.p(false);
-            G.o1_2.b(onLogin, fillMaxWidth, canSubmit, null, null, null, null, null, S.f_2.b(-794527784, new ResetHandler(busy, 0), $composer), $composer, 805306416,
+            Function0 onLogin = (Function0) loginValue;
+            $composer.endReplaceGroup();
+            ButtonKt.Button(onLogin, fillMaxWidth, canSubmit, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-794527784, true, new AuthButtonLabels(busy, 0), $composer, 54), $composer, 805306416,
                     504);
-            s.M_2 rowPolicy = s.L_2.a(s.j_2.e, W.b_2.m, $composer, 6);
-            int rowKeyHash = $composer.P;
-            K.m0_2 rowLocalMap = $composer.m();
-            W.q_2 rowModifier = W.a_2.c($composer, fillMaxWidth);
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(constructor);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), $composer, 6);
+            int rowKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, fillMaxWidth);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            K.d_2.Q($composer, setMeasurePolicy, rowPolicy);
-            K.d_2.Q($composer, setLocals, rowLocalMap);
-            if ($composer.O || !Y3.j_2.a($composer.G(), rowKeyHash)) {
-                l2.c_2.i(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+            RuntimeUtils.updateNode($composer, setMeasurePolicy, rowPolicy);
+            RuntimeUtils.updateNode($composer, setLocals, rowLocalMap);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
+                $composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                $composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
-            K.d_2.Q($composer, setModifier, rowModifier);
-            G.o1_2.f(onSignup, null, false, null, null, null, SettingsLambdas.menuLambda, $composer, 805306374, 510);
-            G.o1_2.f(onReset, null, false, null, null, null, SettingsLambdas.backLambda, $composer, 805306374, 510);
-            $composer.p(true);
+            RuntimeUtils.updateNode($composer, setModifier, rowModifier);
+            ButtonKt.TextButton(onSignup, null, false, null, null, null, null, null, null, (Function3) SettingsLambdas.logoutLambda, $composer, 805306374, 510);
+            ButtonKt.TextButton(onReset, null, false, null, null, null, null, null, null, (Function3) SettingsLambdas.emailChangeLambda, $composer, 805306374, 510);
+            $composer.endNode();
             AuthButtons(0, $composer);
-            $composer.p(true);
+            $composer.endNode();
         }
-        K.r0 restartScope = $composer.r();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SignupFormUpdate($changed, 0, onSignup, onDone, onReset);
+            restartScope.updateScope(new ComposableCallWrapper($changed, 0, onSignup, onDone, onReset));
         }
     }
 
-    public static final void ResetPasswordScreen(X3.a_2 onDone, K.p_2 $composer, int $changed) {
-        K.V_2 policy = K.V_2.i;
-        Y3.j_2.f(onDone, "onDone");
-        $composer.S(-1207397184);
+    public static final void ResetPasswordScreen(Function0 onDone, Composer $composer, int $changed) {
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
+        $composer.startRestartGroup(-1207397184);
         // Here $changed is used directly and onDone's slot is never checked, so the bypass depends
         // only on the caller's bits. AuthFlow passes 6, which marks onDone static.
-        if (($changed & 3) == 2 && $composer.x()) {
-            $composer.L();
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             RlimiApp app = ComponentsKt.getApp($composer);
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-            Object scopeValue = $composer.G();
-            K.V_2 empty = K.l_2.a;
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object scopeValue = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                o4.c_2 coroutineScope = K.d_2.y($composer);
-                K.x_2 holder = new K.x_2(coroutineScope);
-                $composer.a0(holder);
+                CoroutineScope coroutineScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
+                $composer.updateRememberedValue(holder);
                 scopeValue = holder;
             }
-            o4.c_2 scope = ((K.x_2) scopeValue).d;
-            $composer.Q(-2073633550);
-            Object emailValue = $composer.G();
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).getCoroutineScope();
+            $composer.startReplaceGroup(-2073633550);
+            Object emailValue = $composer.rememberedValue();
             if (emailValue == empty) {
-                emailValue = K.d_2.J("", policy);
-                $composer.a0(emailValue);
+                emailValue = SnapshotStateKt.mutableStateOf("", policy);
+                $composer.updateRememberedValue(emailValue);
             }
-            K.b0_2 email = (K.b0_2) emailValue;
-            Object codeValue = B.p_2.g($composer, false, -2073631982);
+            MutableState email = (MutableState) emailValue;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-2073631982);
+            Object codeValue = $composer.rememberedValue();
             if (codeValue == empty) {
-                codeValue = K.d_2.J("", policy);
-                $composer.a0(codeValue);
+                codeValue = SnapshotStateKt.mutableStateOf("", policy);
+                $composer.updateRememberedValue(codeValue);
             }
-            K.b0_2 code = (K.b0_2) codeValue;
-            Object passwordValue = B.p_2.g($composer, false, -2073630510);
+            MutableState code = (MutableState) codeValue;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-2073630510);
+            Object passwordValue = $composer.rememberedValue();
             if (passwordValue == empty) {
-                passwordValue = K.d_2.J("", policy);
-                $composer.a0(passwordValue);
+                passwordValue = SnapshotStateKt.mutableStateOf("", policy);
+                $composer.updateRememberedValue(passwordValue);
             }
-            K.b0_2 password = (K.b0_2) passwordValue;
-            Object confirmValue = B.p_2.g($composer, false, -2073629006);
+            MutableState password = (MutableState) passwordValue;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-2073629006);
+            Object confirmValue = $composer.rememberedValue();
             if (confirmValue == empty) {
-                confirmValue = K.d_2.J("", policy);
-                $composer.a0(confirmValue);
+                confirmValue = SnapshotStateKt.mutableStateOf("", policy);
+                $composer.updateRememberedValue(confirmValue);
             }
-            K.b0_2 confirm = (K.b0_2) confirmValue;
-            Object errorValue = B.p_2.g($composer, false, -2073627491);
+            MutableState confirm = (MutableState) confirmValue;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-2073627491);
+            Object errorValue = $composer.rememberedValue();
             if (errorValue == empty) {
-                errorValue = K.d_2.J(null, policy);
-                $composer.a0(errorValue);
+                errorValue = SnapshotStateKt.mutableStateOf(null, policy);
+                $composer.updateRememberedValue(errorValue);
             }
-            K.b0_2 error = (K.b0_2) errorValue;
-            Object busyValue = B.p_2.g($composer, false, -2073625611);
+            MutableState error = (MutableState) errorValue;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-2073625611);
+            Object busyValue = $composer.rememberedValue();
             if (busyValue == empty) {
-                busyValue = K.d_2.J(Boolean.FALSE, policy);
-                $composer.a0(busyValue);
+                busyValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                $composer.updateRememberedValue(busyValue);
             }
-            K.b0_2 busy = (K.b0_2) busyValue;
-            $composer.p(false);
-            E1.E.a(false, onDone, $composer, 48);
-            W.q_2 scrollModifier = androidx.compose.foundation.layout.b_2.f(I4.l_2.R(androidx.compose.foundation.layout.c_2.b,
-                    I4.l_2.D($composer)), 24);
-            s.b_2 top = s.j_2.a;
-            s.s_2 columnPolicy = s.q_2.a(new s.g_2(14), W.b_2.p, $composer, 6);
-            int keyHash = $composer.P;
-            K.m0_2 localMap = $composer.m();
-            W.q_2 columnModifier = W.a_2.c($composer, scrollModifier);
-            u0.j_2.c.getClass();
-            u0.n_2 constructor = u0.i_2.b;
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(constructor);
+            MutableState busy = (MutableState) busyValue;
+            $composer.endReplaceGroup();
+            BackHandlerKt.BackHandler(false, onDone, $composer, 48, 1);
+            Modifier scrollModifier = androidx.compose.foundation.layout.b_2.f(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1f),
+                    ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false), 24);
+            Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14), Alignment.Companion.getStart(), $composer, 6);
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, scrollModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            K.d_2.Q($composer, u0.i_2.e, columnPolicy);
-            K.d_2.Q($composer, u0.i_2.d, localMap);
-            u0.h_2 setKeyHash = u0.i_2.f;
-            if ($composer.O || !Y3.j_2.a($composer.G(), keyHash)) {
-                l2.c_2.i(keyHash, $composer, keyHash, setKeyHash);
+            RuntimeUtils.updateNode($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            RuntimeUtils.updateNode($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                $composer.updateRememberedValue(Integer.valueOf(keyHash));
+                $composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            K.d_2.Q($composer, u0.i_2.c, columnModifier);
+            RuntimeUtils.updateNode($composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             SectionHeader("비밀번호 재설정",
                     "가입한 이메일로 인증번호를 받아 새 비밀번호를 설정합니다.",
                     $composer, 54);
             String emailText = (String) email.getValue();
-            $composer.Q(1015765639);
-            Object emailSetterValue = $composer.G();
+            $composer.startReplaceGroup(1015765639);
+            Object emailSetterValue = $composer.rememberedValue();
             if (emailSetterValue == empty) {
                 emailSetterValue = new StateSetter(email, 2);
-                $composer.a0(emailSetterValue);
+                $composer.updateRememberedValue(emailSetterValue);
             }
-            X3.c_2 onEmailChange = (X3.c_2) emailSetterValue;
-            $composer.p(false);
+            Function1 onEmailChange = (Function1) emailSetterValue;
+            $composer.endReplaceGroup();
             // A non-empty code counts as verified. Within this method, code is only handed to the
             // onVerified setter and to the reset action, never typed into directly.
             boolean verified = ((String) code.getValue()).length() > 0;
-            $composer.Q(1015768160);
-            Object codeSetterValue = $composer.G();
+            $composer.startReplaceGroup(1015768160);
+            Object codeSetterValue = $composer.rememberedValue();
             if (codeSetterValue == empty) {
                 codeSetterValue = new StateSetter(code, 3);
-                $composer.a0(codeSetterValue);
+                $composer.updateRememberedValue(codeSetterValue);
             }
-            X3.c_2 onVerified = (X3.c_2) codeSetterValue;
-            Object errorSetterValue = B.p_2.g($composer, false, 1015768990);
+            Function1 onVerified = (Function1) codeSetterValue;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(1015768990);
+            Object errorSetterValue = $composer.rememberedValue();
             if (errorSetterValue == empty) {
                 errorSetterValue = new StateSetter(error, 4);
-                $composer.a0(errorSetterValue);
+                $composer.updateRememberedValue(errorSetterValue);
             }
-            X3.c_2 onError = (X3.c_2) errorSetterValue;
-            $composer.p(false);
+            Function1 onError = (Function1) errorSetterValue;
+            $composer.endReplaceGroup();
             // "RESET" here and "SIGNUP" in the wizard are the purpose strings that CodeInputField
             // passes into its send and verify actions.
             CodeInputField("가입 이메일", "RESET", emailText, onEmailChange, verified, onVerified, onError, $composer, 1772598);
-            $composer.Q(1015770541);
+            $composer.startReplaceGroup(1015770541);
             // The new password fields appear only once the e-mail code has been verified
             if (((String) code.getValue()).length() > 0) {
                 String passwordText = (String) password.getValue();
-                J0.t_2 passwordTransformation = new J0.t_2();
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                $composer.Q(1015771965);
-                Object passwordSetterValue = $composer.G();
+                PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
+                Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                $composer.startReplaceGroup(1015771965);
+                Object passwordSetterValue = $composer.rememberedValue();
                 if (passwordSetterValue == empty) {
                     passwordSetterValue = new StateSetter(password, 5);
-                    $composer.a0(passwordSetterValue);
+                    $composer.updateRememberedValue(passwordSetterValue);
                 }
-                X3.c_2 onPasswordChange = (X3.c_2) passwordSetterValue;
-                $composer.p(false);
-                G.f1_2.a(passwordText, onPasswordChange, fillMaxWidth, false, null, SettingsLambdas.newPasswordLabelLambda, false, passwordTransformation, null, null, true, 0, 0, null, null, $composer,
-                        1573296, 12582912, 8241080);
+                Function1 onPasswordChange = (Function1) passwordSetterValue;
+                $composer.endReplaceGroup();
+                OutlinedTextFieldKt.OutlinedTextField(passwordText, onPasswordChange, fillMaxWidth, false, false, null, (Function2) SettingsLambdas.keyRemoveLambda, null, null, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null, null, $composer,
+                        1573296, 12582912, 0, 8241080);
                 String confirmText = (String) confirm.getValue();
-                J0.t_2 confirmTransformation = new J0.t_2();
+                PasswordVisualTransformation confirmTransformation = new PasswordVisualTransformation();
                 // The mismatch flag is raised only after something is typed in the confirm field,
                 // so an empty field is not marked.
                 boolean mismatch = ((String) confirm.getValue()).length() > 0
-                        && !Y3.j_2.a((String) password.getValue(), (String) confirm.getValue());
-                $composer.Q(1015778686);
-                Object confirmSetterValue = $composer.G();
+                        && !Intrinsics.areEqual((String) password.getValue(), (String) confirm.getValue());
+                $composer.startReplaceGroup(1015778686);
+                Object confirmSetterValue = $composer.rememberedValue();
                 if (confirmSetterValue == empty) {
                     confirmSetterValue = new StateSetter(confirm, 6);
-                    $composer.a0(confirmSetterValue);
+                    $composer.updateRememberedValue(confirmSetterValue);
                 }
-                X3.c_2 onConfirmChange = (X3.c_2) confirmSetterValue;
-                $composer.p(false);
-                S.a_2 confirmLabel = SettingsLambdas.confirmPasswordLabelLambda;
-                G.f1_2.a(confirmText, onConfirmChange, fillMaxWidth, false, null, confirmLabel, mismatch, confirmTransformation, null, null, true, 0, 0, null, null, $composer, 1573296,
-                        12582912, 8232888);
+                Function1 onConfirmChange = (Function1) confirmSetterValue;
+                $composer.endReplaceGroup();
+                ComposableLambda confirmLabel = SettingsLambdas.keyIssueLambda;
+                OutlinedTextFieldKt.OutlinedTextField(confirmText, onConfirmChange, fillMaxWidth, false, false, null, (Function2) confirmLabel, null, null, null, null, null, null, mismatch, confirmTransformation, null, null, true, 0, 0, null, null, null, $composer, 1573296,
+                        12582912, 0, 8232888);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             ComponentsKt.showErrorText((String) error.getValue(), $composer, 0);
-            $composer.Q(1015787909);
+            $composer.startReplaceGroup(1015787909);
             if (((String) code.getValue()).length() > 0) {
                 // Submission needs at least 8 characters and an exact match with the confirmation.
                 // "abcd1234" entered twice allows it; "abc1234" does not.
                 boolean canSubmit = !(Boolean) busy.getValue() && ((String) password.getValue()).length() >= 8
-                        && Y3.j_2.a((String) password.getValue(), (String) confirm.getValue());
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                $composer.Q(1015789421);
+                        && Intrinsics.areEqual((String) password.getValue(), (String) confirm.getValue());
+                Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                $composer.startReplaceGroup(1015789421);
                 // Rebuilt when scope, app or the Context differs. It reads code and password
                 // through their state holders.
-                boolean invalid = $composer.h(scope) | $composer.h(app) | $composer.h(context);
-                Object resetValue = $composer.G();
+                boolean invalid = $composer.changedInstance(scope) | $composer.changedInstance(app) | $composer.changedInstance(context);
+                Object resetValue = $composer.rememberedValue();
                 if (invalid || resetValue == empty) {
-                    VerifyHandler reset = new VerifyHandler(scope, busy, error, app, context, onDone, code, password);
-                    $composer.a0(reset);
+                    InboxActionCallback reset = new InboxActionCallback(scope, busy, error, app, context, onDone, code, password);
+                    $composer.updateRememberedValue(reset);
                     resetValue = reset;
                 }
-                X3.a_2 onSubmit = (X3.a_2) resetValue;
-                $composer.p(false);
-                G.o1_2.b(onSubmit, fillMaxWidth, canSubmit, null, null, null, null, null, S.f_2.b(-493998088, new ResetHandler(busy, 1), $composer), $composer,
+                Function0 onSubmit = (Function0) resetValue;
+                $composer.endReplaceGroup();
+                ButtonKt.Button(onSubmit, fillMaxWidth, canSubmit, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-493998088, true, new AuthButtonLabels(busy, 1), $composer, 54), $composer,
                         805306416, 504);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             // The default mask 508 replaces the false passed third with its default, unlike the
             // submit button above, whose mask 504 keeps canSubmit in effect.
-            G.o1_2.e(onDone, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, SettingsLambdas.keyIssueLambda, $composer, 805306422,
+            ButtonKt.OutlinedButton(onDone, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, null, null, null, null, null, null, (Function3) SettingsLambdas.memberWithdrawLambda, $composer, 805306422,
                     508);
-            $composer.p(true);
+            $composer.endNode();
         }
-        K.r0 restartScope = $composer.r();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new InboxStateContent(onDone, $changed, 0);
+            restartScope.updateScope(new InboxStateContent(onDone, $changed, 0));
         }
     }
 
-    public static final void SignupWizard(X3.a_2 onDone, X3.a_2 onBack, K.p_2 $composer, int $changed) {
-        K.V_2 policy = K.V_2.i;
-        Y3.j_2.f(onDone, "onDone");
-        Y3.j_2.f(onBack, "onBack");
-        $composer.S(-862241679);
-        int $dirty = $changed | ($composer.h(onDone) ? 4 : 2);
-        if (($dirty & 0x13) == 18 && $composer.x()) {
-            $composer.L();
+    public static final void SignupWizard(Function0 onDone, Function0 onBack, Composer $composer, int $changed) {
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        $composer.startRestartGroup(-862241679);
+        int $dirty = $changed | ($composer.changedInstance(onDone) ? 4 : 2);
+        if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             RlimiApp app = ComponentsKt.getApp($composer);
-            Object scopeValue = $composer.G();
-            K.V_2 empty = K.l_2.a;
+            Object scopeValue = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                o4.c_2 coroutineScope = K.d_2.y($composer);
-                K.x_2 holder = new K.x_2(coroutineScope);
-                $composer.a0(holder);
+                CoroutineScope coroutineScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
+                $composer.updateRememberedValue(holder);
                 scopeValue = holder;
             }
-            o4.c_2 scope = ((K.x_2) scopeValue).d;
-            $composer.Q(-1033015350);
-            Object stepValue = $composer.G();
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).getCoroutineScope();
+            $composer.startReplaceGroup(-1033015350);
+            Object stepValue = $composer.rememberedValue();
             if (stepValue == empty) {
-                stepValue = K.d_2.J(0, policy);
-                $composer.a0(stepValue);
+                stepValue = SnapshotStateKt.mutableStateOf(0, policy);
+                $composer.updateRememberedValue(stepValue);
             }
-            K.b0_2 step = (K.b0_2) stepValue;
-            Object agreement1Value = B.p_2.g($composer, false, -1033013650);
+            MutableState step = (MutableState) stepValue;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1033013650);
+            Object agreement1Value = $composer.rememberedValue();
             if (agreement1Value == empty) {
-                agreement1Value = K.d_2.J(Boolean.FALSE, policy);
-                $composer.a0(agreement1Value);
+                agreement1Value = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                $composer.updateRememberedValue(agreement1Value);
             }
-            K.b0_2 agreement1 = (K.b0_2) agreement1Value;
-            Object agreement2Value = B.p_2.g($composer, false, -1033011762);
+            MutableState agreement1 = (MutableState) agreement1Value;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1033011762);
+            Object agreement2Value = $composer.rememberedValue();
             if (agreement2Value == empty) {
-                agreement2Value = K.d_2.J(Boolean.FALSE, policy);
-                $composer.a0(agreement2Value);
+                agreement2Value = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                $composer.updateRememberedValue(agreement2Value);
             }
-            K.b0_2 agreement2 = (K.b0_2) agreement2Value;
-            Object agreement3Value = B.p_2.g($composer, false, -1033010002);
+            MutableState agreement2 = (MutableState) agreement2Value;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1033010002);
+            Object agreement3Value = $composer.rememberedValue();
             if (agreement3Value == empty) {
-                agreement3Value = K.d_2.J(Boolean.FALSE, policy);
-                $composer.a0(agreement3Value);
+                agreement3Value = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                $composer.updateRememberedValue(agreement3Value);
             }
-            K.b0_2 agreement3 = (K.b0_2) agreement3Value;
-            Object birthYearValue = B.p_2.g($composer, false, -1033008213);
+            MutableState agreement3 = (MutableState) agreement3Value;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1033008213);
+            Object birthYearValue = $composer.rememberedValue();
             if (birthYearValue == empty) {
-                birthYearValue = K.d_2.J("", policy);
-                $composer.a0(birthYearValue);
+                birthYearValue = SnapshotStateKt.mutableStateOf("", policy);
+                $composer.updateRememberedValue(birthYearValue);
             }
-            K.b0_2 birthYear = (K.b0_2) birthYearValue;
-            Object emailValue = B.p_2.g($composer, false, -1033006645);
+            MutableState birthYear = (MutableState) birthYearValue;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1033006645);
+            Object emailValue = $composer.rememberedValue();
             if (emailValue == empty) {
-                emailValue = K.d_2.J("", policy);
-                $composer.a0(emailValue);
+                emailValue = SnapshotStateKt.mutableStateOf("", policy);
+                $composer.updateRememberedValue(emailValue);
             }
-            K.b0_2 email = (K.b0_2) emailValue;
-            Object verifiedCodeValue = B.p_2.g($composer, false, -1033004917);
+            MutableState email = (MutableState) emailValue;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1033004917);
+            Object verifiedCodeValue = $composer.rememberedValue();
             if (verifiedCodeValue == empty) {
-                verifiedCodeValue = K.d_2.J("", policy);
-                $composer.a0(verifiedCodeValue);
+                verifiedCodeValue = SnapshotStateKt.mutableStateOf("", policy);
+                $composer.updateRememberedValue(verifiedCodeValue);
             }
-            K.b0_2 verifiedCode = (K.b0_2) verifiedCodeValue;
-            Object passwordValue = B.p_2.g($composer, false, -1033003253);
+            MutableState verifiedCode = (MutableState) verifiedCodeValue;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1033003253);
+            Object passwordValue = $composer.rememberedValue();
             if (passwordValue == empty) {
-                passwordValue = K.d_2.J("", policy);
-                $composer.a0(passwordValue);
+                passwordValue = SnapshotStateKt.mutableStateOf("", policy);
+                $composer.updateRememberedValue(passwordValue);
             }
-            K.b0_2 password = (K.b0_2) passwordValue;
-            Object confirmValue = B.p_2.g($composer, false, -1033001557);
+            MutableState password = (MutableState) passwordValue;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1033001557);
+            Object confirmValue = $composer.rememberedValue();
             if (confirmValue == empty) {
-                confirmValue = K.d_2.J("", policy);
-                $composer.a0(confirmValue);
+                confirmValue = SnapshotStateKt.mutableStateOf("", policy);
+                $composer.updateRememberedValue(confirmValue);
             }
-            K.b0_2 confirm = (K.b0_2) confirmValue;
-            Object errorValue = B.p_2.g($composer, false, -1033000042);
+            MutableState confirm = (MutableState) confirmValue;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1033000042);
+            Object errorValue = $composer.rememberedValue();
             if (errorValue == empty) {
-                errorValue = K.d_2.J(null, policy);
-                $composer.a0(errorValue);
+                errorValue = SnapshotStateKt.mutableStateOf(null, policy);
+                $composer.updateRememberedValue(errorValue);
             }
-            K.b0_2 error = (K.b0_2) errorValue;
-            Object busyValue = B.p_2.g($composer, false, -1032998162);
+            MutableState error = (MutableState) errorValue;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1032998162);
+            Object busyValue = $composer.rememberedValue();
             if (busyValue == empty) {
-                busyValue = K.d_2.J(Boolean.FALSE, policy);
-                $composer.a0(busyValue);
+                busyValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                $composer.updateRememberedValue(busyValue);
             }
-            K.b0_2 busy = (K.b0_2) busyValue;
-            $composer.p(false);
+            MutableState busy = (MutableState) busyValue;
+            $composer.endReplaceGroup();
             // All three agreement boxes must be ticked before step 0 can advance.
             boolean allAgreed = (Boolean) agreement1.getValue() && (Boolean) agreement2.getValue() && (Boolean) agreement3.getValue();
-            $composer.Q(-1032994573);
-            Object backValue = $composer.G();
+            $composer.startReplaceGroup(-1032994573);
+            Object backValue = $composer.rememberedValue();
             if (backValue == empty) {
-                backValue = new BackStepAction(onBack, step, 0);
-                $composer.a0(backValue);
+                backValue = new RetryCountdown(onBack, step, 0);
+                $composer.updateRememberedValue(backValue);
             }
-            X3.a_2 onBackStep = (X3.a_2) backValue;
-            $composer.p(false);
-            // BackStepAction receives onBack and the step state; this one uses index 0, and the
+            Function0 onBackStep = (Function0) backValue;
+            $composer.endReplaceGroup();
+            // RetryCountdown receives onBack and the step state; this one uses index 0, and the
             // previous button uses index 1.
-            E1.E.a(false, onBackStep, $composer, 0);
-            W.q_2 scrollModifier = androidx.compose.foundation.layout.b_2.f(I4.l_2.R(androidx.compose.foundation.layout.c_2.b,
-                    I4.l_2.D($composer)), 24);
-            s.b_2 top = s.j_2.a;
-            s.s_2 columnPolicy = s.q_2.a(new s.g_2(14), W.b_2.p, $composer, 6);
-            int keyHash = $composer.P;
-            K.m0_2 localMap = $composer.m();
-            W.q_2 columnModifier = W.a_2.c($composer, scrollModifier);
-            u0.j_2.c.getClass();
-            u0.n_2 constructor = u0.i_2.b;
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(constructor);
+            BackHandlerKt.BackHandler(false, onBackStep, $composer, 0, 1);
+            Modifier scrollModifier = androidx.compose.foundation.layout.b_2.f(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1f),
+                    ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false), 24);
+            Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14), Alignment.Companion.getStart(), $composer, 6);
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, scrollModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            K.d_2.Q($composer, u0.i_2.e, columnPolicy);
-            K.d_2.Q($composer, u0.i_2.d, localMap);
-            u0.h_2 setKeyHash = u0.i_2.f;
-            if ($composer.O || !Y3.j_2.a($composer.G(), keyHash)) {
-                l2.c_2.i(keyHash, $composer, keyHash, setKeyHash);
+            RuntimeUtils.updateNode($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            RuntimeUtils.updateNode($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                $composer.updateRememberedValue(Integer.valueOf(keyHash));
+                $composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            K.d_2.Q($composer, u0.i_2.c, columnModifier);
+            RuntimeUtils.updateNode($composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             // The step state holds a zero-based index, so index 1 is shown as "2/3".
             int stepNumber = currentIndex(step) + 1;
             List<String> steps = AuthScreens.signupSteps;
@@ -985,83 +1083,85 @@ public abstract class AuthScreens {
             int stepIndex = ((Number) step.getValue()).intValue();
             if (stepIndex != 0) {
                 if (stepIndex != 1) {
-                    $composer.Q(-1586805846);
+                    $composer.startReplaceGroup(-1586805846);
                     String passwordText = (String) password.getValue();
-                    J0.t_2 passwordTransformation = new J0.t_2();
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    $composer.Q(1472834236);
-                    Object passwordSetterValue = $composer.G();
+                    PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                    $composer.startReplaceGroup(1472834236);
+                    Object passwordSetterValue = $composer.rememberedValue();
                     if (passwordSetterValue == empty) {
                         passwordSetterValue = new StateSetter(password, 11);
-                        $composer.a0(passwordSetterValue);
+                        $composer.updateRememberedValue(passwordSetterValue);
                     }
-                    X3.c_2 onPasswordChange = (X3.c_2) passwordSetterValue;
-                    $composer.p(false);
-                    G.f1_2.a(passwordText, onPasswordChange, fillMaxWidth, false, null, SettingsLambdas.signupPasswordLabelLambda, false, passwordTransformation, null, null, true, 0, 0, null, null, $composer,
-                            1573296, 12582912, 8241080);
+                    Function1 onPasswordChange = (Function1) passwordSetterValue;
+                    $composer.endReplaceGroup();
+                    OutlinedTextFieldKt.OutlinedTextField(passwordText, onPasswordChange, fillMaxWidth, false, false, null, (Function2) SettingsLambdas.passwordChangeLambda, null, null, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null, null, $composer,
+                            1573296, 12582912, 0, 8241080);
                     String confirmText = (String) confirm.getValue();
-                    J0.t_2 confirmTransformation = new J0.t_2();
+                    PasswordVisualTransformation confirmTransformation = new PasswordVisualTransformation();
                     boolean mismatch = ((String) confirm.getValue()).length() > 0
-                            && !Y3.j_2.a((String) password.getValue(), (String) confirm.getValue());
-                    $composer.Q(1472841533);
-                    Object confirmSetterValue = $composer.G();
+                            && !Intrinsics.areEqual((String) password.getValue(), (String) confirm.getValue());
+                    $composer.startReplaceGroup(1472841533);
+                    Object confirmSetterValue = $composer.rememberedValue();
                     if (confirmSetterValue == empty) {
                         confirmSetterValue = new StateSetter(confirm, 12);
-                        $composer.a0(confirmSetterValue);
+                        $composer.updateRememberedValue(confirmSetterValue);
                     }
-                    X3.c_2 onConfirmChange = (X3.c_2) confirmSetterValue;
-                    $composer.p(false);
-                    G.f1_2.a(confirmText, onConfirmChange, fillMaxWidth, false, null, SettingsLambdas.signupConfirmLabelLambda, mismatch, confirmTransformation, null, null, true, 0, 0, null, null, $composer,
-                            1573296, 12582912, 8232888);
+                    Function1 onConfirmChange = (Function1) confirmSetterValue;
+                    $composer.endReplaceGroup();
+                    OutlinedTextFieldKt.OutlinedTextField(confirmText, onConfirmChange, fillMaxWidth, false, false, null, (Function2) SettingsLambdas.passwordConfirmLambda, null, null, null, null, null, null, mismatch, confirmTransformation, null, null, true, 0, 0, null, null, null, $composer,
+                            1573296, 12582912, 0, 8232888);
                     ComponentsKt.showCaptionText("가입하면 API 키가 바로 발급됩니다. 키 원문은 발급 직후 한 번만 볼 수 있습니다.",
                             0L, $composer, 6, 2);
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.Q(1472824790);
+                    $composer.startReplaceGroup(1472824790);
                     String emailText = (String) email.getValue();
-                    $composer.Q(1472827424);
-                    Object emailSetterValue = $composer.G();
+                    $composer.startReplaceGroup(1472827424);
+                    Object emailSetterValue = $composer.rememberedValue();
                     if (emailSetterValue == empty) {
                         emailSetterValue = new StateSetter(email, 8);
-                        $composer.a0(emailSetterValue);
+                        $composer.updateRememberedValue(emailSetterValue);
                     }
-                    X3.c_2 onEmailChange = (X3.c_2) emailSetterValue;
-                    $composer.p(false);
+                    Function1 onEmailChange = (Function1) emailSetterValue;
+                    $composer.endReplaceGroup();
                     boolean verified = ((String) verifiedCode.getValue()).length() > 0;
-                    $composer.Q(1472830238);
-                    Object verifiedSetterValue = $composer.G();
+                    $composer.startReplaceGroup(1472830238);
+                    Object verifiedSetterValue = $composer.rememberedValue();
                     if (verifiedSetterValue == empty) {
                         verifiedSetterValue = new StateSetter(verifiedCode, 9);
-                        $composer.a0(verifiedSetterValue);
+                        $composer.updateRememberedValue(verifiedSetterValue);
                     }
-                    X3.c_2 onVerified = (X3.c_2) verifiedSetterValue;
-                    Object errorSetterValue = B.p_2.g($composer, false, 1472831223);
+                    Function1 onVerified = (Function1) verifiedSetterValue;
+                    $composer.endReplaceGroup();
+                    $composer.startReplaceGroup(1472831223);
+                    Object errorSetterValue = $composer.rememberedValue();
                     if (errorSetterValue == empty) {
                         errorSetterValue = new StateSetter(error, 10);
-                        $composer.a0(errorSetterValue);
+                        $composer.updateRememberedValue(errorSetterValue);
                     }
-                    X3.c_2 onError = (X3.c_2) errorSetterValue;
-                    $composer.p(false);
+                    Function1 onError = (Function1) errorSetterValue;
+                    $composer.endReplaceGroup();
                     CodeInputField("이메일", "SIGNUP", emailText, onEmailChange, verified, onVerified, onError, $composer, 1772598);
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                 }
             } else {
-                $composer.Q(-1588162654);
-                ComponentsKt.showSurfaceCard(null, S.f_2.b(1511040810, new FormContent(allAgreed, agreement1, agreement2, agreement3), $composer), $composer, 48, 1);
+                $composer.startReplaceGroup(-1588162654);
+                ComponentsKt.showSurfaceCard(null, (Function3) ComposableLambdaKt.rememberComposableLambda(1511040810, true, new TermsAgreementContent(allAgreed, agreement1, agreement2, agreement3), $composer, 54), $composer, 48, 1);
                 String birthYearText = (String) birthYear.getValue();
-                $composer.Q(1472804645);
-                Object birthYearSetterValue = $composer.G();
+                $composer.startReplaceGroup(1472804645);
+                Object birthYearSetterValue = $composer.rememberedValue();
                 if (birthYearSetterValue == empty) {
                     birthYearSetterValue = new StateSetter(birthYear, 7);
-                    $composer.a0(birthYearSetterValue);
+                    $composer.updateRememberedValue(birthYearSetterValue);
                 }
-                X3.c_2 onBirthYearChange = (X3.c_2) birthYearSetterValue;
-                $composer.p(false);
+                Function1 onBirthYearChange = (Function1) birthYearSetterValue;
+                $composer.endReplaceGroup();
                 ComponentsKt.showTextField(birthYearText, onBirthYearChange, null, $composer, 390);
                 ComponentsKt.showCaptionText("생년은 만 14세 이상인지 확인하는 데만 쓰고 저장하지 않습니다.",
                         0L, $composer, 6, 2);
-                ComponentsKt.showSurfaceCard(null, SettingsLambdas.clearAllLambda, $composer, 48, 1);
-                $composer.p(false);
+                ComponentsKt.showSurfaceCard(null, (Function3) SettingsLambdas.notificationDeleteLambda, $composer, 48, 1);
+                $composer.endReplaceGroup();
             }
             ComponentsKt.showErrorText((String) error.getValue(), $composer, 0);
             // Whether the current step's input is complete enough to move on
@@ -1072,48 +1172,48 @@ public abstract class AuthScreens {
             boolean stepValid = currentStep != 0
                     ? currentStep != 1
                     ? ((String) password.getValue()).length() >= 8
-                    && Y3.j_2.a((String) password.getValue(), (String) confirm.getValue())
+                    && Intrinsics.areEqual((String) password.getValue(), (String) confirm.getValue())
                     : ((String) verifiedCode.getValue()).length() > 0 : allAgreed && ((String) birthYear.getValue()).length() == 4;
             // With three step labels, isLast is true only at index 2.
             boolean isLast = ((Number) step.getValue()).intValue() == steps.size() - 1;
             boolean canAdvance = stepValid && !(Boolean) busy.getValue();
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            $composer.Q(1472863915);
-            // isLast is part of the key because WizardHandler captures it as a plain boolean.
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+            $composer.startReplaceGroup(1472863915);
+            // isLast is part of the key because BirthDateSubmit captures it as a plain boolean.
             // Without it, the handler built on step 1 would keep isLast false after moving to the
             // final step.
-            boolean invalid = $composer.g(isLast) | $composer.h(scope) | $composer.h(app) | ($dirty & 0xe) == 4;
-            Object nextValue = $composer.G();
+            boolean invalid = $composer.changed(isLast) | $composer.changedInstance(scope) | $composer.changedInstance(app) | ($dirty & 0xe) == 4;
+            Object nextValue = $composer.rememberedValue();
             if (invalid || nextValue == empty) {
                 // The handler takes state holders for step, birth year, verified code and
                 // password, so it sees current values without being rebuilt on every keystroke.
-                WizardHandler next = new WizardHandler(isLast, scope, error, step, birthYear, busy, app, onDone, verifiedCode, password);
-                $composer.a0(next);
+                BirthDateSubmit next = new BirthDateSubmit(isLast, scope, error, step, birthYear, busy, app, onDone, verifiedCode, password);
+                $composer.updateRememberedValue(next);
                 nextValue = next;
             }
-            X3.a_2 onNext = (X3.a_2) nextValue;
-            $composer.p(false);
-            G.o1_2.b(onNext, fillMaxWidth, canAdvance, null, null, null, null, null, S.f_2.b(597896395, new StepLabels(isLast, step, busy), $composer), $composer,
+            Function0 onNext = (Function0) nextValue;
+            $composer.endReplaceGroup();
+            ButtonKt.Button(onNext, fillMaxWidth, canAdvance, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(597896395, true, new DeviceDetailComposable(isLast, step, busy), $composer, 54), $composer,
                     805306416, 504);
-            $composer.Q(1472902066);
-            Object previousValue = $composer.G();
+            $composer.startReplaceGroup(1472902066);
+            Object previousValue = $composer.rememberedValue();
             if (previousValue == empty) {
-                previousValue = new BackStepAction(onBack, step, 1);
-                $composer.a0(previousValue);
+                previousValue = new RetryCountdown(onBack, step, 1);
+                $composer.updateRememberedValue(previousValue);
             }
-            X3.a_2 onPrevious = (X3.a_2) previousValue;
-            $composer.p(false);
+            Function0 onPrevious = (Function0) previousValue;
+            $composer.endReplaceGroup();
             // Bit i of the last argument marks argument i as defaulted, matching AgreementRow,
             // where $default & 8 is its fourth parameter. The mask 508 sets bits 2 through 8, so
             // the false passed third is replaced by that parameter's default. Calls using 504
             // leave bit 2 clear, so their third argument takes effect.
-            G.o1_2.e(onPrevious, fillMaxWidth, false, null, null, null, null, S.f_2.b(495606153, new ResetHandler(step, 2), $composer), $composer, 805306416,
+            ButtonKt.OutlinedButton(onPrevious, fillMaxWidth, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(495606153, true, new AuthButtonLabels(step, 2), $composer, 54), $composer, 805306416,
                     508);
-            $composer.p(true);
+            $composer.endNode();
         }
-        K.r0 restartScope = $composer.r();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new CreatedKeyContent(onDone, onBack, $changed);
+            restartScope.updateScope(new CreatedKeyContent(onDone, onBack, $changed));
         }
     }
 
@@ -1121,7 +1221,7 @@ public abstract class AuthScreens {
      * The step state is created holding 0 and is read back as a Number; any non-numeric value
      * would fail this cast.
      */
-    public static final int currentIndex(K.b0_2 state) {
+    public static final int currentIndex(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
@@ -1130,116 +1230,120 @@ public abstract class AuthScreens {
      * other parameters rely on $changed. 0x92493 keeps bit 0 and the lowest bit of all seven
      * slots, and 599186 (0x92492) requires each of those slot bits set.
      */
-    public static final void CodeInputField(String label, String purpose, String value, X3.c_2 onValue, boolean verified, X3.c_2 onVerified, X3.c_2 onError, K.p_2 $composer,
+    public static final void CodeInputField(String label, String purpose, String value, Function1 onValue, boolean verified, Function1 onVerified, Function1 onError, Composer $composer,
             int $changed) {
-        K.V_2 policy = K.V_2.i;
-        Y3.j_2.f(value, "value");
-        Y3.j_2.f(onValue, "onValue");
-        Y3.j_2.f(onVerified, "onVerified");
-        Y3.j_2.f(onError, "onError");
-        $composer.S(-1456750823);
-        int $dirty = $changed | ($composer.f(value) ? 256 : 128) | ($composer.g(verified) ? 16384 : 8192);
-        if ((0x92493 & $dirty) == 599186 && $composer.x()) {
-            $composer.L();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValue, "onValue");
+        Intrinsics.checkNotNullParameter(onVerified, "onVerified");
+        Intrinsics.checkNotNullParameter(onError, "onError");
+        $composer.startRestartGroup(-1456750823);
+        int $dirty = $changed | ($composer.changed(value) ? 256 : 128) | ($composer.changed(verified) ? 16384 : 8192);
+        if ((0x92493 & $dirty) == 599186 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             RlimiApp app = ComponentsKt.getApp($composer);
-            Object scopeValue = $composer.G();
-            K.V_2 empty = K.l_2.a;
+            Object scopeValue = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                o4.c_2 coroutineScope = K.d_2.y($composer);
-                K.x_2 holder = new K.x_2(coroutineScope);
-                $composer.a0(holder);
+                CoroutineScope coroutineScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
+                $composer.updateRememberedValue(holder);
                 scopeValue = holder;
             }
-            o4.c_2 scope = ((K.x_2) scopeValue).d;
-            $composer.Q(-284645717);
-            Object codeValue = $composer.G();
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).getCoroutineScope();
+            $composer.startReplaceGroup(-284645717);
+            Object codeValue = $composer.rememberedValue();
             if (codeValue == empty) {
-                codeValue = K.d_2.J("", policy);
-                $composer.a0(codeValue);
+                codeValue = SnapshotStateKt.mutableStateOf("", policy);
+                $composer.updateRememberedValue(codeValue);
             }
-            K.b0_2 code = (K.b0_2) codeValue;
-            Object codeSentValue = B.p_2.g($composer, false, -284644178);
+            MutableState code = (MutableState) codeValue;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-284644178);
+            Object codeSentValue = $composer.rememberedValue();
             if (codeSentValue == empty) {
-                codeSentValue = K.d_2.J(Boolean.FALSE, policy);
-                $composer.a0(codeSentValue);
+                codeSentValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                $composer.updateRememberedValue(codeSentValue);
             }
-            K.b0_2 codeSent = (K.b0_2) codeSentValue;
-            Object busyValue = B.p_2.g($composer, false, -284642546);
+            MutableState codeSent = (MutableState) codeSentValue;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-284642546);
+            Object busyValue = $composer.rememberedValue();
             if (busyValue == empty) {
-                busyValue = K.d_2.J(Boolean.FALSE, policy);
-                $composer.a0(busyValue);
+                busyValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                $composer.updateRememberedValue(busyValue);
             }
-            K.b0_2 busy = (K.b0_2) busyValue;
-            $composer.p(false);
-            y.P_2 valueKeyboard = new y.P_2(6, 123);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            MutableState busy = (MutableState) busyValue;
+            $composer.endReplaceGroup();
+            KeyboardOptions valueKeyboard = y.P_2.create(6);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             // The other text fields in this file pass default masks with bit 3 set (ending in
             // 0xB8). This call ends in 0xB0, which leaves bit 3 clear, so the fourth argument,
             // !verified, actually takes effect.
-            G.f1_2.a(value, onValue, fillMaxWidth, !verified, null, S.f_2.b(-1789854017, new TextStyleComposable(label, 0), $composer), false, null, valueKeyboard, null, true, 0, 0,
-                    null, null, $composer, $dirty >> 6 & 0xe | 0x1801b0, 12779520, 8224688);
+            OutlinedTextFieldKt.OutlinedTextField(value, onValue, fillMaxWidth, !verified, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1789854017, true, new TextStyleComposable(label, 0), $composer, 54), null, null, null, null, null, null, false, null, valueKeyboard, null, true, 0, 0,
+                    null, null, null, $composer, $dirty >> 6 & 0xe | 0x1801b0, 12779520, 0, 8224688);
             boolean isBusy = (Boolean) busy.getValue();
             // Sending a code is blocked while a request runs, once verified is true, or while
-            // value fails the g4.i_2.c0 check.
-            boolean canSend = !isBusy && !verified && !g4.i_2.c0(value);
-            $composer.Q(-284632856);
-            boolean scopeChanged = $composer.h(scope) | $composer.h(app);
+            // value fails the StringsKt.isBlank check.
+            boolean canSend = !isBusy && !verified && !StringsKt.isBlank(value);
+            $composer.startReplaceGroup(-284632856);
+            boolean scopeChanged = $composer.changedInstance(scope) | $composer.changedInstance(app);
             // valueBits == 256 means value's slot holds 4 (4 << 6). Both the send and verify
             // actions capture value as a plain string, so they must be rebuilt when the address
             // changes; otherwise they would act on the old address.
             int valueBits = $dirty & 0x380;
             boolean invalid = scopeChanged | valueBits == 256;
-            Object sendValue = $composer.G();
+            Object sendValue = $composer.rememberedValue();
             if (invalid || sendValue == empty) {
-                sendValue = new VerifyHandler(onError, scope, busy, app, value, purpose, codeSent, code);
-                $composer.a0(sendValue);
+                sendValue = new InboxActionCallback(onError, scope, busy, app, value, purpose, codeSent, code);
+                $composer.updateRememberedValue(sendValue);
             }
-            X3.a_2 onSend = (X3.a_2) sendValue;
-            $composer.p(false);
-            G.o1_2.e(onSend, fillMaxWidth, canSend, null, null, null, null, S.f_2.b(277602919, new ResetHandler(codeSent, 3), $composer), $composer, 805306416, 504);
-            $composer.Q(-284615186);
+            Function0 onSend = (Function0) sendValue;
+            $composer.endReplaceGroup();
+            ButtonKt.OutlinedButton(onSend, fillMaxWidth, canSend, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(277602919, true, new AuthButtonLabels(codeSent, 3), $composer, 54), $composer, 805306416, 504);
+            $composer.startReplaceGroup(-284615186);
             // The code entry appears after a code was sent and until verification succeeds
             if ((Boolean) codeSent.getValue() && !verified) {
                 ComponentsKt.showCaptionText("메일로 보낸 6자리 인증번호를 5분 안에 입력하세요.",
                         0L, $composer, 6, 2);
                 String codeText = (String) code.getValue();
-                y.P_2 codeKeyboard = new y.P_2(3, 123);
-                $composer.Q(-284612579);
-                Object codeSetterValue = $composer.G();
+                KeyboardOptions codeKeyboard = y.P_2.create(3);
+                $composer.startReplaceGroup(-284612579);
+                Object codeSetterValue = $composer.rememberedValue();
                 if (codeSetterValue == empty) {
                     codeSetterValue = new StateSetter(code, 13);
-                    $composer.a0(codeSetterValue);
+                    $composer.updateRememberedValue(codeSetterValue);
                 }
-                X3.c_2 onCodeChange = (X3.c_2) codeSetterValue;
-                $composer.p(false);
-                G.f1_2.a(codeText, onCodeChange, fillMaxWidth, false, null, SettingsLambdas.codeLabelLambda, false, null, codeKeyboard, null, true, 0, 0, null, null, $composer,
-                        1573296, 12779520, 8224696);
+                Function1 onCodeChange = (Function1) codeSetterValue;
+                $composer.endReplaceGroup();
+                OutlinedTextFieldKt.OutlinedTextField(codeText, onCodeChange, fillMaxWidth, false, false, null, (Function2) SettingsLambdas.clearAllLambda, null, null, null, null, null, null, false, null, codeKeyboard, null, true, 0, 0, null, null, null, $composer,
+                        1573296, 12779520, 0, 8224696);
                 // canVerify is true only for exactly 6 characters; 5 or 7 keep it false.
                 boolean canVerify = !(Boolean) busy.getValue() && ((String) code.getValue()).length() == 6;
-                $composer.Q(-284604065);
+                $composer.startReplaceGroup(-284604065);
                 // Uses the same rebuild rule as the send action: scope, app, or value's slot
                 // holding 4.
-                boolean verifyInvalid = $composer.h(scope) | $composer.h(app) | valueBits == 256;
-                Object verifyValue = $composer.G();
+                boolean verifyInvalid = $composer.changedInstance(scope) | $composer.changedInstance(app) | valueBits == 256;
+                Object verifyValue = $composer.rememberedValue();
                 if (verifyInvalid || verifyValue == empty) {
-                    VerifyHandler verify = new VerifyHandler(onError, scope, busy, onVerified, app, value, purpose, code);
-                    $composer.a0(verify);
+                    InboxActionCallback verify = new InboxActionCallback(onError, scope, busy, onVerified, app, value, purpose, code);
+                    $composer.updateRememberedValue(verify);
                     verifyValue = verify;
                 }
-                X3.a_2 onVerify = (X3.a_2) verifyValue;
-                $composer.p(false);
-                G.o1_2.b(onVerify, fillMaxWidth, canVerify, null, null, null, null, null, SettingsLambdas.verifyButtonLambda, $composer, 805306416, 504);
+                Function0 onVerify = (Function0) verifyValue;
+                $composer.endReplaceGroup();
+                ButtonKt.Button(onVerify, fillMaxWidth, canVerify, null, null, null, null, null, null, (Function3) SettingsLambdas.backLambda, $composer, 805306416, 504);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             // The confirmation snackbar is composed on every pass while verified stays true.
             if (verified) {
                 ComponentsKt.showSnackbar("인증이 완료되었습니다.", $composer, 6);
             }
         }
-        K.r0 restartScope = $composer.r();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new CodeInputContent(label, purpose, value, onValue, verified, onVerified, onError, $changed);
+            restartScope.updateScope(new FormContent(label, purpose, value, onValue, verified, onVerified, onError, $changed));
         }
     }
 }

@@ -1,6 +1,11 @@
 package inbox;
 
-public final class CaptionLambda implements X3.e_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class CaptionLambda implements Function2 {
     public final String text;
     public final long millis;
     public final int flags;
@@ -17,16 +22,16 @@ public final class CaptionLambda implements X3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        K.p_2 composer;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer;
         int changed;
-        composer = (K.p_2) obj;
+        composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int defaults = this.mode;
         long time = this.millis;
         // Bit 1 is forced, so flags 4 becomes 5.
-        changed = K.d_2.U(this.flags | 1);
-        InboxMessages.showCaptionText(this.text, time, composer, changed, defaults);
-        return K3.A_2.a;
+        changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        ComponentsKt.showCaptionText(this.text, time, composer, changed, defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package inbox
 import androidx.compose.runtime.MutableState
 import com.cytator.rlimi.RlimiApp
 import com.cytator.rlimi.data.User
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun changeEmailCoroutine(
     app: RlimiApp,
@@ -15,8 +16,8 @@ suspend fun changeEmailCoroutine(
 ) {
     runCatching {
         app.api.updateEmail(
-            newBackupEmail = email.value,
-            currentPassword = password.value
+            emailToken = email.value,
+            password = password.value
         )
     }.onSuccess {
         // The user returned by the server replaces local state; the dialog closes only on success,
@@ -27,4 +28,17 @@ suspend fun changeEmailCoroutine(
     }.onFailure {
         errorMessage.value = it.message ?: "변경하지 못했습니다."
     }
+}
+
+/** The launch block that Java builds; it runs changeEmailCoroutine. */
+class ChangeEmailCoroutine(
+    private val app: RlimiApp,
+    private val email: MutableState<String>,
+    private val password: MutableState<String>,
+    private val userData: MutableState<User?>,
+    private val successMessage: MutableState<String>,
+    private val editState: MutableState<ConfirmDialogType>,
+    private val errorMessage: MutableState<String>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = changeEmailCoroutine(app, email, password, userData, successMessage, editState, errorMessage)
 }

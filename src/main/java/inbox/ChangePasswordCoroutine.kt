@@ -3,6 +3,7 @@ package inbox
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.cytator.rlimi.RlimiApp
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun changePasswordCoroutine(
     app: RlimiApp,
@@ -15,7 +16,7 @@ suspend fun changePasswordCoroutine(
 ) {
     try {
         app.api.resetPassword(
-            oldPassword = oldPassword.value,
+            emailToken = oldPassword.value,
             newPassword = newPassword.value
         )
         // Any exception here, including from the toast or onSuccess, ends in errorMessage; loading
@@ -27,4 +28,17 @@ suspend fun changePasswordCoroutine(
     } finally {
         loading.value = false
     }
+}
+
+/** The launch block that Java builds; it runs changePasswordCoroutine. */
+class ChangePasswordCoroutine(
+    private val app: RlimiApp,
+    private val context: Context,
+    private val onSuccess: () -> Unit,
+    private val oldPassword: MutableState<String>,
+    private val newPassword: MutableState<String>,
+    private val errorMessage: MutableState<String>,
+    private val loading: MutableState<Boolean>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = changePasswordCoroutine(app, context, onSuccess, oldPassword, newPassword, errorMessage, loading)
 }

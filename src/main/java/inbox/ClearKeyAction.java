@@ -1,5 +1,6 @@
 package inbox;
 
+import androidx.compose.runtime.MutableState;
 import com.cytator.rlimi.RlimiApp;
 import com.cytator.rlimi.data.CreatedKey;
 import kotlin.Unit;
@@ -16,9 +17,9 @@ public final class ClearKeyAction implements Function0 {
 
     public final Function0 onDone;
 
-    public final K.b0_2 keyState;
+    public final MutableState keyState;
 
-    public ClearKeyAction(RlimiApp rlimiApp, Function0 function0, K.b0_2 mutableState, int i) {
+    public ClearKeyAction(RlimiApp rlimiApp, Function0 function0, MutableState mutableState, int i) {
         this.index = i;
         this.app = rlimiApp;
         this.onDone = function0;
@@ -31,7 +32,7 @@ public final class ClearKeyAction implements Function0 {
             case 0:
                 RlimiApp rlimiApp = this.app;
                 Function0 function0 = this.onDone;
-                K.b0_2 mutableState = this.keyState;
+                MutableState mutableState = this.keyState;
                 // Both app.createdKey and keyState are cleared before onDone, so the callback sees
                 // no key.
                 rlimiApp.createdKey = null;
@@ -41,7 +42,7 @@ public final class ClearKeyAction implements Function0 {
             default:
                 RlimiApp rlimiApp2 = this.app;
                 Function0 function02 = this.onDone;
-                K.b0_2 mutableState2 = this.keyState;
+                MutableState mutableState2 = this.keyState;
                 mutableState2.setValue(rlimiApp2.createdKey);
                 // onDone runs only when the app held no created key. Otherwise the copied key
                 // stays in keyState.

@@ -1,15 +1,24 @@
 package inbox;
 
-public final class ComposableCallWrapper implements X3.e_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableCallWrapper implements Function2 {
     public final int index;
     public final Object arg1;
-    public final K3.e_2 content;
+    public final Function content;
     public final Object arg2;
 
     /**
      * dummy is ignored.
      */
-    public ComposableCallWrapper(int dummy, int index, K3.e_2 content, Object arg1, Object arg2) {
+    public ComposableCallWrapper(int dummy, int index, Function content, Object arg1, Object arg2) {
         this.index = index;
         this.arg1 = arg1;
         this.content = content;
@@ -17,23 +26,23 @@ public final class ComposableCallWrapper implements X3.e_2 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.index) {
             case 0: {
-                K.p_2 composer = (K.p_2) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                // content is cast to X3.a_2 here and to X3.c_2 below, so it must match the type
+                // content is cast to Function0 here and to Function1 below, so it must match the type
                 // its index expects.
-                AuthScreens.SignupForm((X3.a_2) this.arg1, (X3.a_2) this.content, (X3.a_2) this.arg2, composer, K.d_2.U(433));
+                AuthScreens.SignupForm((Function0) this.arg1, (Function0) this.content, (Function0) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(433));
                 break;
             }
             default: {
-                K.p_2 composer = (K.p_2) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                ComponentsKt.LabeledField((String) this.arg1, (X3.c_2) this.content, (W.q_2) this.arg2, composer, K.d_2.U(391));
+                ComponentsKt.showTextField((String) this.arg1, (Function1) this.content, (Modifier) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(391));
                 break;
             }
         }
-        return K3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,20 @@
 package inbox;
 
-import S.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 /**
  * Each entry wraps one shared body singleton with its own integer key. The keys are all distinct,
  * and every entry passes false as the third argument.
  */
 public abstract class ComposableLambdaKeys {
-    public static final a_2 notifyTestRouteContent = new a_2(1269825116, NavContent.FIRST, false);
-    public static final a_2 settingsRouteContent = new a_2(-1875309893, NavContent.SECOND, false);
-    public static final a_2 denyContent = new a_2(-1180117666, LambdaBody.DENY, false);
-    public static final a_2 agreeContent = new a_2(-119009081, LambdaBody.AGREE, false);
-    public static final a_2 runAppContent = new a_2(-1839508423, LambdaBody.RUN_APP, false);
-    public static final a_2 detailsContent = new a_2(-1241262439, LambdaBody.DETAILS, false);
-    public static final a_2 moreDetailsContent = new a_2(987308505, LambdaBody.MORE_DETAILS, false);
-    public static final a_2 closeContent = new a_2(-2025335916, LambdaBody.CLOSE, false);
+    public static final ComposableLambda notifyTestRouteContent = new ComposableLambdaImpl(1269825116, false, NavContent.FIRST);
+    public static final ComposableLambda settingsRouteContent = new ComposableLambdaImpl(-1875309893, false, NavContent.SECOND);
+    public static final ComposableLambda denyContent = new ComposableLambdaImpl(-1180117666, false, DialogButton.DENY);
+    public static final ComposableLambda agreeContent = new ComposableLambdaImpl(-119009081, false, DialogButton.AGREE);
+    public static final ComposableLambda runAppContent = new ComposableLambdaImpl(-1839508423, false, DialogButton.RUN_APP);
+    public static final ComposableLambda detailsContent = new ComposableLambdaImpl(-1241262439, false, DialogButton.DETAILS);
+    public static final ComposableLambda moreDetailsContent = new ComposableLambdaImpl(987308505, false, DialogButton.MORE_DETAILS);
+    public static final ComposableLambda closeContent = new ComposableLambdaImpl(-2025335916, false, DialogButton.CLOSE);
 }

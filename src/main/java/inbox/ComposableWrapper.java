@@ -1,13 +1,14 @@
 package inbox;
 
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 
 /**
- * Re-invokes AuthSwitchRow with the values captured at construction.
+ * Re-invokes AgreementRow with the values captured at construction.
  */
 public final class ComposableWrapper implements Function2 {
     public final boolean checked;
@@ -35,8 +36,8 @@ public final class ComposableWrapper implements Function2 {
         ((Integer) changedArg).getClass();
         // Setting bit 0 forces the row to run its body; the incoming flags are only null-checked,
         // and defaultFlags are passed through unchanged.
-        int changed = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-        AuthScreens.AuthSwitchRow(checked, onCheckedChange, title, enabled, subtitle, composer, changed, defaultFlags);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        AuthScreens.AgreementRow(checked, onCheckedChange, title, enabled, subtitle, composer, changed, defaultFlags);
         return Unit.INSTANCE;
     }
 }

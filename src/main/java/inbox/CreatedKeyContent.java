@@ -4,6 +4,8 @@ import com.cytator.rlimi.data.CreatedKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The index comes only from which constructor is used. Both constructors ignore their int
@@ -40,15 +42,15 @@ public final class CreatedKeyContent implements Function2 {
         switch (this.index) {
             case 0:
                 CreatedKey createdKey = (CreatedKey) this.key;
-                K.p_2 composer = (K.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AuthScreens.KeyCreatedScreen(createdKey, this.onCreated, composer, K.d_2.U(1));
+                AuthScreens.KeyCreatedScreen(createdKey, this.onCreated, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Function0 function0 = (Function0) this.key;
-                K.p_2 composer2 = (K.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AuthScreens.SignupWizard(this.onCreated, function0, composer2, K.d_2.U(49));
+                AuthScreens.SignupWizard(this.onCreated, function0, composer2, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
         }
     }

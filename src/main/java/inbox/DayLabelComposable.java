@@ -1,7 +1,10 @@
 package inbox;
 
-import K3.Unit;
-import X3.Function2;
+import material.Text;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 
 // dayNumber 를 "N일" 로 표시.
 public final class DayLabelComposable implements Function2 {
@@ -13,15 +16,15 @@ public final class DayLabelComposable implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        K.p_2 composer = (K.p_2) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
-        if ((changed & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // No range check: 0 or negative numbers are shown as they are. For example, 5 gives
             // "5일".
             String dayLabel = dayNumber + "일";
-            G.W1_2.b(dayLabel, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Text.show(dayLabel, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,10 @@ import com.cytator.rlimi.RlimiApp;
 import com.cytator.rlimi.data.InboxItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Despite the class name, no delete call is made here. invoke opens the place via AppLauncher,
@@ -31,13 +34,13 @@ public final class DeleteInboxItemAction2 implements Function0 {
     @Override
     public final Object invoke() {
         InboxItem inboxItem = this.item;
-        AppLauncher.openApp(this.context, inboxItem.placeName, inboxItem.address);
+        AppLauncher.openApp(this.context, inboxItem.appPackage, inboxItem.appUri);
         String id = inboxItem.id;
         // A null id throws here, after openApp has already run and before the read marker is
         // launched.
         Intrinsics.checkNotNullParameter(id, "id");
         RlimiApp rlimiApp = this.app;
-        j4.w_2.s(rlimiApp.scope, null, null, new MarkInboxItemRead(rlimiApp, id, null), 3);
+        BuildersKt.launch(rlimiApp.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkInboxItemRead(rlimiApp, id));
         this.onDeleted.invoke();
         return Unit.INSTANCE;
     }

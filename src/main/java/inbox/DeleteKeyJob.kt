@@ -3,13 +3,15 @@ package inbox
 import androidx.compose.runtime.MutableState
 import com.cytator.rlimi.RlimiApp
 import com.cytator.rlimi.data.ApiKey
+import com.cytator.rlimi.data.KeysInfo
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun deleteKey(
     app: RlimiApp,
     key: ApiKey,
     statusFlow: MutableState<String>,
-    loadingFlow: MutableState<String>,
-    errorFlow: MutableState<String>
+    loadingFlow: MutableState<KeysInfo?>,
+    errorFlow: MutableState<String?>
 ) {
     // Key info reloads only after the DELETE succeeds; a failure with no message falls back to
     // fixed text.
@@ -21,4 +23,15 @@ suspend fun deleteKey(
     }.onFailure {
         errorFlow.value = it.message ?: "폐기하지 못했습니다."
     }
+}
+
+/** The launch block that Java builds; it runs deleteKey. */
+class DeleteKeyJob(
+    private val app: RlimiApp,
+    private val key: ApiKey,
+    private val statusFlow: MutableState<String>,
+    private val loadingFlow: MutableState<KeysInfo?>,
+    private val errorFlow: MutableState<String?>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deleteKey(app, key, statusFlow, loadingFlow, errorFlow)
 }

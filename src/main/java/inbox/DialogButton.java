@@ -1,11 +1,11 @@
 package inbox;
 
-import G.W1_2;
-import K.p_2;
-import K3.Unit;
-import X3.Function3;
-import Y3.Intrinsics;
-import s.N_2;
+import material.Text;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constant holds only a final id, and invoke switches on that id to pick a label. The id must
@@ -98,384 +98,384 @@ public final class DialogButton implements Function3 {
         int which = this.id;
         switch (which) {
             case 0: {
-                N_2 scope = (N_2) p0;
-                p_2 composer = (p_2) object2;
+                RowScope scope = (RowScope) p0;
+                Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.f(scope, "$this$TextButton");
-                // Skipping needs bit 0 clear and bit 4 set, and composer.x() must also return
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                // Skipping needs bit 0 clear and bit 4 set, and composer.getSkipping() must also return
                 // true. For example n = 16 may skip, while n = 17 or n = 0 always draws the label.
-                if ((n & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((n & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Every call that passes AppTheme.colorWarning as the third argument uses
                     // 131066, which is 4 less than the 131070 used elsewhere. Keep the two in step
                     // if that argument is added or removed. The same warning pattern is used for
                     // DENY, REMOVE, WITHDRAW and REMOVE_CONFIRM.
-                    W1_2.b("폐기", null, AppTheme.colorWarning, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    Text.show("폐기", null, AppTheme.colorWarning, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // The branches differ only in label, colour, final mask and receiver name. Any change
             // to the cast or skip logic has to be repeated in all thirty of them.
             case 1: {
-                N_2 scope = (N_2) p0;
-                p_2 composer = (p_2) object2;
+                RowScope scope = (RowScope) p0;
+                Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
                 // The receiver name differs by case. COPY, SHARE, OPEN_SETTINGS, CHANGE_EMAIL,
                 // NOTIFICATION_TEST, NOTIFICATION_SETTINGS, CHANGE_PASSWORD and the default branch
                 // use OutlinedButton, and the rest use TextButton.
-                Intrinsics.f(scope, "$this$OutlinedButton");
-                if ((n & 17) == 16 && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((n & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    W1_2.b("복사", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.show("복사", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                N_2 scope = (N_2) p0;
-                p_2 composer = (p_2) object2;
+                RowScope scope = (RowScope) p0;
+                Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.f(scope, "$this$OutlinedButton");
-                if ((n & 17) == 16 && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((n & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    W1_2.b("공유", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.show("공유", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                N_2 scope = (N_2) p0;
-                p_2 composer = (p_2) object2;
+                RowScope scope = (RowScope) p0;
+                Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.f(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((n & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    W1_2.b("API 문서 보기", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.show("API 문서 보기", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                N_2 scope = (N_2) p0;
-                p_2 composer = (p_2) object2;
+                RowScope scope = (RowScope) p0;
+                Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.f(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((n & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    W1_2.b("발급", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.show("발급", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                N_2 scope = (N_2) p0;
-                p_2 composer = (p_2) object2;
+                RowScope scope = (RowScope) p0;
+                Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.f(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((n & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 5, 13, 15, 18, 20, 22 and 27 all show this same text. The constants
                     // stay separate so each dialog can be told apart by id while sharing the
                     // label.
-                    W1_2.b("취소", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.show("취소", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                N_2 scope = (N_2) p0;
-                p_2 composer = (p_2) object2;
+                RowScope scope = (RowScope) p0;
+                Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.f(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((n & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    W1_2.b("거부", null, AppTheme.colorWarning, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                    Text.show("거부", null, AppTheme.colorWarning, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                N_2 scope = (N_2) p0;
-                p_2 composer = (p_2) object2;
+                RowScope scope = (RowScope) p0;
+                Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.f(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((n & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    W1_2.b("동의", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.show("동의", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                N_2 scope = (N_2) p0;
-                p_2 composer = (p_2) object2;
+                RowScope scope = (RowScope) p0;
+                Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.f(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((n & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    W1_2.b("앱 실행", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.show("앱 실행", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
-                N_2 scope = (N_2) p0;
-                p_2 composer = (p_2) object2;
+                RowScope scope = (RowScope) p0;
+                Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.f(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((n & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    W1_2.b("자세히", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.show("자세히", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
-                N_2 scope = (N_2) p0;
-                p_2 composer = (p_2) object2;
+                RowScope scope = (RowScope) p0;
+                Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.f(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((n & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This shows the same text as case 9, so DETAILS and MORE_DETAILS differ only
                     // by id.
-                    W1_2.b("자세히", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.show("자세히", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
-                N_2 scope = (N_2) p0;
-                p_2 composer = (p_2) object2;
+                RowScope scope = (RowScope) p0;
+                Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.f(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((n & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    W1_2.b("닫기", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.show("닫기", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
-                N_2 scope = (N_2) p0;
-                p_2 composer = (p_2) object2;
+                RowScope scope = (RowScope) p0;
+                Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.f(scope, "$this$OutlinedButton");
-                if ((n & 17) == 16 && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((n & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    W1_2.b("설정 열기", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.show("설정 열기", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
-                N_2 scope = (N_2) p0;
-                p_2 composer = (p_2) object2;
+                RowScope scope = (RowScope) p0;
+                Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.f(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((n & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    W1_2.b("취소", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.show("취소", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
-                N_2 scope = (N_2) p0;
-                p_2 composer = (p_2) object2;
+                RowScope scope = (RowScope) p0;
+                Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.f(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((n & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    W1_2.b("변경", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.show("변경", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
-                N_2 scope = (N_2) p0;
-                p_2 composer = (p_2) object2;
+                RowScope scope = (RowScope) p0;
+                Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.f(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((n & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    W1_2.b("취소", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.show("취소", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
-                N_2 scope = (N_2) p0;
-                p_2 composer = (p_2) object2;
+                RowScope scope = (RowScope) p0;
+                Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.f(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((n & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This shows the same text as case 14 (CHANGE).
-                    W1_2.b("변경", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.show("변경", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
-                N_2 scope = (N_2) p0;
-                p_2 composer = (p_2) object2;
+                RowScope scope = (RowScope) p0;
+                Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.f(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((n & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    W1_2.b("제거", null, AppTheme.colorWarning, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    Text.show("제거", null, AppTheme.colorWarning, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
-                N_2 scope = (N_2) p0;
-                p_2 composer = (p_2) object2;
+                RowScope scope = (RowScope) p0;
+                Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.f(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((n & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    W1_2.b("취소", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.show("취소", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
-                N_2 scope = (N_2) p0;
-                p_2 composer = (p_2) object2;
+                RowScope scope = (RowScope) p0;
+                Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.f(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((n & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    W1_2.b("탈퇴", null, AppTheme.colorWarning, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    Text.show("탈퇴", null, AppTheme.colorWarning, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
-                N_2 scope = (N_2) p0;
-                p_2 composer = (p_2) object2;
+                RowScope scope = (RowScope) p0;
+                Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.f(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((n & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    W1_2.b("취소", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.show("취소", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
-                N_2 scope = (N_2) p0;
-                p_2 composer = (p_2) object2;
+                RowScope scope = (RowScope) p0;
+                Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.f(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((n & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This shows the same text and colour as case 17 (REMOVE).
-                    W1_2.b("제거", null, AppTheme.colorWarning, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    Text.show("제거", null, AppTheme.colorWarning, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
-                N_2 scope = (N_2) p0;
-                p_2 composer = (p_2) object2;
+                RowScope scope = (RowScope) p0;
+                Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.f(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((n & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    W1_2.b("취소", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.show("취소", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
-                N_2 scope = (N_2) p0;
-                p_2 composer = (p_2) object2;
+                RowScope scope = (RowScope) p0;
+                Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.f(scope, "$this$OutlinedButton");
-                if ((n & 17) == 16 && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((n & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    W1_2.b("이메일 변경", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.show("이메일 변경", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
-                N_2 scope = (N_2) p0;
-                p_2 composer = (p_2) object2;
+                RowScope scope = (RowScope) p0;
+                Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.f(scope, "$this$OutlinedButton");
-                if ((n & 17) == 16 && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((n & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    W1_2.b("알림 시험", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.show("알림 시험", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
-                N_2 scope = (N_2) p0;
-                p_2 composer = (p_2) object2;
+                RowScope scope = (RowScope) p0;
+                Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.f(scope, "$this$OutlinedButton");
-                if ((n & 17) == 16 && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((n & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    W1_2.b("시스템 알림 설정", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.show("시스템 알림 설정", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
-                N_2 scope = (N_2) p0;
-                p_2 composer = (p_2) object2;
+                RowScope scope = (RowScope) p0;
+                Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.f(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((n & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    W1_2.b("확인", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.show("확인", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
-                N_2 scope = (N_2) p0;
-                p_2 composer = (p_2) object2;
+                RowScope scope = (RowScope) p0;
+                Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.f(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((n & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    W1_2.b("취소", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.show("취소", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
-                N_2 scope = (N_2) p0;
-                p_2 composer = (p_2) object2;
+                RowScope scope = (RowScope) p0;
+                Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.f(scope, "$this$OutlinedButton");
-                if ((n & 17) == 16 && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((n & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    W1_2.b("비밀번호 변경", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.show("비밀번호 변경", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // This branch handles id 29 (TERMS_OF_USE) and also any id below 0 or above 28. A new
             // constant therefore needs its own case above, or it will show this label.
             default: {
-                N_2 scope = (N_2) p0;
-                p_2 composer = (p_2) object2;
+                RowScope scope = (RowScope) p0;
+                Composer composer = (Composer) object2;
                 int n = ((Number) object3).intValue();
-                Intrinsics.f(scope, "$this$OutlinedButton");
-                if ((n & 17) == 16 && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((n & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    W1_2.b("이용약관", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Text.show("이용약관", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

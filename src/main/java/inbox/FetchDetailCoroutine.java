@@ -1,17 +1,25 @@
 package inbox;
 
+import androidx.navigation.NavHostController;
 import app.inbox.ScopeFactory;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that opens an item's detail route and then calls onComplete. It has no suspension
  * point.
  */
-public final class FetchDetailCoroutine extends Q3.i_2 implements X3.e_2 {
-    public final X3.a_2 onComplete;
+public final class FetchDetailCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 onComplete;
     public final String itemId;
-    public final p1.y_2 navController;
+    public final NavHostController navController;
 
-    public FetchDetailCoroutine(p1.y_2 navController, String str, X3.a_2 function0, O3.d_2 continuation) {
+    public FetchDetailCoroutine(NavHostController navController, String str, Function0 function0, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
         this.itemId = str;
@@ -19,30 +27,30 @@ public final class FetchDetailCoroutine extends Q3.i_2 implements X3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        K3.A_2 unit = K3.A_2.a;
-        ((FetchDetailCoroutine) l((O3.d_2) obj2, (j4.u_2) obj)).o(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        ((FetchDetailCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final O3.d_2 l(O3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         String str = this.itemId;
-        X3.a_2 function0 = this.onComplete;
+        Function0 function0 = this.onComplete;
         // Copies all three fields, so each run gets its own instance bound to the given
         // continuation.
         return new FetchDetailCoroutine(this.navController, str, function0, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
-        K3.a_2.e(obj);
-        p1.y_2 navController = this.navController;
-        String route = l2.c_2.f("detail/", this.itemId);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        NavHostController navController = this.navController;
+        String route = "detail/" + this.itemId;
         ScopeFactory scopeFactory = new ScopeFactory(5);
-        navController.j(route, scopeFactory);
-        // Runs only after j() returns. If navigation throws, onComplete is not called.
-        this.onComplete.a();
-        return K3.A_2.a;
+        navController.navigate(route, scopeFactory);
+        // Runs only after navigate() returns. If navigation throws, onComplete is not called.
+        this.onComplete.invoke();
+        return Unit.INSTANCE;
     }
 }

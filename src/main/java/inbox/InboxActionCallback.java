@@ -1,5 +1,10 @@
 package inbox;
 
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import com.cytator.rlimi.RlimiApp;
@@ -16,15 +21,15 @@ import kotlin.jvm.functions.Function1;
 public final class InboxActionCallback implements Function0 {
     public final int subtitle;
     public final Object primary;
-    public final o4.c_2 coroutineScope;
-    public final K.b0_2 loadingState;
+    public final CoroutineScope coroutineScope;
+    public final MutableState loadingState;
     public final Object secondary;
     public final RlimiApp app;
     public final Object firstValue;
     public final Object secondValue;
-    public final K.b0_2 messageState;
+    public final MutableState messageState;
 
-    public InboxActionCallback(Function1 primary, o4.c_2 coroutineScope, K.b0_2 loadingState, Function1 secondary, RlimiApp app, String firstValue, String secondValue, K.b0_2 messageState) {
+    public InboxActionCallback(Function1 primary, CoroutineScope coroutineScope, MutableState loadingState, Function1 secondary, RlimiApp app, String firstValue, String secondValue, MutableState messageState) {
         this.subtitle = 2;
         this.primary = primary;
         this.coroutineScope = coroutineScope;
@@ -36,7 +41,7 @@ public final class InboxActionCallback implements Function0 {
         this.messageState = messageState;
     }
 
-    public InboxActionCallback(Function1 secondary, o4.c_2 coroutineScope, K.b0_2 loadingState, RlimiApp app, String firstValue, String secondValue, K.b0_2 messageState, K.b0_2 primary) {
+    public InboxActionCallback(Function1 secondary, CoroutineScope coroutineScope, MutableState loadingState, RlimiApp app, String firstValue, String secondValue, MutableState messageState, MutableState primary) {
         this.subtitle = 1;
         this.secondary = secondary;
         this.coroutineScope = coroutineScope;
@@ -48,7 +53,7 @@ public final class InboxActionCallback implements Function0 {
         this.primary = primary;
     }
 
-    public InboxActionCallback(o4.c_2 coroutineScope, K.b0_2 loadingState, K.b0_2 messageState, RlimiApp app, Context firstValue, Function0 secondValue, K.b0_2 primary, K.b0_2 secondary) {
+    public InboxActionCallback(CoroutineScope coroutineScope, MutableState loadingState, MutableState messageState, RlimiApp app, Context firstValue, Function0 secondValue, MutableState primary, MutableState secondary) {
         this.subtitle = 0;
         this.coroutineScope = coroutineScope;
         this.loadingState = loadingState;
@@ -66,32 +71,32 @@ public final class InboxActionCallback implements Function0 {
             case 0: {
                 Context context = (Context) this.firstValue;
                 Function0 onDone = (Function0) this.secondValue;
-                K.b0_2 primaryState = (K.b0_2) this.primary;
-                K.b0_2 secondaryState = (K.b0_2) this.secondary;
+                MutableState primaryState = (MutableState) this.primary;
+                MutableState secondaryState = (MutableState) this.secondary;
                 Boolean bool = Boolean.TRUE;
-                K.b0_2 loading = this.loadingState;
+                MutableState loading = this.loadingState;
                 // loadingState is set to true and messageState cleared before the coroutine is
-                // handed to j4.w_2.s.
+                // handed to BuildersKt.launch.
                 loading.setValue(bool);
-                K.b0_2 message = messageState;
+                MutableState message = messageState;
                 message.setValue(null);
-                ChangePasswordCoroutine coroutine = new ChangePasswordCoroutine(app, context, onDone, primaryState, secondaryState, message, loading, null);
-                j4.w_2.s(coroutineScope, null, null, coroutine, 3);
+                ChangePasswordCoroutine coroutine = new ChangePasswordCoroutine(app, context, onDone, primaryState, secondaryState, message, loading);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 break;
             }
             case 1: {
                 Function1 callback = (Function1) this.secondary;
                 String first = (String) this.firstValue;
                 String second = (String) this.secondValue;
-                K.b0_2 primaryState = (K.b0_2) this.primary;
+                MutableState primaryState = (MutableState) this.primary;
                 Boolean bool = Boolean.TRUE;
-                K.b0_2 loading = this.loadingState;
+                MutableState loading = this.loadingState;
                 loading.setValue(bool);
                 // The callback is invoked with null before the request starts, and ResetCodeAction
                 // receives the same callback.
                 callback.invoke(null);
-                ResetCodeAction action = new ResetCodeAction(app, first, second, callback, messageState, primaryState, loading, null);
-                j4.w_2.s(coroutineScope, null, null, action, 3);
+                ResetCodeAction action = new ResetCodeAction(app, first, second, callback, messageState, primaryState, loading);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                 break;
             }
             default: {
@@ -100,13 +105,13 @@ public final class InboxActionCallback implements Function0 {
                 String first = (String) this.firstValue;
                 String second = (String) this.secondValue;
                 Boolean bool = Boolean.TRUE;
-                K.b0_2 loading = this.loadingState;
+                MutableState loading = this.loadingState;
                 loading.setValue(bool);
                 // This mode clears through primary, not secondary, and VerifyCodeAction receives
                 // both.
                 resetCallback.invoke(null);
-                VerifyCodeAction action = new VerifyCodeAction(callback, app, first, second, resetCallback, messageState, loading, null);
-                j4.w_2.s(coroutineScope, null, null, action, 3);
+                VerifyCodeAction action = new VerifyCodeAction(callback, app, first, second, resetCallback, messageState, loading);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                 break;
             }
         }

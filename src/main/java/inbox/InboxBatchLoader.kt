@@ -5,6 +5,7 @@ import androidx.compose.runtime.State
 import com.cytator.rlimi.RlimiApp
 import com.cytator.rlimi.data.InboxItem
 import app.inbox.InboxStore
+import kotlinx.coroutines.CoroutineScope
 
 /** 다음 페이지(50건)를 불러와 로컬 목록에 합친다. 조건이 맞지 않거나 목록이 비었거나 200건 이상이면 건너뛴다. */
 class InboxBatchLoader(
@@ -14,7 +15,9 @@ class InboxBatchLoader(
     private val refreshing: MutableState<Boolean>,
     private val items: MutableState<List<InboxItem>>,
     private val app: RlimiApp
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         if (!isLoading.value) { return }
         if (loadingFlag.value) { return }
@@ -25,20 +28,20 @@ class InboxBatchLoader(
         // Set before the request so overlapping runs stop at the guard above.
         loadingFlag.value = true
         runCatching {
-            // 지금 가진 항목 중 가장 작은 timestamp를 기준으로 다음 페이지를 요청한다
-            val oldest = items.value.minOf { item -> item.timestamp }
-            app.api.inbox(50, oldest)
+            // 지금 가진 항목 중 가장 작은 seq를 기준으로 다음 페이지를 요청한다
+            val oldest = items.value.minOf { item -> item.seq }
+            app.api.getInbox(50, oldest)
         }.onSuccess { fetched ->
             // 한 페이지(50건) 미만이면 끝에 도달한 것으로 본다
             if (fetched.size < 50) { exhausted.value = true }
             if (fetched.isNotEmpty()) {
                 val store = app.inbox
                 // The merge starts from the store's current list, not items.value, and holds the
-                // store's lock so persist writes the same list just assigned.
+                // store's lock so save writes the same list just assigned.
                 synchronized(store) {
-                    val merged = InboxStore.normalize(store.items.value + fetched)
-                    store.items.value = merged
-                    store.persist(merged)
+                    val merged = InboxStore.prune(store.state.value + fetched)
+                    store.state.value = merged
+                    store.save(merged)
                 }
             }
         }.onFailure {

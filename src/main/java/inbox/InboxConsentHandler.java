@@ -7,22 +7,30 @@ import com.cytator.rlimi.data.InboxItem;
 
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Runs one of three inbox actions chosen by caseIndex: 0 deletes the item, 1 declines, and any
  * other value agrees. Each branch returns as soon as its work has been started on scope and does
  * not wait for it.
  */
-public final class InboxConsentHandler implements X3.a_2 {
+public final class InboxConsentHandler implements Function0 {
     public final int caseIndex;
-    public final o4.c_2 scope;
-    public final K.b0_2 flagState;
+    public final CoroutineScope scope;
+    public final MutableState flagState;
     public final RlimiApp app;
     public final InboxItem item;
     public final Context context;
-    public final X3.a_2 onDone;
-    public final K.b0_2 errorState;
+    public final Function0 onDone;
+    public final MutableState errorState;
 
-    public InboxConsentHandler(K.b0_2 flagState, K.b0_2 errorState, X3.a_2 onDone, Context context, RlimiApp app, InboxItem item, o4.c_2 scope) {
+    public InboxConsentHandler(MutableState flagState, MutableState errorState, Function0 onDone, Context context, RlimiApp app, InboxItem item, CoroutineScope scope) {
         this.caseIndex = 0;
         this.scope = scope;
         this.flagState = flagState;
@@ -37,7 +45,7 @@ public final class InboxConsentHandler implements X3.a_2 {
      * Parameter order differs from the other constructor. Both state arguments share a type, so
      * swapping flagState and errorState still compiles but crosses them.
      */
-    public InboxConsentHandler(o4.c_2 scope, K.b0_2 flagState, K.b0_2 errorState, RlimiApp app, InboxItem item, Context context, X3.a_2 onDone, int caseIndex) {
+    public InboxConsentHandler(CoroutineScope scope, MutableState flagState, MutableState errorState, RlimiApp app, InboxItem item, Context context, Function0 onDone, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.flagState = flagState;
@@ -49,51 +57,51 @@ public final class InboxConsentHandler implements X3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 List list = InboxScreen.typeFilters;
-                final o4.c_2 coroutineScope = this.scope;
+                final CoroutineScope coroutineScope = this.scope;
                 final RlimiApp rlimiApp = this.app;
                 final InboxItem inboxItem = this.item;
                 final Context context = this.context;
-                final X3.a_2 function0 = this.onDone;
-                final K.b0_2 mutableState = this.errorState;
+                final Function0 function0 = this.onDone;
+                final MutableState mutableState = this.errorState;
                 // The flag is cleared before the deleter starts. The deleter receives errorState
                 // and the callback but never flagState.
                 this.flagState.setValue(Boolean.FALSE);
-                j4.w_2.s(coroutineScope, null, null, new InboxItemDeleter(rlimiApp, inboxItem, context, function0, mutableState, null), 3);
-                return K3.A_2.a;
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InboxItemDeleter(rlimiApp, inboxItem, context, function0, mutableState));
+                return Unit.INSTANCE;
             case 1:
                 List list2 = InboxScreens.screens;
-                final o4.c_2 coroutineScope2 = this.scope;
+                final CoroutineScope coroutineScope2 = this.scope;
                 final RlimiApp rlimiApp2 = this.app;
                 final InboxItem inboxItem2 = this.item;
                 final Context context2 = this.context;
-                final X3.a_2 function02 = this.onDone;
-                final K.b0_2 mutableState2 = this.errorState;
-                final K.b0_2 mutableState3 = this.flagState;
+                final Function0 function02 = this.onDone;
+                final MutableState mutableState2 = this.errorState;
+                final MutableState mutableState3 = this.flagState;
                 mutableState3.setValue(Boolean.TRUE);
                 // The error is cleared before the launch, so anything the new task writes to it is
                 // not wiped afterwards.
                 mutableState2.setValue(null);
-                j4.w_2.s(coroutineScope2, null, null, new ConsentResponder(rlimiApp2, inboxItem2, "DECLINED", context2, function02, mutableState2, mutableState3, null), 3);
-                return K3.A_2.a;
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsentResponder(rlimiApp2, inboxItem2, "DECLINED", context2, function02, mutableState2, mutableState3));
+                return Unit.INSTANCE;
             default:
                 List list3 = InboxScreens.screens;
-                final o4.c_2 coroutineScope3 = this.scope;
+                final CoroutineScope coroutineScope3 = this.scope;
                 final RlimiApp rlimiApp3 = this.app;
                 final InboxItem inboxItem3 = this.item;
                 final Context context3 = this.context;
-                final X3.a_2 function03 = this.onDone;
-                final K.b0_2 mutableState4 = this.errorState;
-                final K.b0_2 mutableState5 = this.flagState;
+                final Function0 function03 = this.onDone;
+                final MutableState mutableState4 = this.errorState;
+                final MutableState mutableState5 = this.flagState;
                 mutableState5.setValue(Boolean.TRUE);
                 mutableState4.setValue(null);
                 // Any caseIndex above 1 lands here. The only difference from case 1 is the
                 // "AGREED" response string.
-                j4.w_2.s(coroutineScope3, null, null, new ConsentResponder(rlimiApp3, inboxItem3, "AGREED", context3, function03, mutableState4, mutableState5, null), 3);
-                return K3.A_2.a;
+                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsentResponder(rlimiApp3, inboxItem3, "AGREED", context3, function03, mutableState4, mutableState5));
+                return Unit.INSTANCE;
         }
     }
 }

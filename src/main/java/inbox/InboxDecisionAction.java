@@ -5,7 +5,12 @@ import com.cytator.rlimi.data.InboxItem;
 
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -13,13 +18,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class InboxDecisionAction implements Function0 {
     public final int subtitle;
-    public final o4.c_2 scope;
-    public final K.b0_2 decisionState;
-    public final K.b0_2 pendingState;
+    public final CoroutineScope scope;
+    public final MutableState decisionState;
+    public final MutableState pendingState;
     public final RlimiApp app;
     public final InboxItem item;
 
-    public InboxDecisionAction(o4.c_2 coroutineScope, K.b0_2 mutableState, K.b0_2 mutableState2, RlimiApp rlimiApp, InboxItem inboxItem, int i) {
+    public InboxDecisionAction(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, RlimiApp rlimiApp, InboxItem inboxItem, int i) {
         this.subtitle = i;
         this.scope = coroutineScope;
         this.decisionState = mutableState;
@@ -32,19 +37,19 @@ public final class InboxDecisionAction implements Function0 {
     public final Object invoke() {
         switch (this.subtitle) {
             case 0: {
-                List items = InboxLists.items;
+                List items = NotifyTestKt.notifyTypes;
                 // decisionState becomes true and pendingState null before the ReplyDeliverer that
-                // receives both states is handed to j4.w_2.s.
+                // receives both states is handed to launch.
                 this.decisionState.setValue(Boolean.TRUE);
                 this.pendingState.setValue(null);
-                j4.w_2.s(this.scope, null, null, new ReplyDeliverer(this.app, this.item, "DECLINED", this.pendingState, this.decisionState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReplyDeliverer(this.app, this.item, "DECLINED", this.pendingState, this.decisionState));
                 break;
             }
             default: {
-                List items = InboxLists.items;
+                List items = NotifyTestKt.notifyTypes;
                 this.decisionState.setValue(Boolean.TRUE);
                 this.pendingState.setValue(null);
-                j4.w_2.s(this.scope, null, null, new ReplyDeliverer(this.app, this.item, "AGREED", this.pendingState, this.decisionState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReplyDeliverer(this.app, this.item, "AGREED", this.pendingState, this.decisionState));
                 break;
             }
         }

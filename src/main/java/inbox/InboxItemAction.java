@@ -4,9 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import com.cytator.rlimi.data.InboxItem;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Item action by index: 0 copies the body under the label "알림 본문", 1 opens the link, any other
@@ -33,7 +35,7 @@ public final class InboxItemAction implements Function0 {
                 ComponentsKt.copyToClipboard(this.context, "알림 본문", this.item.body, false);
                 return Unit.INSTANCE;
             case 1:
-                String url = this.item.linkUrl;
+                String url = this.item.url;
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(url, "url");
@@ -44,11 +46,11 @@ public final class InboxItemAction implements Function0 {
                     // Any Throwable from startActivity is caught and kept as the result, so a
                     // failed launch shows a toast instead of propagating.
                     try {
-                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(g4.i_2.w0(url).toString()))
+                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(StringsKt.trim((CharSequence) url).toString()))
                                 .addFlags(268435456));
                         result = Unit.INSTANCE;
                     } catch (Throwable th) {
-                        result = K3.a_2.b(th);
+                        result = ResultKt.createFailure(th);
                     }
                     // A failure captured above leads to the toast saying no app can open the link.
                     if (K3.m_2.a(result) != null) {
@@ -57,7 +59,7 @@ public final class InboxItemAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                AppLauncher.openApp(this.context, this.item.placeName, this.item.address);
+                AppLauncher.openApp(this.context, this.item.appPackage, this.item.appUri);
                 return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,9 @@ package inbox;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.core.app.NotificationManagerCompat;
+
 import app.inbox.InboxStore;
 import app.inbox.InboxUserFilter;
 
@@ -10,19 +13,26 @@ import com.cytator.rlimi.data.InboxItem;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Click action for one inbox item. It updates the store, cancels the matching system notification,
- * then launches InboxItemTask on scope.
+ * then launches DeleteInboxItemAction on scope.
  */
-public final class InboxItemAction2 implements X3.a_2 {
+public final class InboxItemAction2 implements Function0 {
 
     public final InboxItem item;
     public final RlimiApp app;
     public final Context context;
-    public final o4.c_2 scope;
-    public final K.b0_2 state;
+    public final CoroutineScope scope;
+    public final MutableState state;
 
-    public InboxItemAction2(InboxItem item, RlimiApp app, Context context, o4.c_2 scope, K.b0_2 state) {
+    public InboxItemAction2(InboxItem item, RlimiApp app, Context context, CoroutineScope scope, MutableState state) {
         this.item = item;
         this.app = app;
         this.context = context;
@@ -31,17 +41,17 @@ public final class InboxItemAction2 implements X3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         List typeFilters = InboxScreen.typeFilters;
         InboxStore inbox = this.app.getInbox();
         String id = this.item.id;
         inbox.update(new InboxUserFilter(id, 0));
-        long notificationKey = this.item.notificationKey;
-        U0.o_2 notificationManager = new U0.o_2(this.context);
+        long notificationKey = this.item.seq;
+        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(this.context);
         // The system notification id is the key folded into a non-negative int
-        notificationManager.b.cancel(null, (int) (notificationKey & 0x7fffffffL));
-        InboxItemTask task = new InboxItemTask(this.app, this.item, this.state, null);
-        j4.w_2.s(this.scope, null, null, task, 3);
-        return K3.A_2.a;
+        notificationManager.cancel(null, (int) (notificationKey & 0x7fffffffL));
+        DeleteInboxItemAction task = new DeleteInboxItemAction(this.app, this.item, this.state);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,37 @@
 package inbox;
 
+import arrange.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 import app.inbox.DateParser;
 import com.cytator.rlimi.data.InboxItem;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import util.RecomposeUtils;
 
 /**
  * Card content for an inbox item, chosen by index: 0 badges plus fields, 1 the image, 2 the sender
@@ -28,197 +51,197 @@ public final class InboxItemCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        W.n_2 modifier = W.n_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                s.t_2 sectionCard = (s.t_2) obj;
-                K.p_2 composer = (K.p_2) obj2;
+                ColumnScope sectionCard = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 final String str = this.item.type;
                 Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
-                // If the argument masked with 17 equals 16 and composer.x() is true, composer.L()
-                // runs and nothing else is emitted. Every case starts with this guard.
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.L();
+                // If the argument masked with 17 equals 16 and composer.getSkipping() is true,
+                // composer.skipToGroupEnd() runs and nothing else is emitted. Every case starts with this guard.
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
-                s.b_2 arrangementTop = s.j_2.a;
-                s.M_2 measurePolicy = s.L_2.a(new s.g_2(6), W.b_2.m, composer, 6);
-                int keyHash = composer.P;
-                K.m0_2 localMap = composer.m();
-                W.q_2 materialized = W.a_2.c(composer, modifier);
-                u0.j_2.c.getClass();
-                u0.n_2 nodeFactory = u0.i_2.b;
-                composer.U();
-                // composer.O chooses between l(nodeFactory) and d0(). After that, the measure
+                Arrangement.Horizontal arrangementTop = Arrangement.INSTANCE.getStart();
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6), Alignment.Companion.getTop(), composer, 6);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                // composer.getInserting() chooses between createNode(nodeFactory) and useNode(). After that, the measure
                 // policy, locals, key hash and modifier are set, always in that order.
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
-                K.d_2.Q(composer, u0.i_2.e, measurePolicy);
-                K.d_2.Q(composer, u0.i_2.d, localMap);
-                u0.h_2 setKeyHash = u0.i_2.f;
-                // The key hash is written only when composer.O is set or the stored value differs
-                // from composer.P.
-                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
-                    RecomposeUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                runtime.RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                runtime.RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                // The key hash is written only when composer.getInserting() is set or the stored value differs
+                // from composer.getCompoundKeyHash().
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    composer.updateRememberedValue(Integer.valueOf(keyHash));
+                    composer.apply(Integer.valueOf(keyHash), setKeyHash);
                 }
-                K.d_2.Q(composer, u0.i_2.c, materialized);
+                runtime.RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 boolean aiGenerated = this.item.aiGenerated;
-                ComponentsKt.showTypeBadge(str, composer, 0);
-                // Each Q(...) before conditional content is closed by p(false) whether or not the
+                ComponentsKt.showInboxTypeBadge(str, composer, 0);
+                // Each startReplaceGroup before conditional content is closed by endReplaceGroup whether or not the
                 // content was shown. This keeps the calls the same for both outcomes.
-                composer.Q(-889505216);
+                composer.startReplaceGroup(-889505216);
                 if (aiGenerated) {
-                    ComponentsKt.showAiBadge(0, composer);
+                    ComponentsKt.showAiBadge(composer, 0);
                 }
-                composer.p(false);
-                composer.Q(-889503527);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-889503527);
                 // areEqual accepts a null type. Consent details appear only for type "consent".
                 if (Intrinsics.areEqual(str, "consent")) {
-                    ComponentsKt.showConsentInfo(this.item.consentDetail, composer, 0);
+                    ComponentsKt.showConsentInfo(this.item.response, composer, 0);
                 }
-                composer.p(false);
-                // This p(true) pairs with the U() call above. The fields content and the AI
+                composer.endReplaceGroup();
+                // This endNode() pairs with the startReusableNode() call above. The fields content and the AI
                 // caption come after that block.
-                composer.p(true);
-                C.m0_2.c(null, S.f_2.b(212659727, new InboxItemFieldsContent(this.item, 0), composer), composer, 48);
+                composer.endNode();
+                SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.rememberComposableLambda(212659727, true, new InboxItemFieldsContent(this.item, 0), composer, 54), composer, 48, 1);
                 if (aiGenerated) {
                     ComponentsKt.showCaptionText("발신자가 AI 가 만든 내용이라고 표시한 알림입니다.", 0L, composer, 6, 2);
                 }
                 return unit;
             case 1:
-                s.t_2 sectionCard2 = (s.t_2) obj;
-                K.p_2 composer2 = (K.p_2) obj2;
+                ColumnScope sectionCard2 = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 final String str2 = this.item.imageUrl;
                 Intrinsics.checkNotNullParameter(sectionCard2, "$this$SectionCard");
-                if ((intValue2 & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
-                } else if (!g4.p_2.Q(str2, "https://", false) && !g4.p_2.Q(str2, "http://", false)) {
-                    composer2.Q(677914621);
+                } else if (!StringsKt.startsWith(str2, "https://", false) && !StringsKt.startsWith(str2, "http://", false)) {
+                    composer2.startReplaceGroup(677914621);
                     ComponentsKt.showCaptionText("이미지를 표시할 수 없습니다.", 0L, composer2, 6, 2);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     return unit;
                 } else {
-                    composer2.Q(-459680294);
-                    S1.x_2.b(str2, androidx.compose.foundation.layout.c_2.a, composer2);
-                    composer2.p(false);
+                    composer2.startReplaceGroup(-459680294);
+                    S1.x_2.b(str2, SizeKt.fillMaxWidth(Modifier.Companion, 1f), composer2, 0);
+                    composer2.endReplaceGroup();
                 }
                 return unit;
             case 2:
-                s.N_2 rowScope = (s.N_2) obj;
-                K.p_2 composer3 = (K.p_2) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$RowBetween");
-                if ((intValue3 & 17) == 16 && composer3.x()) {
-                    composer3.L();
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return unit;
                 }
                 ComponentsKt.showCaptionText("보낸 곳", 0L, composer3, 6, 2);
                 String sender = this.item.sender;
-                // When g4.i_2.c0(sender) is true, "-" is shown in place of the sender.
-                G.W1_2.b(g4.i_2.c0(sender) ? "-" : sender, null, 0L, a.a_2.r(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131062);
+                // When StringsKt.isBlank(sender) is true, "-" is shown in place of the sender.
+                material.Text.show(StringsKt.isBlank(sender) ? "-" : sender, null, 0L, TextUnitKt.getSp(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131062);
                 return unit;
             case 3:
-                s.N_2 rowScope2 = (s.N_2) obj;
-                K.p_2 composer4 = (K.p_2) obj2;
+                RowScope rowScope2 = (RowScope) obj;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$RowBetween");
-                if ((intValue4 & 17) == 16 && composer4.x()) {
-                    composer4.L();
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     return unit;
                 }
                 ComponentsKt.showCaptionText("받은 시각", 0L, composer4, 6, 2);
-                G.W1_2.b(DateParser.formatTimestamp(this.item.receivedAt), null, 0L, a.a_2.r(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131062);
+                material.Text.show(DateParser.formatTimestamp(this.item.createdAt), null, 0L, TextUnitKt.getSp(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131062);
                 return unit;
             case 4:
-                s.N_2 rowScope3 = (s.N_2) obj;
-                K.p_2 composer5 = (K.p_2) obj2;
+                RowScope rowScope3 = (RowScope) obj;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$RowBetween");
-                if ((intValue5 & 17) == 16 && composer5.x()) {
-                    composer5.L();
+                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                     return unit;
                 }
                 ComponentsKt.showCaptionText("보관 만료", 0L, composer5, 6, 2);
-                G.W1_2.b(DateParser.formatTimestamp(this.item.expiresAt), null, 0L, a.a_2.r(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131062);
+                material.Text.show(DateParser.formatTimestamp(this.item.expiresAt), null, 0L, TextUnitKt.getSp(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131062);
                 return unit;
             case 5:
-                s.t_2 sectionCard3 = (s.t_2) obj;
-                K.p_2 composer6 = (K.p_2) obj2;
+                ColumnScope sectionCard3 = (ColumnScope) obj;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sectionCard3, "$this$SectionCard");
-                if ((intValue6 & 17) == 16 && composer6.x()) {
-                    composer6.L();
+                if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                     return unit;
                 }
                 // Rows 2, 3 and 4 are new InboxItemCardContent instances on the same item, each
                 // wrapped with its own fixed key.
-                ComponentsKt.showContentColumn(S.f_2.b(-574866792, new InboxItemCardContent(this.item, 2), composer6), composer6, 6);
-                ComponentsKt.showContentColumn(S.f_2.b(-1936421809, new InboxItemCardContent(this.item, 3), composer6), composer6, 6);
-                ComponentsKt.showContentColumn(S.f_2.b(-2050032304, new InboxItemCardContent(this.item, 4), composer6), composer6, 6);
+                ComponentsKt.RowBetween((Function3) ComposableLambdaKt.rememberComposableLambda(-574866792, true, new InboxItemCardContent(this.item, 2), composer6, 54), composer6, 6);
+                ComponentsKt.RowBetween((Function3) ComposableLambdaKt.rememberComposableLambda(-1936421809, true, new InboxItemCardContent(this.item, 3), composer6, 54), composer6, 6);
+                ComponentsKt.RowBetween((Function3) ComposableLambdaKt.rememberComposableLambda(-2050032304, true, new InboxItemCardContent(this.item, 4), composer6, 54), composer6, 6);
                 ComponentsKt.showCaptionText("보관 기간이 지나면 서버와 이 기기에서 자동으로 삭제됩니다.", 0L, composer6, 6, 2);
                 return unit;
             default:
-                s.t_2 sectionCard4 = (s.t_2) obj;
-                K.p_2 composer7 = (K.p_2) obj2;
+                ColumnScope sectionCard4 = (ColumnScope) obj;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sectionCard4, "$this$SectionCard");
-                if ((intValue7 & 17) == 16 && composer7.x()) {
-                    composer7.L();
+                if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                     return unit;
                 }
-                W.h_2 verticalAlignment = W.b_2.n;
-                s.b_2 arrangementTop2 = s.j_2.a;
-                s.M_2 measurePolicy2 = s.L_2.a(new s.g_2(6), verticalAlignment, composer7, 54);
-                int keyHash2 = composer7.P;
-                K.m0_2 localMap2 = composer7.m();
-                W.q_2 materialized2 = W.a_2.c(composer7, modifier);
-                u0.j_2.c.getClass();
-                u0.n_2 nodeFactory2 = u0.i_2.b;
-                composer7.U();
-                if (composer7.O) {
-                    composer7.l(nodeFactory2);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                Arrangement.Horizontal arrangementTop2 = Arrangement.INSTANCE.getStart();
+                MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(6), verticalAlignment, composer7, 54);
+                int keyHash2 = composer7.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = composer7.getCurrentCompositionLocalMap();
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer7, modifier);
+                Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                composer7.startReusableNode();
+                if (composer7.getInserting()) {
+                    composer7.createNode(nodeFactory2);
                 } else {
-                    composer7.d0();
+                    composer7.useNode();
                 }
-                K.d_2.Q(composer7, u0.i_2.e, measurePolicy2);
-                K.d_2.Q(composer7, u0.i_2.d, localMap2);
-                u0.h_2 setKeyHash2 = u0.i_2.f;
-                if (composer7.O || !Intrinsics.areEqual(composer7.G(), keyHash2)) {
-                    RecomposeUtils.setCompositeKeyHash(keyHash2, composer7, keyHash2, setKeyHash2);
+                runtime.RuntimeUtils.updateNode(composer7, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                runtime.RuntimeUtils.updateNode(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash2)) {
+                    composer7.updateRememberedValue(Integer.valueOf(keyHash2));
+                    composer7.apply(Integer.valueOf(keyHash2), setKeyHash2);
                 }
-                K.d_2.Q(composer7, u0.i_2.c, materialized2);
-                composer7.Q(-1584722044);
-                // The unread dot sits inside its own Q/p(false) pair, so read and unread items
+                runtime.RuntimeUtils.updateNode(composer7, ComposeUiNode.Companion.getSetModifier(), materialized2);
+                composer7.startReplaceGroup(-1584722044);
+                // The unread dot sits inside its own startReplaceGroup/endReplaceGroup pair, so read and unread items
                 // issue the same calls around it.
                 boolean unread = this.item.isUnread();
                 String type = this.item.type;
                 if (unread) {
                     // unread dot
-                    s.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 8),
-                            AppTheme.colorUnreadDot, x.e_2.a), composer7, 0);
+                    BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 8),
+                            AppTheme.colorUnreadDot, RoundedCornerShapeKt.getCircleShape()), composer7, 0);
                 }
-                composer7.p(false);
-                ComponentsKt.showTypeBadge(type, composer7, 0);
-                composer7.Q(-1584717960);
+                composer7.endReplaceGroup();
+                ComponentsKt.showInboxTypeBadge(type, composer7, 0);
+                composer7.startReplaceGroup(-1584717960);
                 if (this.item.aiGenerated) {
-                    ComponentsKt.showAiBadge(0, composer7);
+                    ComponentsKt.showAiBadge(composer7, 0);
                 }
-                composer7.p(false);
-                composer7.Q(-1584716399);
+                composer7.endReplaceGroup();
+                composer7.startReplaceGroup(-1584716399);
                 // As in case 0, consent details appear only for type "consent".
                 if (type.equals("consent")) {
-                    ComponentsKt.showConsentInfo(this.item.consentDetail, composer7, 0);
+                    ComponentsKt.showConsentInfo(this.item.response, composer7, 0);
                 }
-                composer7.p(false);
-                s.n_2.a(s.N_2.a(s.N_2.a, modifier), composer7, 0);
-                String receivedAt = this.item.receivedAt;
+                composer7.endReplaceGroup();
+                BoxKt.Box(RowScopeInstance.INSTANCE.weight(modifier, 1f, true), composer7, 0);
+                String receivedAt = this.item.createdAt;
                 DateTimeFormatter timestampFormatter = DateParser.timestampFormatter;
                 Instant now = Instant.now();
                 Intrinsics.checkNotNullParameter(now, "now");
@@ -251,19 +274,19 @@ public final class InboxItemCardContent implements Function3 {
                     }
                 }
                 ComponentsKt.showCaptionText(relativeTime, 0L, composer7, 0, 2);
-                composer7.p(true);
-                // The title weight follows isUnread(): I0.k_2.i when unread, I0.k_2.f otherwise.
-                G.W1_2.b(this.item.title, null, 0L, a.a_2.r(15), this.item.isUnread() ? I0.k_2.i : I0.k_2.f, null, 0L, 0L, 2, false, 2, 0,
+                composer7.endNode();
+                // The title weight follows isUnread(): bold when unread, normal otherwise.
+                material.Text.show(this.item.title, null, 0L, TextUnitKt.getSp(15), this.item.isUnread() ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, 0L, 2, false, 2, 0,
                         null, composer7, 3072, 3120, 120790);
-                composer7.Q(-1195980788);
-                // The body line is skipped when g4.i_2.c0 returns true for it. The sender line
+                composer7.startReplaceGroup(-1195980788);
+                // The body line is skipped when StringsKt.isBlank returns true for it. The sender line
                 // below follows the same rule.
-                if (!g4.i_2.c0(this.item.body)) {
-                    G.W1_2.b(this.item.body, null, AppTheme.colorTextSecondary, a.a_2.r(13), null, null, 0L, a.a_2.r(19), 2, false, 2, 0, null, composer7, 3456,
+                if (!StringsKt.isBlank(this.item.body)) {
+                    material.Text.show(this.item.body, null, AppTheme.colorTextSecondary, TextUnitKt.getSp(13), null, null, 0L, TextUnitKt.getSp(19), 2, false, 2, 0, null, composer7, 3456,
                             3126, 119794);
                 }
-                composer7.p(false);
-                if (!g4.i_2.c0(this.item.sender)) {
+                composer7.endReplaceGroup();
+                if (!StringsKt.isBlank(this.item.sender)) {
                     ComponentsKt.showCaptionText(this.item.sender, 0L, composer7, 0, 2);
                 }
                 return unit;

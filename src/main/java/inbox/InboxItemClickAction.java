@@ -1,11 +1,15 @@
 package inbox;
 
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 import app.inbox.ScopeFactory;
 import com.cytator.rlimi.RlimiApp;
 import com.cytator.rlimi.data.InboxItem;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import util.RecomposeUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The fields mean different things per index. For 0, detailsState holds the nav controller and
@@ -32,20 +36,20 @@ public final class InboxItemClickAction implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                p1.y_2 navController = (p1.y_2) this.detailsState;
+                NavHostController navController = (NavHostController) this.detailsState;
                 InboxItem inboxItem = (InboxItem) this.loadingState;
                 // The created-key state is cleared before navigating to "detail/" plus the item
                 // id.
                 this.app.createdKeyState.setValue(null);
-                navController.j(RecomposeUtils.labeled("detail/", inboxItem.id), new ScopeFactory(4));
+                navController.navigate("detail/" + inboxItem.id, new ScopeFactory(4));
                 return Unit.INSTANCE;
             default:
-                ((K.b0_2) this.detailsState).setValue(ConfirmDialogType.NONE);
-                ((K.b0_2) this.loadingState).setValue(Boolean.TRUE);
+                ((MutableState) this.detailsState).setValue(ConfirmDialogType.NONE);
+                ((MutableState) this.loadingState).setValue(Boolean.TRUE);
                 RlimiApp rlimiApp = this.app;
                 // The dialog is set to NONE and loading to true before LogoutAction is handed to
                 // app.scope, so loading is already on when it starts.
-                j4.w_2.s(rlimiApp.scope, null, null, new LogoutAction(rlimiApp, null), 3);
+                BuildersKt.launch(rlimiApp.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutAction(rlimiApp));
                 return Unit.INSTANCE;
         }
     }

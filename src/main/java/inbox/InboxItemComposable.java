@@ -1,11 +1,16 @@
 package inbox;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.common.ItemClick;
-import K3.Unit;
-import X3.Function0;
-import X3.Function1;
-import X3.Function4;
-import Y3.Lambda;
 import com.cytator.rlimi.RlimiApp;
 import com.cytator.rlimi.data.InboxItem;
 
@@ -19,11 +24,11 @@ public final class InboxItemComposable extends Lambda implements Function4 {
     public final Function1 onClick;
     public final RlimiApp app;
     public final Context context;
-    public final o4.c_2 scope;
-    public final K.b0_2 expandedState;
+    public final CoroutineScope scope;
+    public final MutableState expandedState;
 
     public InboxItemComposable(List items, Function1 onClick, RlimiApp app, Context context,
-                               o4.c_2 scope, K.b0_2 expandedState) {
+                               CoroutineScope scope, MutableState expandedState) {
         super(4);
         this.items = items;
         this.onClick = onClick;
@@ -35,60 +40,60 @@ public final class InboxItemComposable extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        t.c_2 itemScope = (t.c_2) p1;
+        LazyItemScope itemScope = (LazyItemScope) p1;
         int index = ((Number) p2).intValue();
-        K.p_2 composer = (K.p_2) p3;
+        Composer composer = (Composer) p3;
         int changes = ((Number) p4).intValue();
         int dirty = changes;
         // Bits 1–2 of changes describe itemScope and bits 4–5 describe index. Only when the caller
         // left them clear is the composer asked.
         if ((changes & 6) == 0) {
-            dirty |= composer.f(itemScope) ? 4 : 2;
+            dirty |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changes & 48) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 147 covers bits 0, 1, 4 and 7. Skipping needs bits 1, 4 and 7 set, bit 0 clear, and
-        // composer.x() true.
-        if ((dirty & 147) == 146 && composer.x()) {
-            composer.L();
+        // composer.getSkipping() true.
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // index must lie inside items, or get throws.
             InboxItem item = (InboxItem) items.get(index);
-            composer.Q(-1158202732);
-            composer.Q(1625207352);
+            composer.startReplaceGroup(-1158202732);
+            composer.startReplaceGroup(1625207352);
             Function1 clickHandler = onClick;
             // A single | is used instead of ||, so both checks run on every pass.
-            boolean changedHandler = composer.f(clickHandler) | composer.f(item);
-            Object rememberedClick = composer.G();
-            if (changedHandler || rememberedClick == K.l_2.a) {
+            boolean changedHandler = composer.changed(clickHandler) | composer.changed(item);
+            Object rememberedClick = composer.rememberedValue();
+            if (changedHandler || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new ItemClick(clickHandler, item);
-                composer.a0(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             Function0 onItemClick = (Function0) rememberedClick;
-            composer.p(false);
-            composer.Q(1625208373);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1625208373);
             RlimiApp asyncApp = app;
             Context asyncContext = context;
-            o4.c_2 asyncScope = scope;
+            CoroutineScope asyncScope = scope;
             boolean changedAll =
-                    composer.h(asyncApp)
-                            | composer.h(asyncContext)
-                            | composer.h(asyncScope);
-            boolean changedItem = composer.f(item);
-            Object rememberedRetry = composer.G();
+                    composer.changedInstance(asyncApp)
+                            | composer.changedInstance(asyncContext)
+                            | composer.changedInstance(asyncScope);
+            boolean changedItem = composer.changed(item);
+            Object rememberedRetry = composer.rememberedValue();
             // The retry action is rebuilt when app, context, scope or item changes. expandedState
             // is not checked, so a new state alone keeps the old action.
-            if (changedAll || changedItem || rememberedRetry == K.l_2.a) {
+            if (changedAll || changedItem || rememberedRetry == Composer.Companion.getEmpty()) {
                 rememberedRetry =
                         new InboxItemAction2(
                                 item, asyncApp, asyncContext, asyncScope, expandedState);
-                composer.a0(rememberedRetry);
+                composer.updateRememberedValue(rememberedRetry);
             }
             Function0 onRetry = (Function0) rememberedRetry;
-            composer.p(false);
+            composer.endReplaceGroup();
             InboxScreen.showItemRow(item, onItemClick, onRetry, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,18 @@
 package inbox;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function3;
+
 import com.cytator.rlimi.RlimiApp;
 import com.cytator.rlimi.data.InboxItem;
 
@@ -8,12 +21,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.Outlines;
 
 /**
  * The Object fields change meaning with scope. In scope 0, consentAction is the InboxItem and item
  * and otherAction are the two callbacks. In any other scope, consentAction is the RlimiApp and the
- * other two are K.b0_2 states.
+ * other two are MutableState states.
  */
 public final class InboxItemLayout implements Function2 {
     public final int scope;
@@ -30,69 +42,69 @@ public final class InboxItemLayout implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K.p_2 composer = (K.p_2) obj;
+        Composer composer = (Composer) obj;
         switch (this.scope) {
             case 0:
-                // Rendering proceeds unless the low two bits of the flags are 2 and composer.x()
-                // is true.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    String str = ((InboxItem) this.consentAction).c;
+                // Rendering proceeds unless the low two bits of the flags are 2 and
+                // composer.getSkipping() is true.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    String str = ((InboxItem) this.consentAction).type;
                     Function0 onConsent = (Function0) this.item;
                     Function0 onOther = (Function0) this.otherAction;
                     // Column holding the action buttons
-                    s.M_2 measurePolicy = s.L_2.a(s.j_2.a, W.b_2.m, composer, 0);
-                    int keyHash = composer.P;
-                    K.m0_2 localMap = composer.m();
-                    W.q_2 modifier = W.a_2.c(composer, W.n_2.a);
-                    u0.j_2.c.getClass();
-                    u0.n_2 constructor = u0.i_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    K.d_2.Q(composer, u0.i_2.e, measurePolicy);
-                    K.d_2.Q(composer, u0.i_2.d, localMap);
-                    u0.h_2 setKeyHash = u0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
-                        Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    runtime.RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    runtime.RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        composer.updateRememberedValue(Integer.valueOf(keyHash));
+                        composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    K.d_2.Q(composer, u0.i_2.c, modifier);
-                    composer.Q(1745522964);
+                    runtime.RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    composer.startReplaceGroup(1745522964);
                     // The first button exists only for the types "consent" and "app"; the second
                     // is always shown.
                     if (Intrinsics.areEqual(str, "consent") || Intrinsics.areEqual(str, "app")) {
-                        G.o1_2.f(onConsent, null, false, null, null, null, ComposableSingletons.lambda7, composer, 805306368, 510);
+                        ButtonKt.TextButton(onConsent, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.moreDetailsContent, composer, 805306368, 510);
                     }
-                    composer.p(false);
-                    G.o1_2.f(onOther, null, false, null, null, null, ComposableSingletons.lambda8, composer, 805306368, 510);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    ButtonKt.TextButton(onOther, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.closeContent, composer, 805306368, 510);
+                    composer.endNode();
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                K.p_2 composer2 = (K.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 RlimiApp rlimiApp = (RlimiApp) this.consentAction;
-                if ((intValue & 3) != 2 || !composer2.x()) {
-                    composer2.Q(-1725956091);
+                if ((intValue & 3) != 2 || !composer2.getSkipping()) {
+                    composer2.startReplaceGroup(-1725956091);
                     // Only rlimiApp is compared, so different state objects alone keep the cached
                     // InboxItemClickAction.
-                    boolean changed = composer2.h(rlimiApp);
-                    K.b0_2 mutableState = (K.b0_2) this.item;
-                    K.b0_2 mutableState2 = (K.b0_2) this.otherAction;
-                    Object remembered = composer2.G();
-                    if (changed || remembered == K.l_2.a) {
+                    boolean changed = composer2.changedInstance(rlimiApp);
+                    MutableState mutableState = (MutableState) this.item;
+                    MutableState mutableState2 = (MutableState) this.otherAction;
+                    Object remembered = composer2.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new InboxItemClickAction(rlimiApp, mutableState, mutableState2, 1);
-                        composer2.a0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer2.p(false);
-                    G.o1_2.f(onClick, null, false, null, null, null, ScreenLambdas.lambda09, composer2, 805306368, 510);
+                    composer2.endReplaceGroup();
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKeysB.logoutTextButtonContent, composer2, 805306368, 510);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,19 @@
 package inbox;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import com.cytator.rlimi.RlimiApp;
@@ -9,8 +23,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import shared.Outlines;
 
 /**
  * Two modes, chosen by the constructor: scope 0 renders the action buttons for one InboxItem, and
@@ -24,11 +36,11 @@ public final class InboxItemScreen implements Function2 {
     public final RlimiApp app;
     public final Object consentState;
     public final Object nameState;
-    public final K.b0_2 firstState;
-    public final K.b0_2 secondState;
-    public final o4.c_2 coroutineScope;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final CoroutineScope coroutineScope;
 
-    public InboxItemScreen(InboxItem item, Context context, RlimiApp app, Function0 consentState, Function0 nameState, K.b0_2 firstState, K.b0_2 secondState, o4.c_2 coroutineScope) {
+    public InboxItemScreen(InboxItem item, Context context, RlimiApp app, Function0 consentState, Function0 nameState, MutableState firstState, MutableState secondState, CoroutineScope coroutineScope) {
         this.scope = 0;
         this.item = item;
         this.context = context;
@@ -41,10 +53,10 @@ public final class InboxItemScreen implements Function2 {
     }
 
     /**
-     * In this mode, item, consentState and nameState hold K.b0_2 states, not an InboxItem or
+     * In this mode, item, consentState and nameState hold MutableState states, not an InboxItem or
      * callbacks.
      */
-    public InboxItemScreen(o4.c_2 coroutineScope, RlimiApp app, Context context, K.b0_2 firstState, K.b0_2 secondState, K.b0_2 item, K.b0_2 consentState, K.b0_2 nameState) {
+    public InboxItemScreen(CoroutineScope coroutineScope, RlimiApp app, Context context, MutableState firstState, MutableState secondState, MutableState item, MutableState consentState, MutableState nameState) {
         this.scope = 1;
         this.coroutineScope = coroutineScope;
         this.app = app;
@@ -60,128 +72,128 @@ public final class InboxItemScreen implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.scope) {
             case 0: {
-                K.p_2 composer = (K.p_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 Function0 callback = (Function0) this.consentState;
                 InboxItem inboxItem = (InboxItem) this.item;
                 // When the low two bits of the flags equal 2 (for example 6, since 6 & 3 = 2) and
-                // composer.x() returns true, nothing is emitted and only composer.L() runs.
-                if ((intValue & 3) == 2 && composer.x()) {
-                    composer.L();
+                // composer.getSkipping() returns true, nothing is emitted and only composer.skipToGroupEnd() runs.
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    String type = inboxItem.c;
+                    String type = inboxItem.type;
                     // Only the exact strings "consent" and "app" get dedicated buttons. Any other
                     // type, including null, falls to the last branch.
                     boolean isConsent = Intrinsics.areEqual(type, "consent");
                     RlimiApp rlimiApp = this.app;
-                    K.V_2 empty = K.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (isConsent) {
-                        composer.Q(-718943906);
+                        composer.startReplaceGroup(-718943906);
                         Function0 consentCallback = (Function0) this.consentState;
                         // Column holding the two consent buttons
-                        s.M_2 measurePolicy = s.L_2.a(s.j_2.a, W.b_2.m, composer, 0);
-                        int keyHash = composer.P;
-                        K.m0_2 localMap = composer.m();
-                        W.q_2 modifier = W.a_2.c(composer, W.n_2.a);
-                        u0.j_2.c.getClass();
-                        u0.n_2 constructor = u0.i_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        K.d_2.Q(composer, u0.i_2.e, measurePolicy);
-                        K.d_2.Q(composer, u0.i_2.d, localMap);
-                        u0.h_2 setKeyHash = u0.i_2.f;
-                        // keyHash is reapplied when composer.O is set or the stored value differs
-                        // from composer.P.
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
-                            Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        runtime.RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        runtime.RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        // keyHash is reapplied when composer.getInserting() is set or the stored value differs
+                        // from composer.getCompoundKeyHash().
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(keyHash));
+                            composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        K.d_2.Q(composer, u0.i_2.c, modifier);
-                        composer.Q(1745504491);
+                        runtime.RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                        composer.startReplaceGroup(1745504491);
                         Context context2 = this.context;
                         // Every captured input is compared. If any changed, or the slot still
-                        // holds K.l_2.a, a new ConsentClickAction replaces the cached one;
+                        // holds Composer.Companion.getEmpty(), a new InboxConsentHandler replaces the cached one;
                         // otherwise the stored instance is reused.
-                        boolean changed = composer.f(firstState) | composer.f(secondState) | composer.h(coroutineScope)
-                                | composer.h(rlimiApp) | composer.f(inboxItem) | composer.h(context2) | composer.f(consentCallback);
-                        Object remembered = composer.G();
+                        boolean changed = composer.changed(firstState) | composer.changed(secondState) | composer.changedInstance(coroutineScope)
+                                | composer.changedInstance(rlimiApp) | composer.changed(inboxItem) | composer.changedInstance(context2) | composer.changed(consentCallback);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             // The trailing 1 and 2 select which consent action runs. The two
                             // buttons differ only in this value and their label.
-                            ConsentClickAction action = new ConsentClickAction(coroutineScope, firstState, secondState, rlimiApp, inboxItem, context2, consentCallback, 1);
-                            composer.a0(action);
+                            InboxConsentHandler action = new InboxConsentHandler(coroutineScope, firstState, secondState, rlimiApp, inboxItem, context2, consentCallback, 1);
+                            composer.updateRememberedValue(action);
                             remembered = action;
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // Both consent buttons are disabled while firstState holds true.
-                        G.o1_2.f(onClick, null, !((Boolean) firstState.getValue()), null, null, null, ComposableSingletons.lambda3, composer, 805306368, 506);
-                        composer.Q(1745508137);
-                        boolean changedAgain = composer.f(firstState) | composer.f(secondState) | composer.h(coroutineScope)
-                                | composer.h(rlimiApp) | composer.f(inboxItem) | composer.h(context2) | composer.f(consentCallback);
-                        Object rememberedAgain = composer.G();
+                        ButtonKt.TextButton(onClick, null, !((Boolean) firstState.getValue()), null, null, null, null, null, null, (Function3) ComposableLambdaKeys.denyContent, composer, 805306368, 506);
+                        composer.startReplaceGroup(1745508137);
+                        boolean changedAgain = composer.changed(firstState) | composer.changed(secondState) | composer.changedInstance(coroutineScope)
+                                | composer.changedInstance(rlimiApp) | composer.changed(inboxItem) | composer.changedInstance(context2) | composer.changed(consentCallback);
+                        Object rememberedAgain = composer.rememberedValue();
                         if (changedAgain || rememberedAgain == empty) {
-                            ConsentClickAction action = new ConsentClickAction(coroutineScope, firstState, secondState, rlimiApp, inboxItem, context2, consentCallback, 2);
-                            composer.a0(action);
+                            InboxConsentHandler action = new InboxConsentHandler(coroutineScope, firstState, secondState, rlimiApp, inboxItem, context2, consentCallback, 2);
+                            composer.updateRememberedValue(action);
                             rememberedAgain = action;
                         }
                         Function0 onClickAgain = (Function0) rememberedAgain;
-                        composer.p(false);
-                        G.o1_2.f(onClickAgain, null, !((Boolean) firstState.getValue()), null, null, null, ComposableSingletons.lambda4, composer, 805306368, 506);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endReplaceGroup();
+                        ButtonKt.TextButton(onClickAgain, null, !((Boolean) firstState.getValue()), null, null, null, null, null, null, (Function3) ComposableLambdaKeys.agreeContent, composer, 805306368, 506);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual(type, "app")) {
-                        composer.Q(-718935645);
-                        composer.Q(-718935012);
+                        composer.startReplaceGroup(-718935645);
+                        composer.startReplaceGroup(-718935012);
                         Context context2 = this.context;
                         // Unlike the consent buttons, this action is not gated on any state and
                         // its button is always enabled.
-                        boolean changed = composer.h(context2) | composer.f(inboxItem) | composer.h(rlimiApp) | composer.f(callback);
-                        Object remembered = composer.G();
+                        boolean changed = composer.changedInstance(context2) | composer.changed(inboxItem) | composer.changedInstance(rlimiApp) | composer.changed(callback);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new DeleteInboxItemAction2(context2, inboxItem, rlimiApp, callback);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.p(false);
-                        G.o1_2.f(onClick, null, false, null, null, null, ComposableSingletons.lambda5, composer, 805306368, 510);
-                        composer.p(false);
+                        composer.endReplaceGroup();
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.runAppContent, composer, 805306368, 510);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Q(-718928413);
+                        composer.startReplaceGroup(-718928413);
                         // The fallback button calls nameState directly, with no cached wrapper.
-                        G.o1_2.f((Function0) this.nameState, null, false, null, null, null, ComposableSingletons.lambda6, composer, 805306368, 510);
-                        composer.p(false);
+                        ButtonKt.TextButton((Function0) this.nameState, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.detailsContent, composer, 805306368, 510);
+                        composer.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                K.p_2 composer2 = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Enabled once the first input is filled and the second has at least 8 characters and matches the third
                     boolean enabled = ((String) firstState.getValue()).length() > 0
                             && ((String) secondState.getValue()).length() >= 8
-                            && Intrinsics.areEqual((String) secondState.getValue(), (String) ((K.b0_2) this.item).getValue());
-                    composer2.Q(-1725895000);
+                            && Intrinsics.areEqual((String) secondState.getValue(), (String) ((MutableState) this.item).getValue());
+                    composer2.startReplaceGroup(-1725895000);
                     // Only coroutineScope, app and context are compared, so passing different
                     // state objects alone does not rebuild the action.
-                    boolean changed = composer2.h(coroutineScope) | composer2.h(app) | composer2.h(this.context);
-                    K.b0_2 thirdState = (K.b0_2) this.consentState;
-                    K.b0_2 fourthState = (K.b0_2) this.nameState;
-                    Object remembered = composer2.G();
-                    if (changed || remembered == K.l_2.a) {
-                        AddSectionAction action = new AddSectionAction(firstState, secondState, coroutineScope, app, this.context, thirdState, fourthState);
-                        composer2.a0(action);
+                    boolean changed = composer2.changedInstance(coroutineScope) | composer2.changedInstance(app) | composer2.changedInstance(this.context);
+                    MutableState thirdState = (MutableState) this.consentState;
+                    MutableState fourthState = (MutableState) this.nameState;
+                    Object remembered = composer2.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                        CoroutineActionRunner action = new CoroutineActionRunner(firstState, secondState, coroutineScope, app, this.context, thirdState, fourthState);
+                        composer2.updateRememberedValue(action);
                         remembered = action;
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer2.p(false);
-                    G.o1_2.f(onClick, null, enabled, null, null, null, ScreenLambdas.lambda13, composer2, 805306368, 506);
+                    composer2.endReplaceGroup();
+                    ButtonKt.TextButton(onClick, null, enabled, null, null, null, null, null, null, (Function3) ComposableLambdaKeysB.changeContent, composer2, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }

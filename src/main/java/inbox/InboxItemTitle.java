@@ -1,13 +1,16 @@
 package inbox;
 
-import G.W1_2;
+import androidx.compose.runtime.Composer;
 
 import com.cytator.rlimi.data.InboxItem;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
- * The shown text comes from displayTitle applied to title, not the raw string, in default style.
+ * The shown text comes from typeLabel applied to title, not the raw string, in default style.
  */
-public final class InboxItemTitle implements X3.e_2 {
+public final class InboxItemTitle implements Function2 {
     public final String title;
 
     public InboxItemTitle(String title) {
@@ -15,16 +18,16 @@ public final class InboxItemTitle implements X3.e_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1) {
-        K.p_2 composer = (K.p_2)o;
-        // Composition is skipped only when (flags & 3) == 2 and composer.x() holds.
-        if ((((Number)o1).intValue() & 3) != 2 || !composer.x()) {
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer)o;
+        // Composition is skipped only when (flags & 3) == 2 and composer.getSkipping() holds.
+        if ((((Number)o1).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Null check on the companion, then a static call on its class
             InboxItem.Companion.getClass();
-            W1_2.b(((InboxItem.Companion)null).displayTitle(this.title), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            material.Text.show(InboxItem.Companion.typeLabel(this.title), null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        return K3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

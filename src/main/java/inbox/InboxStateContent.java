@@ -1,12 +1,14 @@
 package inbox;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * scope 0 shows AuthScreens.MainFlow with K.d_2.U(7); every other value shows AuthFlow with
- * K.d_2.U(1).
+ * scope 0 shows AuthScreens.ResetPasswordScreen with RecomposeScopeImplKt.updateChangedFlags(7); every other value shows AuthFlow with
+ * RecomposeScopeImplKt.updateChangedFlags(1).
  */
 public final class InboxStateContent implements Function2 {
     public final int scope;
@@ -20,21 +22,21 @@ public final class InboxStateContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int scope = this.scope;
-        K.p_2 composer = (K.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (scope) {
             case 0: {
-                int flags = K.d_2.U(7);
-                AuthScreens.MainFlow(subtitle, composer, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(7);
+                AuthScreens.ResetPasswordScreen(subtitle, composer, flags);
                 break;
             }
             case 1: {
-                int flags = K.d_2.U(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 AuthScreens.AuthFlow(subtitle, composer, flags);
                 break;
             }
             default: {
-                int flags = K.d_2.U(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 AuthScreens.AuthFlow(subtitle, composer, flags);
                 break;
             }

@@ -1,5 +1,14 @@
 package inbox;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import com.cytator.rlimi.RlimiApp;
@@ -11,21 +20,21 @@ import com.cytator.rlimi.data.InboxItem;
  * One button per item kind: caseIndex 0 for an InboxItem, 1 for an ApiKey, and any other value for
  * a Device. The Object fields hold different types in each case.
  */
-public final class ItemDialogContent implements X3.e_2 {
+public final class ItemDialogContent implements Function2 {
     public final RlimiApp app;
     public final Object callbackOrState;
     public final int caseIndex;
     public final Object contextOrState;
     public final Object item;
-    public final o4.c_2 scope;
-    public final K.b0_2 stateA;
-    public final K.b0_2 stateB;
+    public final CoroutineScope scope;
+    public final MutableState stateA;
+    public final MutableState stateB;
 
     /**
-     * Used for cases 1 and above. contextOrState and callbackOrState must be K.b0_2, and item must
+     * Used for cases 1 and above. contextOrState and callbackOrState must be MutableState, and item must
      * match the case's type, or the casts in e() throw.
      */
-    public ItemDialogContent(int i, K.b0_2 mutableState, K.b0_2 mutableState2, K.b0_2 mutableState3, K.b0_2 mutableState4, RlimiApp rlimiApp, Object obj, o4.c_2 coroutineScope) {
+    public ItemDialogContent(int i, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, RlimiApp rlimiApp, Object obj, CoroutineScope coroutineScope) {
         this.caseIndex = i;
         this.scope = coroutineScope;
         this.app = rlimiApp;
@@ -40,7 +49,7 @@ public final class ItemDialogContent implements X3.e_2 {
      * Always case 0. Here contextOrState holds a Context and callbackOrState a callback, matching
      * the casts in case 0.
      */
-    public ItemDialogContent(K.b0_2 mutableState, K.b0_2 mutableState2, X3.a_2 function0, Context context, RlimiApp rlimiApp, InboxItem inboxItem, o4.c_2 coroutineScope) {
+    public ItemDialogContent(MutableState mutableState, MutableState mutableState2, Function0 function0, Context context, RlimiApp rlimiApp, InboxItem inboxItem, CoroutineScope coroutineScope) {
         this.caseIndex = 0;
         this.stateA = mutableState;
         this.scope = coroutineScope;
@@ -52,69 +61,69 @@ public final class ItemDialogContent implements X3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
                 final InboxItem inboxItem = (InboxItem) this.item;
-                K.p_2 composer = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Q(-1304979196);
+                    composer.startReplaceGroup(-1304979196);
                     // All seven inputs are keys, so a change to any of them builds a new handler.
-                    // Using | instead of || makes every f() and h() call run each time.
-                    boolean changedInstance = composer.f(this.stateA) | composer.h(this.scope) | composer.h(this.app) | composer.f(inboxItem) | composer.h((Context) this.contextOrState) | composer.f((X3.a_2) this.callbackOrState) | composer.f(this.stateB);
-                    Object value = composer.G();
-                    if (changedInstance || value == K.l_2.a) {
+                    // Using | instead of || makes every changed() and changedInstance() call run each time.
+                    boolean changedInstance = composer.changed(this.stateA) | composer.changedInstance(this.scope) | composer.changedInstance(this.app) | composer.changed(inboxItem) | composer.changedInstance((Context) this.contextOrState) | composer.changed((Function0) this.callbackOrState) | composer.changed(this.stateB);
+                    Object value = composer.rememberedValue();
+                    if (changedInstance || value == Composer.Companion.getEmpty()) {
                         // Argument order matches InboxConsentHandler's first constructor, which
                         // sets caseIndex 0, so invoking this handler runs its delete branch.
-                        InboxConsentHandler consentHandler = new InboxConsentHandler(this.stateA, this.stateB, (X3.a_2) this.callbackOrState, (Context) this.contextOrState, this.app, inboxItem, this.scope);
-                        composer.a0(consentHandler);
+                        InboxConsentHandler consentHandler = new InboxConsentHandler(this.stateA, this.stateB, (Function0) this.callbackOrState, (Context) this.contextOrState, this.app, inboxItem, this.scope);
+                        composer.updateRememberedValue(consentHandler);
                         value = consentHandler;
                     }
-                    composer.p(false);
-                    G.o1_2.f((X3.a_2) value, null, false, null, null, null, StyleTokens.overlineSmall, composer, 805306368, 510);
+                    composer.endReplaceGroup();
+                    ButtonKt.TextButton((Function0) value, null, false, null, null, null, null, null, null, (Function3) StyleTokens.overlineSmall, composer, 805306368, 510);
                 }
-                return K3.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 final ApiKey apiKey = (ApiKey) this.item;
-                K.p_2 composer2 = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.Q(1881086951);
+                    composer2.startReplaceGroup(1881086951);
                     // Only scope, app and the key are checked. The four states are not, so a
                     // stored handler keeps the state objects it was built with.
-                    boolean changed = composer2.h(this.scope) | composer2.h(this.app) | composer2.f(apiKey);
-                    Object value2 = composer2.G();
-                    if (changed || value2 == K.l_2.a) {
-                        ItemActionHandler actionHandler = new ItemActionHandler(2, this.stateA, this.stateB, (K.b0_2) this.contextOrState, (K.b0_2) this.callbackOrState, this.app, apiKey, this.scope);
-                        composer2.a0(actionHandler);
+                    boolean changed = composer2.changedInstance(this.scope) | composer2.changedInstance(this.app) | composer2.changed(apiKey);
+                    Object value2 = composer2.rememberedValue();
+                    if (changed || value2 == Composer.Companion.getEmpty()) {
+                        CoroutineActionRunner actionHandler = new CoroutineActionRunner(2, this.stateA, this.stateB, (MutableState) this.contextOrState, (MutableState) this.callbackOrState, this.app, apiKey, this.scope);
+                        composer2.updateRememberedValue(actionHandler);
                         value2 = actionHandler;
                     }
-                    composer2.p(false);
-                    G.o1_2.f((X3.a_2) value2, null, false, null, null, null, ButtonStyles.STYLE_M, composer2, 805306368, 510);
+                    composer2.endReplaceGroup();
+                    ButtonKt.TextButton((Function0) value2, null, false, null, null, null, null, null, null, (Function3) ButtonStyles.DISCARD_CONTENT, composer2, 805306368, 510);
                 }
-                return K3.A_2.a;
+                return Unit.INSTANCE;
             default:
                 final Device device = (Device) this.item;
-                K.p_2 composer3 = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
-                    composer3.L();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    composer3.Q(-1826335187);
-                    boolean changed2 = composer3.h(this.scope) | composer3.h(this.app) | composer3.f(device);
-                    Object value3 = composer3.G();
-                    if (changed2 || value3 == K.l_2.a) {
+                    composer3.startReplaceGroup(-1826335187);
+                    boolean changed2 = composer3.changedInstance(this.scope) | composer3.changedInstance(this.app) | composer3.changed(device);
+                    Object value3 = composer3.rememberedValue();
+                    if (changed2 || value3 == Composer.Companion.getEmpty()) {
                         // Same as case 1, but with a Device and 3 in place of 2.
-                        ItemActionHandler actionHandler2 = new ItemActionHandler(3, this.stateA, this.stateB, (K.b0_2) this.contextOrState, (K.b0_2) this.callbackOrState, this.app, device, this.scope);
-                        composer3.a0(actionHandler2);
+                        CoroutineActionRunner actionHandler2 = new CoroutineActionRunner(3, this.stateA, this.stateB, (MutableState) this.contextOrState, (MutableState) this.callbackOrState, this.app, device, this.scope);
+                        composer3.updateRememberedValue(actionHandler2);
                         value3 = actionHandler2;
                     }
-                    composer3.p(false);
-                    G.o1_2.f((X3.a_2) value3, null, false, null, null, null, ScreenLambdas.lambda27, composer3, 805306368, 510);
+                    composer3.endReplaceGroup();
+                    ButtonKt.TextButton((Function0) value3, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKeysB.removeConfirmContent, composer3, 805306368, 510);
                 }
-                return K3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,28 @@
 package inbox;
 
 import com.cytator.rlimi.data.CreatedKey;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import arrange.SpacedArrangement;
+import runtime.RuntimeUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slot content for one CreatedKey. Kind 0 shows apiKey and kind 1 shows endpoint. Any other value
- * shows a row holding Progress.showForKey.
+ * shows a row holding AuthScreens.KeyIssuedContent.
  */
-public final class KeyInfoContent implements X3.e_2 {
+public final class KeyInfoContent implements Function2 {
     public final int contentKind;
     public final CreatedKey key;
 
@@ -16,31 +32,31 @@ public final class KeyInfoContent implements X3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.contentKind;
-        K3.A_2 unit = K3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         CreatedKey createdKey = this.key;
         switch (i) {
             case 0:
                 {
-                    K.p_2 composer = (K.p_2) obj;
+                    Composer composer = (Composer) obj;
                     // Content is emitted unless the low two bits of the flags are exactly 2 and
-                    // composer.x() returns true. In that case composer.L() runs instead. The same
+                    // composer.getSkipping() returns true. In that case composer.skipToGroupEnd() runs instead. The same
                     // check guards every kind.
-                    if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                         ComponentsKt.showPlaceholderText(createdKey.apiKey, composer, 0);
                     } else {
-                        composer.L();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    K.p_2 composer = (K.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                         ComponentsKt.showPlaceholderText(createdKey.endpoint, composer, 0);
                     } else {
-                        composer.L();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -48,32 +64,32 @@ public final class KeyInfoContent implements X3.e_2 {
             // kind therefore shows the progress row rather than failing.
             default:
                 {
-                    K.p_2 composer = (K.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                        s.b_2 arrangement = s.j_2.a;
-                        s.s_2 RowScope = s.q_2.a(new s.g_2(8), W.b_2.p, composer, 6);
-                        int i2 = composer.P;
-                        K.m0_2 localMap = composer.m();
-                        W.q_2 modifier = W.a_2.c(composer, W.n_2.a);
-                        u0.j_2.c.getClass();
-                        u0.n_2 materialModifier = u0.i_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(materialModifier);
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy RowScope = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8), Alignment.Companion.getStart(), composer, 6);
+                        int i2 = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                        Function0 materialModifier = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(materialModifier);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        K.d_2.Q(composer, u0.i_2.e, RowScope);
-                        K.d_2.Q(composer, u0.i_2.d, localMap);
-                        u0.h_2 materialAlignment = u0.i_2.f;
-                        if (composer.O || !Y3.j_2.a(composer.G(), Integer.valueOf(i2))) {
-                            l2.c_2.i(i2, composer, i2, materialAlignment);
+                        RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), RowScope);
+                        RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 materialAlignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                            composer.updateRememberedValue(Integer.valueOf(i2));
+                            composer.apply(Integer.valueOf(i2), materialAlignment);
                         }
-                        K.d_2.Q(composer, u0.i_2.c, modifier);
-                        Progress.showForKey(createdKey, composer, 0);
-                        composer.p(true);
+                        RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                        AuthScreens.KeyIssuedContent(createdKey, composer, 0);
+                        composer.endNode();
                     } else {
-                        composer.L();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,11 +1,13 @@
 package inbox;
 
-import X3.Function0;
+import kotlin.jvm.functions.Function0;
 import com.cytator.rlimi.RlimiApp;
-import j4.CoroutineLauncher;
-import K.MutableState;
-import K3.Unit;
-import o4.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Index 0 launches CreateKeyJob, and every other index launches ChangeEmailCoroutine. Both get app
@@ -42,14 +44,14 @@ public final class LaunchTask implements Function0 {
     public final Object invoke() {
 	switch (index) {
 	case 0:
-	    CreateKeyJob createKeyJob = new CreateKeyJob(app, state1, state2, state3, state4, state5, state6, null);
-	    CoroutineLauncher.s(scope, null, null, createKeyJob, 3);
+	    CreateKeyJob createKeyJob = new CreateKeyJob(app, state1, state2, state3, state4, state5, state6);
+	    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, createKeyJob);
 	    break;
 	default:
-	    ChangeEmailCoroutine changeEmailCoroutine = new ChangeEmailCoroutine(app, state1, state2, state3, state4, state5, state6, null);
-	    CoroutineLauncher.s(scope, null, null, changeEmailCoroutine, 3);
+	    ChangeEmailCoroutine changeEmailCoroutine = new ChangeEmailCoroutine(app, state1, state2, state3, state4, state5, state6);
+	    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, changeEmailCoroutine);
 	    break;
 	}
-	return Unit.a;
+	return Unit.INSTANCE;
     }
 }

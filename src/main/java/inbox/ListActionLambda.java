@@ -1,8 +1,8 @@
 package inbox;
 
-import K3.Unit;
-import X3.Function1;
-import Y3.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

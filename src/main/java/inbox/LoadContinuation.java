@@ -1,20 +1,24 @@
 package inbox;
 
-public final class LoadContinuation extends Q3.c_2 {
-    public K.b0_2 savedState;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation extends ContinuationImpl {
+    public MutableState savedState;
     public Object result;
     public int label;
 
-    public LoadContinuation(final O3.d_2 continuation) {
+    public LoadContinuation(final Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object o(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // Sets only the sign bit; the low 31 bits of label keep their value before loadUserDevices
+        // Sets only the sign bit; the low 31 bits of label keep their value before refreshDevices
         // is entered again.
         this.label |= Integer.MIN_VALUE;
-        return app.util.AppUtils.loadUserDevices(null, null, this);
+        return app.util.AppUtils.refreshDevices(null, null, this);
     }
 }

@@ -1,16 +1,17 @@
 package inbox
 
 import com.cytator.rlimi.RlimiApp
-import K.b0_2
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun loadNotificationsAction(
     app: RlimiApp,
-    enabledState: b0_2<Boolean>,
-    errorState: b0_2<String?>,
-    loadingState: b0_2<Boolean>,
+    enabledState: MutableState<Boolean>,
+    errorState: MutableState<String?>,
+    loadingState: MutableState<Boolean>,
 ) {
     runCatching {
-        app.syncAndNotify(requestPermission = true)
+        app.syncAndSchedule(true)
     }.onSuccess {
         enabledState.value = false
     }.onFailure { error ->
@@ -18,4 +19,14 @@ internal suspend fun loadNotificationsAction(
     }
     // This sits outside runCatching, so the loading flag is reset after success and failure alike.
     loadingState.value = false
+}
+
+/** The launch block that Java builds; it runs loadNotificationsAction. */
+class LoadNotificationsAction(
+    private val app: RlimiApp,
+    private val enabledState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadNotificationsAction(app, enabledState, errorState, loadingState)
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.cytator.rlimi.RlimiApp
 import com.cytator.rlimi.data.Device
 import com.cytator.rlimi.data.User
-import devices.loadUserDevices
+import app.util.AppUtils
 
 suspend fun loadUserCoroutine(
     app: RlimiApp,
@@ -13,5 +13,5 @@ suspend fun loadUserCoroutine(
 ) {
     // A failed profile fetch is ignored and the previous user is kept; devices still load.
     runCatching { app.api.getMe() }.onSuccess { userData.value = it }
-    loadUserDevices(app, devices)
+    AppUtils.refreshDevices(app, devices)
 }

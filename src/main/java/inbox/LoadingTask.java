@@ -6,52 +6,54 @@ import java.util.List;
 
 import com.cytator.rlimi.RlimiApp;
 
-import K.b0_2;
-import K3.A_2;
-import X3.a_2;
-import j4.w_2;
-import o4.c_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Launches SignInTask (key 0) or SignUpTask (key 1) in scope. The constructor overload chosen
+ * Launches LoadNotificationsAction (key 0) or MarkAllReadCoroutine (key 1) in scope. The constructor overload chosen
  * fixes both the key and what stateOrContext holds.
  */
-public final class LoadingTask implements a_2 {
+public final class LoadingTask implements Function0 {
     public final int key;
-    public final c_2 scope;
-    public final b0_2 loadingState;
-    public final b0_2 resultState;
+    public final CoroutineScope scope;
+    public final MutableState loadingState;
+    public final MutableState resultState;
     public final RlimiApp app;
     // A state holder in the first variant, a Context in the second.
     public final Object stateOrContext;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.key) {
             case 0:
-                A_2 unit = A_2.a;
-                b0_2 mutableState2 = (b0_2) this.stateOrContext;
-                b0_2 mutableState = this.loadingState;
+                Unit unit = Unit.INSTANCE;
+                MutableState mutableState2 = (MutableState) this.stateOrContext;
+                MutableState mutableState = this.loadingState;
                 // The loading flag is set and the old result cleared before launching, so no stale
-                // result shows while SignInTask runs.
+                // result shows while LoadNotificationsAction runs.
                 mutableState.setValue(Boolean.TRUE);
-                b0_2 mutableState3 = this.resultState;
+                MutableState mutableState3 = this.resultState;
                 mutableState3.setValue(null);
-                w_2.s(this.scope, null, null, new SignInTask(this.app, mutableState2, mutableState3, mutableState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadNotificationsAction(this.app, mutableState2, mutableState3, mutableState));
                 return unit;
             default:
-                A_2 unit2 = A_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 Context context = (Context) this.stateOrContext;
                 // This static read only forces InboxScreen to initialise. Here the loading flag is
-                // set to false before SignUpTask starts, the opposite of the sign-in path.
+                // set to false before MarkAllReadCoroutine starts, the opposite of the sign-in path.
                 List list = InboxScreen.typeFilters;
                 this.loadingState.setValue(Boolean.FALSE);
-                w_2.s(this.scope, null, null, new SignUpTask(this.app, context, this.resultState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkAllReadCoroutine(this.app, context, this.resultState));
                 return unit2;
         }
     }
 
-    public LoadingTask(c_2 coroutineScope, b0_2 mutableState, b0_2 mutableState2, RlimiApp rlimiApp, b0_2 mutableState3) {
+    public LoadingTask(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, RlimiApp rlimiApp, MutableState mutableState3) {
         this.key = 0;
         this.scope = coroutineScope;
         this.loadingState = mutableState;
@@ -60,7 +62,7 @@ public final class LoadingTask implements a_2 {
         this.stateOrContext = mutableState3;
     }
 
-    public LoadingTask(c_2 coroutineScope, b0_2 mutableState, RlimiApp rlimiApp, Context context, b0_2 mutableState2) {
+    public LoadingTask(CoroutineScope coroutineScope, MutableState mutableState, RlimiApp rlimiApp, Context context, MutableState mutableState2) {
         this.key = 1;
         this.scope = coroutineScope;
         this.loadingState = mutableState;

@@ -3,6 +3,7 @@ package inbox
 import androidx.compose.runtime.MutableState
 import app.inbox.HttpError
 import com.cytator.rlimi.RlimiApp
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loginCoroutine(
     app: RlimiApp,
@@ -24,4 +25,16 @@ suspend fun loginCoroutine(
     } finally {
         loading.value = false
     }
+}
+
+/** The launch block that Java builds; it runs loginCoroutine. */
+class LoginCoroutine(
+    private val app: RlimiApp,
+    private val onSuccess: () -> Unit,
+    private val usernameInput: MutableState<String>,
+    private val passwordInput: MutableState<String>,
+    private val errorMessage: MutableState<String>,
+    private val loading: MutableState<Boolean>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loginCoroutine(app, onSuccess, usernameInput, passwordInput, errorMessage, loading)
 }

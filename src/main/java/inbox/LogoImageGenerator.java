@@ -8,23 +8,23 @@ import android.util.Base64;
 
 import java.io.ByteArrayOutputStream;
 
-import K3.A_2;
-import K3.a_2;
-import O3.d_2;
-import Q3.i_2;
-import X3.e_2;
-import Y3.j_2;
-import j4.u_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
-public final class LogoImageGenerator extends i_2 implements e_2 {
+public final class LogoImageGenerator extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Draws the logo onto a 640x320 bitmap and returns it as a Base64-encoded PNG.
     @Override
-    public final Object o(Object obj) {
-        a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         int i2 = 640;
         Bitmap bitmapCreateBitmap = Bitmap.createBitmap(i2, 320, Bitmap.Config.ARGB_8888);
-        j_2.e(bitmapCreateBitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(bitmapCreateBitmap);
         int i3 = 320;
         canvas.drawColor(-16766135);
@@ -73,17 +73,17 @@ public final class LogoImageGenerator extends i_2 implements e_2 {
     }
 
     @Override
-    public final d_2 l(d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LogoImageGenerator(2, continuation);
     }
 
-    public LogoImageGenerator(int i, d_2 continuation) {
+    public LogoImageGenerator(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        // Only the continuation is kept. The scope argument is cast to u_2 but not stored.
-        return ((LogoImageGenerator) l((d_2) obj2, (u_2) obj)).o(A_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        // Only the continuation is kept. The scope argument is cast to CoroutineScope but not stored.
+        return ((LogoImageGenerator) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -3,6 +3,7 @@ package inbox
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.cytator.rlimi.RlimiApp
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun logoutCoroutine(
     app: RlimiApp,
@@ -20,4 +21,15 @@ suspend fun logoutCoroutine(
             errorMessage.value = it.message ?: "탈퇴하지 못했습니다."
             loading.value = false
         }
+}
+
+/** The launch block that Java builds; it runs logoutCoroutine. */
+class LogoutCoroutine(
+    private val app: RlimiApp,
+    private val token: MutableState<String>,
+    private val context: Context,
+    private val errorMessage: MutableState<String>,
+    private val loading: MutableState<Boolean>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = logoutCoroutine(app, token, context, errorMessage, loading)
 }

@@ -1,5 +1,9 @@
 package inbox;
 
+import androidx.core.app.NotificationCompat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Notification;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -12,7 +16,7 @@ import app.messaging.NotificationHelper;
  * Runs one of eight actions chosen by actionId. Any id outside 0–7 falls to the default, which
  * behaves like id 1. Ids 0 and 7 open the same path, and ids 2, 5 and 6 make the same call.
  */
-public final class MenuAction implements X3.a_2 {
+public final class MenuAction implements Function0 {
    public final int actionId;
    public final Context context;
 
@@ -22,31 +26,31 @@ public final class MenuAction implements X3.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       Context ctx;
       switch(this.actionId) {
          case 0:
             ctx = this.context;
             ComponentsKt.openUrlInBrowser(ctx, "/terms");
-            return K3.A_2.a;
+            return Unit.INSTANCE;
          case 1:
             ctx = this.context;
             ComponentsKt.openUrlInBrowser(ctx, "/privacy");
-            return K3.A_2.a;
+            return Unit.INSTANCE;
          case 2:
             ComponentsKt.MenuAction(this.context);
-            return K3.A_2.a;
+            return Unit.INSTANCE;
          case 3:
             ctx = this.context;
             ComponentsKt.openUrlInBrowser(ctx, "/docs");
-            return K3.A_2.a;
+            return Unit.INSTANCE;
          case 4:
             Context source = this.context;
             NotificationHelper.ensureChannel(source);
             // Mode 0 is Context.MODE_PRIVATE.
             SharedPreferences prefs = source.getApplicationContext().getSharedPreferences("rlimi_notify", 0);
             LocalTime now = LocalTime.now();
-            Y3.j_2.f(now, "now");
+            Intrinsics.checkNotNullParameter(now, "now");
             // Do-not-disturb window is stored as minutes of the day and may wrap past midnight.
             boolean quiet;
             if(prefs.getBoolean("dnd", false)) {
@@ -90,28 +94,28 @@ public final class MenuAction implements X3.a_2 {
             }
 
             // The last argument is the negation of quiet.
-            U0.h_2 builder = NotificationHelper.createBuilder(source, "알림 시험", message, quiet ^ true);
-            builder.u = 15000L;
-            Notification notification = builder.a();
-            Y3.j_2.e(notification, "build(...)");
+            NotificationCompat.Builder builder = NotificationHelper.createBuilder(source, "알림 시험", message, quiet ^ true);
+            builder.setTimeoutAfter(15000L);
+            Notification notification = builder.build();
+            Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
             NotificationHelper.postNotification(source, 2147483640, notification);
-            return K3.A_2.a;
+            return Unit.INSTANCE;
          case 5:
             ctx = this.context;
             ComponentsKt.MenuAction(ctx);
-            return K3.A_2.a;
+            return Unit.INSTANCE;
          case 6:
             ctx = this.context;
             ComponentsKt.MenuAction(ctx);
-            return K3.A_2.a;
+            return Unit.INSTANCE;
          case 7:
             ctx = this.context;
             ComponentsKt.openUrlInBrowser(ctx, "/terms");
-            return K3.A_2.a;
+            return Unit.INSTANCE;
          default:
             ctx = this.context;
             ComponentsKt.openUrlInBrowser(ctx, "/privacy");
-            return K3.A_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

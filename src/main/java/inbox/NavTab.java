@@ -1,6 +1,7 @@
 package inbox;
 
-import j0.e_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type in which equality and hash both use route, label and icon together.
@@ -8,9 +9,9 @@ import j0.e_2;
 public final class NavTab {
     public final String route;
     public final String label;
-    public final e_2 icon;
+    public final ImageVector icon;
 
-    public NavTab(String route, String label, e_2 icon) {
+    public NavTab(String route, String label, ImageVector icon) {
         this.route = route;
         this.label = label;
         this.icon = icon;
@@ -25,13 +26,13 @@ public final class NavTab {
             return false;
         }
         NavTab other = (NavTab) object;
-        if (!Y3.j_2.a(this.route, other.route)) {
+        if (!Intrinsics.areEqual(this.route, other.route)) {
             return false;
         }
-        if (!Y3.j_2.a(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!Y3.j_2.a(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
         return true;
@@ -40,7 +41,7 @@ public final class NavTab {
     @Override
     public final int hashCode() {
         // route and icon must be non-null, or hashCode throws NullPointerException.
-        int n = B.p_2.f(this.route.hashCode() * 31, 31, this.label);
+        int n = (this.route.hashCode() * 31 + this.label.hashCode()) * 31;
         return this.icon.hashCode() + n;
     }
 

@@ -1,5 +1,15 @@
 package inbox;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import com.cytator.rlimi.RlimiApp;
 
 import java.util.List;
@@ -8,32 +18,32 @@ import java.util.List;
  * Empty-inbox content. Any non-zero variant wraps a fresh variant 0 instance in showSurfaceCard,
  * and variant 0 draws the text. NotificationListContent creates variant 1.
  */
-public final class NotificationEmptyContent implements X3.f_2 {
+public final class NotificationEmptyContent implements Function3 {
 
     public final int variant;
     public final RlimiApp app;
-    public final K.b0_2 messageState;
+    public final MutableState messageState;
 
-    public NotificationEmptyContent(RlimiApp app, K.b0_2 messageState, int variant) {
+    public NotificationEmptyContent(RlimiApp app, MutableState messageState, int variant) {
         this.variant = variant;
         this.app = app;
         this.messageState = messageState;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        K3.A_2 unit = K3.A_2.a;
-        K.b0_2 messageState = this.messageState;
+        Unit unit = Unit.INSTANCE;
+        MutableState messageState = this.messageState;
         RlimiApp app = this.app;
         switch (variant) {
             case 0: {
-                s.t_2 sectionCardScope = (s.t_2) obj;
-                K.p_2 composer = (K.p_2) obj2;
+                ColumnScope sectionCardScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Y3.j_2.f(sectionCardScope, "$this$SectionCard");
-                if ((flags & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     List typeFilters = InboxScreen.typeFilters;
                     // An empty filter value gives the nothing-received text. Any other value gives
@@ -51,14 +61,14 @@ public final class NotificationEmptyContent implements X3.f_2 {
                 return unit;
             }
             default: {
-                t.c_2 lazyItemScope = (t.c_2) obj;
-                K.p_2 composer = (K.p_2) obj2;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Y3.j_2.f(lazyItemScope, "$this$item");
-                if ((flags & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ComponentsKt.showSurfaceCard(null, S.f_2.b(-1973957970, new NotificationEmptyContent(app, messageState, 0), composer), composer, 48, 1);
+                    ComponentsKt.showSurfaceCard(null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1973957970, true, new NotificationEmptyContent(app, messageState, 0), composer, 54), composer, 48, 1);
                 }
                 return unit;
             }

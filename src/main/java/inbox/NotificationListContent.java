@@ -1,6 +1,18 @@
 package inbox;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.inbox.ScopeFactory;
 
@@ -12,19 +24,19 @@ import java.util.List;
  * Fills the inbox LazyColumn with an optional empty-state item, then one row per entry of items,
  * then at most one footer.
  */
-public final class NotificationListContent implements X3.c_2 {
+public final class NotificationListContent implements Function1 {
 
     public final List items;
     public final RlimiApp app;
-    public final K.b0_2 filterState;
-    public final X3.c_2 onItemClick;
+    public final MutableState filterState;
+    public final Function1 onItemClick;
     public final Context context;
-    public final o4.c_2 scope;
-    public final K.b0_2 actionState;
-    public final K.b0_2 loadingMore;
-    public final K.b0_2 loadedItems;
+    public final CoroutineScope scope;
+    public final MutableState actionState;
+    public final MutableState loadingMore;
+    public final MutableState loadedItems;
 
-    public NotificationListContent(List items, RlimiApp app, K.b0_2 filterState, X3.c_2 onItemClick, Context context, o4.c_2 scope, K.b0_2 actionState, K.b0_2 loadingMore, K.b0_2 loadedItems) {
+    public NotificationListContent(List items, RlimiApp app, MutableState filterState, Function1 onItemClick, Context context, CoroutineScope scope, MutableState actionState, MutableState loadingMore, MutableState loadedItems) {
         this.items = items;
         this.app = app;
         this.filterState = filterState;
@@ -37,9 +49,9 @@ public final class NotificationListContent implements X3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
-        t.f_2 lazyListScope = (t.f_2) obj;
-        Y3.j_2.f(lazyListScope, "$this$LazyColumn");
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.items;
         boolean empty = list.isEmpty();
         RlimiApp app = this.app;
@@ -47,24 +59,24 @@ public final class NotificationListContent implements X3.c_2 {
         // with size 0.
         if (empty) {
             NotificationEmptyContent emptyContent = new NotificationEmptyContent(app, filterState, 1);
-            t.f_2.a(lazyListScope, "empty", new S.a_2(-1667894731, emptyContent, true));
+            lazyListScope.item("empty", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1667894731, true, emptyContent));
         }
         ScopeFactory keySelector = new ScopeFactory(3);
         int size = list.size();
-        C.n_2 itemKey = new C.n_2(keySelector, 13, list);
+        Function1 itemKey = index -> keySelector.invoke(list.get(((Number) index).intValue()));
         ListActionLambda contentType = new ListActionLambda(0, list);
-        InboxItemRowContent rowContent = new InboxItemRowContent(list, onItemClick, app, context, scope, actionState);
-        S.a_2 rowLambda = new S.a_2(-632812321, rowContent, true);
-        lazyListScope.a.a(size, new o0.e_2(itemKey, contentType, rowLambda));
+        InboxItemComposable rowContent = new InboxItemComposable(list, onItemClick, app, context, scope, actionState);
+        ComposableLambda rowLambda = ComposableLambdaKt.composableLambdaInstance(-632812321, true, rowContent);
+        lazyListScope.items(size, itemKey, contentType, (Function4) rowLambda);
         List typeFilters = InboxScreen.typeFilters;
         // Loading takes precedence over the cap footer. The cap is checked against loadedItems
         // rather than items, so it can show even when items is shorter. At 200 loaded items the
         // cap footer appears, and at 199 there is no footer.
         if ((Boolean) loadingMore.getValue()) {
-            t.f_2.a(lazyListScope, "more", StyleTokens.headlineMedium);
+            lazyListScope.item("more", null, (Function3) StyleTokens.headlineMedium);
         } else if (((List) loadedItems.getValue()).size() >= 200) {
-            t.f_2.a(lazyListScope, "cap", StyleTokens.headlineSmall);
+            lazyListScope.item("cap", null, (Function3) StyleTokens.headlineSmall);
         }
-        return K3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

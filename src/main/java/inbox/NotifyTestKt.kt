@@ -1,3 +1,4 @@
+@file:JvmName("NotifyTestKt")
 package inbox
 
 import androidx.compose.foundation.layout.Arrangement
@@ -8,6 +9,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -21,6 +23,7 @@ import com.cytator.rlimi.data.ApiKey
 import com.cytator.rlimi.data.CreatedKey
 import com.cytator.rlimi.data.KeysInfo
 import com.cytator.rlimi.data.NotifyInput
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,6 +31,7 @@ import kotlinx.coroutines.withContext
  * Every value except "simple" has its own branch in buildNotifyInput. Any other string falls back
  * to the simple notification.
  */
+@JvmField
 val notifyTypes = listOf("simple", "consent", "link", "image", "app")
 
 @Composable
@@ -75,16 +79,16 @@ fun NotifyTestScreen() {
             showWarningText(errorMessage.value!!)
         }
         showSurfaceCard {
-            ApiExampleCard(context = context, apiUrl = apiUrl)
+            ApiExampleCard(context, apiUrl).invoke(this, currentComposer, 0)
         }
         showSurfaceCard {
-            UsageCardContent(keysInfo = loadedKeysValue)
+            UsageCardContent(1, loadedKeysValue).invoke(this, currentComposer, 0)
         }
         showSurfaceCard {
-            ScreenSectionContent(loadedKeysValue, showDeleteDialog, displayedKey)
+            ScreenSectionContent(loadedKeysValue, showDeleteDialog, displayedKey, 1).invoke(this, currentComposer, 0)
         }
         showSurfaceCard {
-            ApiExampleCard(apiUrl, context)
+            ApiExampleCard(apiUrl, context).invoke(this, currentComposer, 0)
         }
         showSurfaceCard {
             NotifySettingsContent(
@@ -94,7 +98,7 @@ fun NotifyTestScreen() {
                 errorMessage,
                 loadedKeys,
                 app,
-                scope)
+                scope).invoke(this, currentComposer, 0)
         }
     }
 
@@ -106,11 +110,11 @@ fun NotifyTestScreen() {
         AlertDialog(
             onDismissRequest = { showDeleteDialog.value = false },
             confirmButton = {
-                DeleteConfirmButton(scope, app, state1, createdKey, showDeleteDialog, loadedKeys, statusMessage, state2)
+                SettingsSectionContent(scope, app, state1, createdKey, showDeleteDialog, loadedKeys, statusMessage, state2, 0).invoke(currentComposer, 0)
             },
-            dismissButton = { DeleteDismissButton(showDeleteDialog) },
-            title = { DeleteDialogTitle() },
-            text = { DeleteConfirmContent(state1, state2) }
+            dismissButton = { ActionButtonsContent(showDeleteDialog, 2).invoke(currentComposer, 0) },
+            title = { ButtonStyles.NEW_KEY_ISSUED_LABEL.invoke(currentComposer, 0) },
+            text = { DeleteConfirmContent(state1, state2, 0).invoke(currentComposer, 0) }
         )
     }
 
@@ -120,9 +124,9 @@ fun NotifyTestScreen() {
         // The dismiss handler is empty, so back presses and outside taps leave this dialog open.
         AlertDialog(
             onDismissRequest = {},
-            confirmButton = { CreatedKeyConfirmButton(createdKey) },
-            title = { CreatedKeyDialogTitle() },
-            text = { NoticeContent(createdKeyValue = createdKeyValue) }
+            confirmButton = { ActionButtonsContent(createdKey, 3).invoke(currentComposer, 0) },
+            title = { ButtonStyles.KEY_ISSUED_MESSAGE.invoke(currentComposer, 0) },
+            text = { KeyInfoContent(createdKeyValue, 2).invoke(currentComposer, 0) }
         )
     }
 
@@ -131,11 +135,11 @@ fun NotifyTestScreen() {
         AlertDialog(
             onDismissRequest = { displayedKey.value = null },
             confirmButton = {
-                ActionButtonsContent(displayedKey, errorMessage, loadedKeys, statusMessage, app, displayedKeyValue, scope)
+                ItemDialogContent(1, displayedKey, errorMessage, loadedKeys, statusMessage, app, displayedKeyValue, scope).invoke(currentComposer, 0)
             },
-            dismissButton = { DisplayedKeyDismissButton(displayedKey) },
-            title = { DisplayedKeyDialogTitle() },
-            text = { SettingsSectionContent(displayedKeyValue) }
+            dismissButton = { ActionButtonsContent(displayedKey, 4).invoke(currentComposer, 0) },
+            title = { ButtonStyles.KEY_REMOVED_LABEL.invoke(currentComposer, 0) },
+            text = { NoticeContent(0, displayedKeyValue).invoke(currentComposer, 0) }
         )
     }
 }
@@ -153,46 +157,49 @@ suspend fun loadKeysInfo(
 }
 
 /**
- * The trailing copy overwrites sender, so every type, including the fallback, gets the same
- * sender.
+ * Every type, including the fallback, gets the same sender.
  */
-suspend fun buildNotifyInput(type: String): NotifyInput = when (type) {
-    "consent" -> NotifyInput(
-        type = "consent",
-        title = "동의 알림 시험",
-        body = "이 요청에 동의하시겠습니까? [동의] 또는 [거부]를 눌러 보세요."
-    )
-    "link" -> NotifyInput(
-        type = "link",
-        title = "링크 알림 시험",
-        body = "누르면 상세 화면에서 주소를 확인한 뒤 열 수 있습니다."
-    )
-    "image" -> NotifyInput(
-        type = "image",
-        title = "이미지 알림 시험",
-        body = "알림을 펼치면 그림이 보입니다.",
-        imageBase64 = runOnIoDispatcher()
-    )
-    "app" -> NotifyInput(
-        type = "app",
-        title = "앱 실행 알림 시험",
-        body = "누르면 Play 스토어 앱이 열립니다.",
-        appPackage = "com.android.vending",
-        appUri = "market://"
-    )
-    else -> NotifyInput(
-        type = "simple",
-        title = "단순 알림 시험",
-        body = "알리미 시험 알림입니다."
-    )
-}.copy(sender = "알리미 앱")
+suspend fun buildNotifyInput(type: String): NotifyInput {
+    val sender = "알리미 앱"
+    return when (type) {
+        "consent" -> NotifyInput(
+            "consent",
+            "동의 알림 시험",
+            "이 요청에 동의하시겠습니까? [동의] 또는 [거부]를 눌러 보세요.",
+            null, null, null, null, null, sender, null, null
+        )
+        "link" -> NotifyInput(
+            "link",
+            "링크 알림 시험",
+            "누르면 상세 화면에서 주소를 확인한 뒤 열 수 있습니다.",
+            "https://app.example/docs", null, null, null, null, sender, null, null
+        )
+        "image" -> NotifyInput(
+            "image",
+            "이미지 알림 시험",
+            "알림을 펼치면 그림이 보입니다.",
+            null, null, runOnIoDispatcher(), null, null, sender, null, null
+        )
+        "app" -> NotifyInput(
+            "app",
+            "앱 실행 알림 시험",
+            "누르면 Play 스토어 앱이 열립니다.",
+            null, null, null, "com.android.vending", "market://", sender, null, null
+        )
+        else -> NotifyInput(
+            "simple",
+            "단순 알림 시험",
+            "알리미 시험 알림입니다.",
+            null, null, null, null, null, sender, null, null
+        )
+    }
+}
 
 /**
  * Logo generation runs on the IO dispatcher so building the image does not block the caller's
  * thread.
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun runOnIoDispatcher(): String {
-    return withContext(Dispatchers.IO) {
-        generateLogoImage()
-    }
+    return withContext(Dispatchers.IO, LogoImageGenerator(2, null) as suspend CoroutineScope.() -> String)
 }

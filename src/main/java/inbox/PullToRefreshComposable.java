@@ -1,35 +1,44 @@
 package inbox;
 
+import arrange.SpacedArrangement;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.Modifier;
 
 import com.cytator.rlimi.RlimiApp;
 
 import java.util.List;
 
-import K3.Unit;
-import X3.Function1;
-import X3.Function3;
-import Y3.Intrinsics;
-
 // PullToRefreshBox 의 내용 composable.
 public final class PullToRefreshComposable implements Function3 {
-    public final t.s_2 pullToRefreshState;
+    public final LazyListState pullToRefreshState;
     public final List items;
     public final RlimiApp app;
     public final Function1 onRefresh;
     public final Context context;
-    public final o4.c_2 scope;
-    public final K.b0_2 stateJ;
-    public final K.b0_2 stateK;
-    public final K.b0_2 stateL;
-    public final K.b0_2 stateM;
+    public final CoroutineScope scope;
+    public final MutableState stateJ;
+    public final MutableState stateK;
+    public final MutableState stateL;
+    public final MutableState stateM;
 
-    public PullToRefreshComposable(t.s_2 pullToRefreshState, List items, RlimiApp app,
-                                   Function1 onRefresh, Context context, o4.c_2 scope,
-                                   K.b0_2 stateJ, K.b0_2 stateK,
-                                   K.b0_2 stateL, K.b0_2 stateM) {
+    public PullToRefreshComposable(LazyListState pullToRefreshState, List items, RlimiApp app,
+                                   Function1 onRefresh, Context context, CoroutineScope scope,
+                                   MutableState stateJ, MutableState stateK,
+                                   MutableState stateL, MutableState stateM) {
         this.pullToRefreshState = pullToRefreshState;
         this.items = items;
         this.app = app;
@@ -44,31 +53,31 @@ public final class PullToRefreshComposable implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) p1;
-        K.p_2 composer = (K.p_2) p2;
+        BoxScope boxScope = (BoxScope) p1;
+        Composer composer = (Composer) p2;
         int changes = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
-        // The body is skipped only when bit 4 of changes is set, bit 0 is clear, and composer.x()
-        // is true.
-        if ((changes & 17) == 16 && composer.x()) {
-            composer.L();
+        // The body is skipped only when bit 4 of changes is set, bit 0 is clear, and
+        // composer.getSkipping() is true.
+        if ((changes & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
-            s.b_2 topArrangement = s.j_2.a;
-            s.g_2 spacing = new s.g_2(8);
-            // Paired with the p(false) below; both must stay around the remember block.
-            composer.Q(627045081);
+            Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
+            SpacedArrangement spacing = new SpacedArrangement(8);
+            // Paired with the endReplaceGroup() below; both must stay around the remember block.
+            composer.startReplaceGroup(627045081);
             // Each check is ORed into the previous one, so the list content is rebuilt if items,
             // app, onRefresh, context, scope or stateJ changes. A new stateK, stateL or stateM
             // alone keeps the old lambda.
-            boolean notifs = composer.h(items);
-            boolean appChanged = notifs | composer.h(app);
-            boolean refreshChanged = appChanged | composer.f(onRefresh);
-            boolean ctxChanged = refreshChanged | composer.h(context);
-            boolean scopeChanged = ctxChanged | composer.h(scope);
-            boolean stateChanged = scopeChanged | composer.f(stateJ);
-            Object rememberedListContent = composer.G();
-            if (stateChanged || rememberedListContent == K.l_2.a) {
+            boolean notifs = composer.changedInstance(items);
+            boolean appChanged = notifs | composer.changedInstance(app);
+            boolean refreshChanged = appChanged | composer.changed(onRefresh);
+            boolean ctxChanged = refreshChanged | composer.changedInstance(context);
+            boolean scopeChanged = ctxChanged | composer.changedInstance(scope);
+            boolean stateChanged = scopeChanged | composer.changed(stateJ);
+            Object rememberedListContent = composer.rememberedValue();
+            if (stateChanged || rememberedListContent == Composer.Companion.getEmpty()) {
                 // The argument order differs from the field order: stateK comes third, and stateJ
                 // comes last after stateL and stateM. Keep it matched to NotificationListContent's
                 // parameters.
@@ -83,21 +92,23 @@ public final class PullToRefreshComposable implements Function3 {
                                 stateL,
                                 stateM,
                                 stateJ);
-                composer.a0(rememberedListContent);
+                composer.updateRememberedValue(rememberedListContent);
             }
             Function1 listContent = (Function1) rememberedListContent;
-            composer.p(false);
-            m0.c_2.f(
+            composer.endReplaceGroup();
+            LazyDslKt.LazyColumn(
                     fillMax,
                     pullToRefreshState,
                     null,
+                    false,
                     spacing,
                     null,
                     null,
                     false,
                     listContent,
                     composer,
-                    24582);
+                    24582,
+                    236);
         }
         return Unit.INSTANCE;
     }

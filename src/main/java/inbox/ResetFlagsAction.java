@@ -1,8 +1,8 @@
 package inbox;
 
-import functions.Function0;
-import lang.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class ResetFlagsAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    List options = InboxDialogs.options;
+                    List options = NotifyTestKt.notifyTypes;
                     first.setValue(Boolean.FALSE);
                     second.setValue(Boolean.TRUE);
                     return unit;

@@ -1,15 +1,29 @@
 package inbox;
 
-import G.Text;
-import K.Composer;
-import K3.Unit;
-import W.Modifier;
-import X3.Function3;
-import Y3.Intrinsics;
-import a.DimensionUtils;
-import s.ButtonScope;
-import s.SectionCardScope;
-import t.LazyItemScope;
+import runtime.RuntimeUtils;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import material.Text;
 
 /**
  * Each constant is one content lambda, and invoke picks its body by index. Indexes 0 to 28 have
@@ -71,422 +85,423 @@ public final class ScreenContent implements Function3 {
 	// types gets a ClassCastException before anything is drawn.
 	switch (index) {
             case 0: {
-		ButtonScope TextButton = (ButtonScope) p1;
+		RowScope TextButton = (RowScope) p1;
 		Composer composer = (Composer) p2;
 		int changed = ((Number) p3).intValue();
-		Intrinsics.f(TextButton, "$this$TextButton");
-		if ((changed & 0x11) == 16 && composer.x()) {
-		    composer.L();
+		Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+		if ((changed & 0x11) == 16 && composer.getSkipping()) {
+		    composer.skipToGroupEnd();
 		} else {
-		    // This label and FULL_VIEW pass an explicit size of 12 through DimensionUtils.r;
+		    // This label and FULL_VIEW pass an explicit size of 12 through TextUnitKt.getSp;
 		    // labels that pass 0L there keep the default size.
-		    Text.b("이용약관", null, 0L, DimensionUtils.r(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+		    Text.show("이용약관", null, 0L, TextUnitKt.getSp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	    }
             case 1: {
-		ButtonScope TextButton = (ButtonScope) p1;
+		RowScope TextButton = (RowScope) p1;
 		Composer composer = (Composer) p2;
 		int changed = ((Number) p3).intValue();
-		Intrinsics.f(TextButton, "$this$TextButton");
-		if ((changed & 0x11) == 16 && composer.x()) {
-		    composer.L();
+		Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+		if ((changed & 0x11) == 16 && composer.getSkipping()) {
+		    composer.skipToGroupEnd();
 		} else {
-		    Text.b("전문 보기", null, 0L, DimensionUtils.r(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+		    Text.show("전문 보기", null, 0L, TextUnitKt.getSp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	    }
             case 2: {
-		SectionCardScope SectionCard = (SectionCardScope) p1;
+		ColumnScope SectionCard = (ColumnScope) p1;
 		Composer composer = (Composer) p2;
 		int changed = ((Number) p3).intValue();
-		Intrinsics.f(SectionCard, "$this$SectionCard");
-		if ((changed & 0x11) == 16 && composer.x()) {
-		    composer.L();
+		Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
+		if ((changed & 0x11) == 16 && composer.getSkipping()) {
+		    composer.skipToGroupEnd();
 		} else {
 		    // This is the consent section for collected data. It lists email and password, the
 		    // push token and device model, and received notification contents. Each item is a
 		    // fixed string, so wording changes are made only here.
-		    InboxMessages.showSectionHeader("수집하는 개인정보", composer, 6);
-		    InboxMessages.showCaptionText("· 이메일, 비밀번호 — 회원 식별, 본인 확인", 0L, composer, 6, 2);
-		    InboxMessages.showCaptionText("· 기기 식별값(푸시 토큰), 기기 모델 — 알림 전달", 0L, composer, 6, 2);
-		    InboxMessages.showCaptionText("· 받은 알림의 내용 — 알림함 표시", 0L, composer, 6, 2);
+		    ComponentsKt.showSubtitleText("수집하는 개인정보", composer, 6);
+		    ComponentsKt.showCaptionText("· 이메일, 비밀번호 — 회원 식별, 본인 확인", 0L, composer, 6, 2);
+		    ComponentsKt.showCaptionText("· 기기 식별값(푸시 토큰), 기기 모델 — 알림 전달", 0L, composer, 6, 2);
+		    ComponentsKt.showCaptionText("· 받은 알림의 내용 — 알림함 표시", 0L, composer, 6, 2);
 		    // The retention line names three keep periods of 7, 30 and 90 days and immediate
 		    // deletion on withdrawal. Any change to the offered periods also needs this text
 		    // updated.
-		    Text.b("보유 기간: 탈퇴 시 즉시 파기. 알림은 설정한 보관 기간(7·30·90일)이 지나면 삭제", null, 0L, DimensionUtils.r(13), I0.k_2.i, null, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+		    Text.show("보유 기간: 탈퇴 시 즉시 파기. 알림은 설정한 보관 기간(7·30·90일)이 지나면 삭제", null, 0L, TextUnitKt.getSp(13), FontWeight.Companion.getBold(), null, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
 		    // This caption says that refusing required items blocks sign-up and that delivery goes
 		    // through FCM.
-		    InboxMessages.showCaptionText("동의를 거부할 수 있으나, 필수 항목에 동의하지 않으면 가입할 수 없습니다. 알림 전달에는 Google 의 푸시 서비스(FCM)를 거칩니다.", 0L, composer, 6, 2);
+		    ComponentsKt.showCaptionText("동의를 거부할 수 있으나, 필수 항목에 동의하지 않으면 가입할 수 없습니다. 알림 전달에는 Google 의 푸시 서비스(FCM)를 거칩니다.", 0L, composer, 6, 2);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	    }
             case 3: {
-		ButtonScope Button = (ButtonScope) p1;
+		RowScope Button = (RowScope) p1;
 		Composer composer = (Composer) p2;
 		int changed = ((Number) p3).intValue();
-		Intrinsics.f(Button, "$this$Button");
-		if ((changed & 0x11) == 16 && composer.x()) {
-		    composer.L();
+		Intrinsics.checkNotNullParameter(Button, "$this$Button");
+		if ((changed & 0x11) == 16 && composer.getSkipping()) {
+		    composer.skipToGroupEnd();
 		} else {
-		    Text.b("키 복사", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+		    Text.show("키 복사", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	    }
             case 4: {
-		ButtonScope Button = (ButtonScope) p1;
+		RowScope Button = (RowScope) p1;
 		Composer composer = (Composer) p2;
 		int changed = ((Number) p3).intValue();
-		Intrinsics.f(Button, "$this$Button");
-		if ((changed & 0x11) == 16 && composer.x()) {
-		    composer.L();
+		Intrinsics.checkNotNullParameter(Button, "$this$Button");
+		if ((changed & 0x11) == 16 && composer.getSkipping()) {
+		    composer.skipToGroupEnd();
 		} else {
-		    Text.b("시작하기", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+		    Text.show("시작하기", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	    }
             case 5: {
-		ButtonScope Button = (ButtonScope) p1;
+		RowScope Button = (RowScope) p1;
 		Composer composer = (Composer) p2;
 		int changed = ((Number) p3).intValue();
-		Intrinsics.f(Button, "$this$Button");
-		if ((changed & 0x11) == 16 && composer.x()) {
-		    composer.L();
+		Intrinsics.checkNotNullParameter(Button, "$this$Button");
+		if ((changed & 0x11) == 16 && composer.getSkipping()) {
+		    composer.skipToGroupEnd();
 		} else {
-		    Text.b("인증 확인", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+		    Text.show("인증 확인", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	    }
             case 6: {
-		ButtonScope TextButton = (ButtonScope) p1;
+		RowScope TextButton = (RowScope) p1;
 		Composer composer = (Composer) p2;
 		int changed = ((Number) p3).intValue();
-		Intrinsics.f(TextButton, "$this$TextButton");
-		if ((changed & 0x11) == 16 && composer.x()) {
-		    composer.L();
+		Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+		if ((changed & 0x11) == 16 && composer.getSkipping()) {
+		    composer.skipToGroupEnd();
 		} else {
-		    // Unlike TERMS, this link also passes I0.k_2.i as a style argument, and its integer
+		    // Unlike TERMS, this link also passes FontWeight.Companion.getBold() as a style argument, and its integer
 		    // arguments differ to match.
-		    Text.b("개인정보처리방침", null, 0L, DimensionUtils.r(12), I0.k_2.i, null, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+		    Text.show("개인정보처리방침", null, 0L, TextUnitKt.getSp(12), FontWeight.Companion.getBold(), null, 0L, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	    }
             case 7: {
-		ButtonScope TextButton = (ButtonScope) p1;
+		RowScope TextButton = (RowScope) p1;
 		Composer composer = (Composer) p2;
 		int changed = ((Number) p3).intValue();
-		Intrinsics.f(TextButton, "$this$TextButton");
-		if ((changed & 0x11) == 16 && composer.x()) {
-		    composer.L();
+		Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+		if ((changed & 0x11) == 16 && composer.getSkipping()) {
+		    composer.skipToGroupEnd();
 		} else {
-		    Text.b("회원가입", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+		    Text.show("회원가입", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	    }
             case 8: {
-		ButtonScope TextButton = (ButtonScope) p1;
+		RowScope TextButton = (RowScope) p1;
 		Composer composer = (Composer) p2;
 		int changed = ((Number) p3).intValue();
-		Intrinsics.f(TextButton, "$this$TextButton");
-		if ((changed & 0x11) == 16 && composer.x()) {
-		    composer.L();
+		Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+		if ((changed & 0x11) == 16 && composer.getSkipping()) {
+		    composer.skipToGroupEnd();
 		} else {
-		    Text.b("비밀번호를 잊으셨나요?", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+		    Text.show("비밀번호를 잊으셨나요?", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	    }
             case 9: {
-		ButtonScope OutlinedButton = (ButtonScope) p1;
+		RowScope OutlinedButton = (RowScope) p1;
 		Composer composer = (Composer) p2;
 		int changed = ((Number) p3).intValue();
-		Intrinsics.f(OutlinedButton, "$this$OutlinedButton");
-		if ((changed & 0x11) == 16 && composer.x()) {
-		    composer.L();
+		Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+		if ((changed & 0x11) == 16 && composer.getSkipping()) {
+		    composer.skipToGroupEnd();
 		} else {
-		    Text.b("로그인으로 돌아가기", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+		    Text.show("로그인으로 돌아가기", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	    }
             case 10: {
-		// The SwipeToDismissBox receiver is cast to ButtonScope like the button cases, and only
+		// The SwipeToDismissBox receiver is cast to RowScope like the button cases, and only
 		// its non-null check is used here.
-		ButtonScope SwipeToDismissBox = (ButtonScope) p1;
+		RowScope SwipeToDismissBox = (RowScope) p1;
 		Composer composer = (Composer) p2;
 		int changed = ((Number) p3).intValue();
-		Intrinsics.f(SwipeToDismissBox, "$this$SwipeToDismissBox");
-		if ((changed & 0x11) == 16 && composer.x()) {
-		    composer.L();
+		Intrinsics.checkNotNullParameter(SwipeToDismissBox, "$this$SwipeToDismissBox");
+		if ((changed & 0x11) == 16 && composer.getSkipping()) {
+		    composer.skipToGroupEnd();
 		} else {
 		    // Swipe background: a padded, rounded box holding the delete icon
-		    Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, d0.J_2.d(4294898418L), x.e_2.a(8)), 20, 0.0F, 2);
-		    s0.H_2 measurePolicy = s.n_2.e(W.b_2.i, false);
+		    Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1f), ColorKt.Color(4294898418L), x.e_2.a(8)), 20, 0.0F, 2);
+		    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterEnd(), false);
 		    // keyHash is read once here, and that same value is both compared and stored further
 		    // down.
-		    int keyHash = composer.P;
-		    K.m0_2 localMap = composer.m();
-		    Modifier materialized = W.a_2.c(composer, modifier);
-		    u0.j_2.c.getClass();
-		    u0.n_2 nodeFactory = u0.i_2.b;
-		    composer.U();
-		    // composer.O chooses between building a new node from nodeFactory and calling
-		    // composer.d0().
-		    if (composer.O) {
-			composer.l(nodeFactory);
+		    int keyHash = composer.getCompoundKeyHash();
+		    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+		    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+		    ComposeUiNode.Companion.getClass();
+		    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+		    composer.startReusableNode();
+		    // composer.getInserting() chooses between building a new node from nodeFactory and calling
+		    // composer.useNode().
+		    if (composer.getInserting()) {
+			composer.createNode(nodeFactory);
 		    } else {
-			composer.d0();
+			composer.useNode();
 		    }
-		    K.d_2.Q(composer, u0.i_2.e, measurePolicy);
-		    K.d_2.Q(composer, u0.i_2.d, localMap);
-		    u0.h_2 keyHashSetter = u0.i_2.f;
-		    // The keyHash write always happens when composer.O is set. Otherwise it happens only
-		    // when composer.G() differs from keyHash, so an unchanged hash is not written again.
-		    if (composer.O || !Intrinsics.a(composer.G(), keyHash)) {
-			l2.c_2.i(keyHash, composer, keyHash, keyHashSetter);
+		    RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+		    RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+		    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+		    // The keyHash write always happens when composer.getInserting() is set. Otherwise it happens only
+		    // when composer.rememberedValue() differs from keyHash, so an unchanged hash is not written again.
+		    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+			composer.updateRememberedValue(Integer.valueOf(keyHash));
+			composer.apply(Integer.valueOf(keyHash), keyHashSetter);
 		    }
-		    K.d_2.Q(composer, u0.i_2.c, materialized);
+		    RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 		    // The icon passes "삭제", the same word as the DELETE label, and uses the error color.
-		    // Any other child of this box goes before composer.p(true).
-		    G.y0_2.b(g3.b_2.B(), "삭제", null, ColorPalette.colorError, composer, 3120, 4);
-		    composer.p(true);
+		    // Any other child of this box goes before composer.endNode().
+		    G.y0_2.b(DeleteKt.getDelete(Icons.Filled.INSTANCE), "삭제", null, AppTheme.colorWarning, composer, 3120, 4);
+		    composer.endNode();
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	    }
             case 11: {
-		SectionCardScope SectionCard = (SectionCardScope) p1;
+		ColumnScope SectionCard = (ColumnScope) p1;
 		Composer composer = (Composer) p2;
 		int changed = ((Number) p3).intValue();
-		Intrinsics.f(SectionCard, "$this$SectionCard");
-		if ((changed & 0x11) == 16 && composer.x()) {
-		    composer.L();
+		Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
+		if ((changed & 0x11) == 16 && composer.getSkipping()) {
+		    composer.skipToGroupEnd();
 		} else {
 		    // This is shown when a requested notification no longer exists. The caption gives two
 		    // causes: the keep period ran out, or it was deleted on another device.
-		    InboxMessages.showSectionHeader("알림을 찾을 수 없습니다", composer, 6);
-		    InboxMessages.showCaptionText("보관 기간이 지났거나 다른 기기에서 삭제한 알림입니다.", 0L, composer, 6, 2);
+		    ComponentsKt.showSubtitleText("알림을 찾을 수 없습니다", composer, 6);
+		    ComponentsKt.showCaptionText("보관 기간이 지났거나 다른 기기에서 삭제한 알림입니다.", 0L, composer, 6, 2);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	    }
             case 12: {
-		ButtonScope OutlinedButton = (ButtonScope) p1;
+		RowScope OutlinedButton = (RowScope) p1;
 		Composer composer = (Composer) p2;
 		int changed = ((Number) p3).intValue();
-		Intrinsics.f(OutlinedButton, "$this$OutlinedButton");
-		if ((changed & 0x11) == 16 && composer.x()) {
-		    composer.L();
+		Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+		if ((changed & 0x11) == 16 && composer.getSkipping()) {
+		    composer.skipToGroupEnd();
 		} else {
-		    Text.b("알림함으로", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+		    Text.show("알림함으로", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	    }
             case 13: {
-		ButtonScope TextButton = (ButtonScope) p1;
+		RowScope TextButton = (RowScope) p1;
 		Composer composer = (Composer) p2;
 		int changed = ((Number) p3).intValue();
-		Intrinsics.f(TextButton, "$this$TextButton");
-		if ((changed & 0x11) == 16 && composer.x()) {
-		    composer.L();
+		Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+		if ((changed & 0x11) == 16 && composer.getSkipping()) {
+		    composer.skipToGroupEnd();
 		} else {
-		    Text.b("본문 복사", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+		    Text.show("본문 복사", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	    }
             case 14: {
-		ButtonScope OutlinedButton = (ButtonScope) p1;
+		RowScope OutlinedButton = (RowScope) p1;
 		Composer composer = (Composer) p2;
 		int changed = ((Number) p3).intValue();
-		Intrinsics.f(OutlinedButton, "$this$OutlinedButton");
-		if ((changed & 0x11) == 16 && composer.x()) {
-		    composer.L();
+		Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+		if ((changed & 0x11) == 16 && composer.getSkipping()) {
+		    composer.skipToGroupEnd();
 		} else {
-		    Text.b("거부", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+		    Text.show("거부", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	    }
             case 15: {
-		ButtonScope Button = (ButtonScope) p1;
+		RowScope Button = (RowScope) p1;
 		Composer composer = (Composer) p2;
 		int changed = ((Number) p3).intValue();
-		Intrinsics.f(Button, "$this$Button");
-		if ((changed & 0x11) == 16 && composer.x()) {
-		    composer.L();
+		Intrinsics.checkNotNullParameter(Button, "$this$Button");
+		if ((changed & 0x11) == 16 && composer.getSkipping()) {
+		    composer.skipToGroupEnd();
 		} else {
-		    Text.b("동의", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+		    Text.show("동의", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	    }
             case 16: {
-		ButtonScope Button = (ButtonScope) p1;
+		RowScope Button = (RowScope) p1;
 		Composer composer = (Composer) p2;
 		int changed = ((Number) p3).intValue();
-		Intrinsics.f(Button, "$this$Button");
-		if ((changed & 0x11) == 16 && composer.x()) {
-		    composer.L();
+		Intrinsics.checkNotNullParameter(Button, "$this$Button");
+		if ((changed & 0x11) == 16 && composer.getSkipping()) {
+		    composer.skipToGroupEnd();
 		} else {
-		    Text.b("링크 열기", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+		    Text.show("링크 열기", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	    }
             case 17: {
-		ButtonScope Button = (ButtonScope) p1;
+		RowScope Button = (RowScope) p1;
 		Composer composer = (Composer) p2;
 		int changed = ((Number) p3).intValue();
-		Intrinsics.f(Button, "$this$Button");
-		if ((changed & 0x11) == 16 && composer.x()) {
-		    composer.L();
+		Intrinsics.checkNotNullParameter(Button, "$this$Button");
+		if ((changed & 0x11) == 16 && composer.getSkipping()) {
+		    composer.skipToGroupEnd();
 		} else {
-		    Text.b("앱 실행", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+		    Text.show("앱 실행", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	    }
             case 18: {
-		ButtonScope TextButton = (ButtonScope) p1;
+		RowScope TextButton = (RowScope) p1;
 		Composer composer = (Composer) p2;
 		int changed = ((Number) p3).intValue();
-		Intrinsics.f(TextButton, "$this$TextButton");
-		if ((changed & 0x11) == 16 && composer.x()) {
-		    composer.L();
+		Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+		if ((changed & 0x11) == 16 && composer.getSkipping()) {
+		    composer.skipToGroupEnd();
 		} else {
 		    // This uses the error color, like the other destructive labels DELETE_ALL and DISCARD.
-		    Text.b("삭제", null, ColorPalette.colorError, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+		    Text.show("삭제", null, AppTheme.colorWarning, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	    }
             case 19: {
-		ButtonScope TextButton = (ButtonScope) p1;
+		RowScope TextButton = (RowScope) p1;
 		Composer composer = (Composer) p2;
 		int changed = ((Number) p3).intValue();
-		Intrinsics.f(TextButton, "$this$TextButton");
-		if ((changed & 0x11) == 16 && composer.x()) {
-		    composer.L();
+		Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+		if ((changed & 0x11) == 16 && composer.getSkipping()) {
+		    composer.skipToGroupEnd();
 		} else {
-		    Text.b("취소", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+		    Text.show("취소", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	    }
             case 20: {
-		ButtonScope Button = (ButtonScope) p1;
+		RowScope Button = (RowScope) p1;
 		Composer composer = (Composer) p2;
 		int changed = ((Number) p3).intValue();
-		Intrinsics.f(Button, "$this$Button");
-		if ((changed & 0x11) == 16 && composer.x()) {
-		    composer.L();
+		Intrinsics.checkNotNullParameter(Button, "$this$Button");
+		if ((changed & 0x11) == 16 && composer.getSkipping()) {
+		    composer.skipToGroupEnd();
 		} else {
-		    Text.b("설정 열기", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+		    Text.show("설정 열기", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	    }
             case 21: {
 		LazyItemScope item = (LazyItemScope) p1;
 		Composer composer = (Composer) p2;
 		int changed = ((Number) p3).intValue();
-		Intrinsics.f(item, "$this$item");
-		if ((changed & 0x11) == 16 && composer.x()) {
-		    composer.L();
+		Intrinsics.checkNotNullParameter(item, "$this$item");
+		if ((changed & 0x11) == 16 && composer.getSkipping()) {
+		    composer.skipToGroupEnd();
 		} else {
-		    InboxMessages.showCaptionText("불러오는 중…", 0L, composer, 6, 2);
+		    ComponentsKt.showCaptionText("불러오는 중…", 0L, composer, 6, 2);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	    }
             case 22: {
 		LazyItemScope item = (LazyItemScope) p1;
 		Composer composer = (Composer) p2;
 		int changed = ((Number) p3).intValue();
-		Intrinsics.f(item, "$this$item");
-		if ((changed & 0x11) == 16 && composer.x()) {
-		    composer.L();
+		Intrinsics.checkNotNullParameter(item, "$this$item");
+		if ((changed & 0x11) == 16 && composer.getSkipping()) {
+		    composer.skipToGroupEnd();
 		} else {
 		    // The caption states a limit of 200 recent items, but nothing here applies that limit.
 		    // It is text only.
-		    InboxMessages.showCaptionText("최근 200건까지 표시합니다.", 0L, composer, 0, 2);
+		    ComponentsKt.showCaptionText("최근 200건까지 표시합니다.", 0L, composer, 0, 2);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	    }
             case 23: {
-		ButtonScope TextButton = (ButtonScope) p1;
+		RowScope TextButton = (RowScope) p1;
 		Composer composer = (Composer) p2;
 		int changed = ((Number) p3).intValue();
-		Intrinsics.f(TextButton, "$this$TextButton");
-		if ((changed & 0x11) == 16 && composer.x()) {
-		    composer.L();
+		Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+		if ((changed & 0x11) == 16 && composer.getSkipping()) {
+		    composer.skipToGroupEnd();
 		} else {
-		    Text.b("전체 삭제", null, ColorPalette.colorError, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+		    Text.show("전체 삭제", null, AppTheme.colorWarning, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	    }
             case 24: {
-		ButtonScope TextButton = (ButtonScope) p1;
+		RowScope TextButton = (RowScope) p1;
 		Composer composer = (Composer) p2;
 		int changed = ((Number) p3).intValue();
-		Intrinsics.f(TextButton, "$this$TextButton");
-		if ((changed & 0x11) == 16 && composer.x()) {
-		    composer.L();
+		Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+		if ((changed & 0x11) == 16 && composer.getSkipping()) {
+		    composer.skipToGroupEnd();
 		} else {
-		    Text.b("취소", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+		    Text.show("취소", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	    }
             case 25: {
-		ButtonScope OutlinedButton = (ButtonScope) p1;
+		RowScope OutlinedButton = (RowScope) p1;
 		Composer composer = (Composer) p2;
 		int changed = ((Number) p3).intValue();
-		Intrinsics.f(OutlinedButton, "$this$OutlinedButton");
-		if ((changed & 0x11) == 16 && composer.x()) {
-		    composer.L();
+		Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+		if ((changed & 0x11) == 16 && composer.getSkipping()) {
+		    composer.skipToGroupEnd();
 		} else {
-		    Text.b("주소 복사", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+		    Text.show("주소 복사", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	    }
             case 26: {
-		ButtonScope TextButton = (ButtonScope) p1;
+		RowScope TextButton = (RowScope) p1;
 		Composer composer = (Composer) p2;
 		int changed = ((Number) p3).intValue();
-		Intrinsics.f(TextButton, "$this$TextButton");
-		if ((changed & 0x11) == 16 && composer.x()) {
-		    composer.L();
+		Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+		if ((changed & 0x11) == 16 && composer.getSkipping()) {
+		    composer.skipToGroupEnd();
 		} else {
-		    Text.b("보관했습니다", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+		    Text.show("보관했습니다", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	    }
             case 27: {
-		ButtonScope TextButton = (ButtonScope) p1;
+		RowScope TextButton = (RowScope) p1;
 		Composer composer = (Composer) p2;
 		int changed = ((Number) p3).intValue();
-		Intrinsics.f(TextButton, "$this$TextButton");
-		if ((changed & 0x11) == 16 && composer.x()) {
-		    composer.L();
+		Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+		if ((changed & 0x11) == 16 && composer.getSkipping()) {
+		    composer.skipToGroupEnd();
 		} else {
 		    // DISCARD uses the same color argument as DELETE, but its first integer argument is 6,
 		    // not 390.
-		    Text.b("폐기", null, ColorPalette.colorError, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+		    Text.show("폐기", null, AppTheme.colorWarning, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	    }
             case 28: {
-		ButtonScope TextButton = (ButtonScope) p1;
+		RowScope TextButton = (RowScope) p1;
 		Composer composer = (Composer) p2;
 		int changed = ((Number) p3).intValue();
-		Intrinsics.f(TextButton, "$this$TextButton");
-		if ((changed & 0x11) == 16 && composer.x()) {
-		    composer.L();
+		Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+		if ((changed & 0x11) == 16 && composer.getSkipping()) {
+		    composer.skipToGroupEnd();
 		} else {
-		    Text.b("취소", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+		    Text.show("취소", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	    }
             // This default case also catches every index outside 0 to 28, not just NEW_KEY.
             default: {
-		ButtonScope TextButton = (ButtonScope) p1;
+		RowScope TextButton = (RowScope) p1;
 		Composer composer = (Composer) p2;
 		int changed = ((Number) p3).intValue();
-		Intrinsics.f(TextButton, "$this$TextButton");
-		if ((changed & 0x11) == 16 && composer.x()) {
-		    composer.L();
+		Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+		if ((changed & 0x11) == 16 && composer.getSkipping()) {
+		    composer.skipToGroupEnd();
 		} else {
-		    Text.b("새 키 발급", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+		    Text.show("새 키 발급", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	    }
         }
     }

@@ -1,60 +1,51 @@
 package inbox;
 
-import androidx.compose.foundation.layout.FillElement;
+import arrange.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 
 import com.cytator.rlimi.data.ApiKey;
 import com.cytator.rlimi.data.InboxItem;
 import com.cytator.rlimi.data.User;
 
 import app.inbox.DateParser;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import graph.NavUtils;
-import internal.Intrinsics;
-import lambda.ComposableLambda2;
-import lang.Unit;
-import layout.Arrangement;
-import layout.Arrangement2;
-import layout.ButtonScope;
-import layout.ColumnLayoutPolicy;
-import layout.ColumnScope;
-import layout.ColumnScope2;
-import layout.RowScope;
-import layout.SectionCardScope;
-import layout.Spacing;
-import material.ButtonComponent;
-import material.NavigationBarItem;
-import material.Text;
 import app.messaging.NotifyPrefs;
-import navigation.NavController;
-import navigation.NavEntry;
-import node.ComposeNodeHost;
-import node.NodeFactory;
-import node.NodeProperties;
-import node.NodeSetter;
-import runtime.Compose;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.CompositionLocals;
-import runtime.EmptySlotType;
-import runtime.MutableState;
-import runtime.StateValueHolder;
-import strings.StringExt;
-import text.TextColorStyle;
-import ui.Alignment;
-import ui.CenterAlignment;
-import ui.Layout;
-import ui.Modifier;
-import units.DimensionUtils;
-import util.RecomposeUtils;
-
 import java.util.Iterator;
 
 /**
  * Composable slot content with a receiver. The kind picks the body, and each kind expects its own
  * types in first and second: 0 is a click handler and an InboxItem, 1 is an ApiKey and a
- * MutableState, 2 is a nullable NavEntry and a NavController, 3 is NotifyPrefs and a boolean
+ * MutableState, 2 is a nullable NavDestination and a NavHostController, 3 is NotifyPrefs and a boolean
  * MutableState, and any other kind is a User and a MutableState. Wrong types throw
  * ClassCastException when invoked.
  */
@@ -76,15 +67,15 @@ public final class ScreenContent2 implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        CenterAlignment center = CenterAlignment.INSTANCE;
-        EmptySlotType empty = Compose.EMPTY;
+        Modifier.Companion center = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 0:
                 {
-                    ButtonScope scope = (ButtonScope) receiver;
+                    RowScope scope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // The receiver is never read below, so it is not compared. The body is skipped
@@ -97,15 +88,13 @@ public final class ScreenContent2 implements Function3 {
                     } else {
                         // The card content lambda is remembered under a fixed key, so its slot
                         // stays stable across recompositions.
-                        ComponentsKt.showSurfaceCard(androidx.compose.foundation.a_2.d(false, null, (Function0) first, 7),
-                                ComposableLambda2.remember(137068950, new InboxItemCardContent((InboxItem) second, 6),
-                                        composer), composer, 48, 0);
+                        ComponentsKt.showSurfaceCard(androidx.compose.foundation.a_2.d(false, null, (Function0) first, 7), (Function3) ComposableLambdaKt.rememberComposableLambda(137068950, true, new InboxItemCardContent((InboxItem) second, 6), composer, 54), composer, 48, 0);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    ButtonScope scope = (ButtonScope) receiver;
+                    RowScope scope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ApiKey key = (ApiKey) first;
@@ -120,43 +109,43 @@ public final class ScreenContent2 implements Function3 {
                     } else {
                         // This weighted node holds both text lines; the button is emitted after it
                         // as a sibling.
-                        Modifier weighted = ButtonScope.weight(scope, center);
-                        ColumnLayoutPolicy policy = RowScope.measurePolicy(Arrangement2.top, Alignment.start, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocals locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = Layout.materialize(composer, weighted);
-                        ComposeNodeHost.companion.getClass();
-                        NodeFactory factory = NodeProperties.factory;
+                        Modifier weighted = scope.weight(center, 1f, true);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, weighted);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // A new node is created only while inserting; otherwise the existing node
                         // at this slot is reused and only the properties that differ are updated.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.update(composer, NodeProperties.setMeasurePolicy, policy);
-                        ComposeUtils.update(composer, NodeProperties.setLocals, locals);
-                        NodeSetter setKeyHash = NodeProperties.setKeyHash;
+                        runtime.RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        runtime.RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when the stored hash differs,
                         // which avoids a write on every recomposition.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            RecomposeUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(keyHash));
+                            composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        ComposeUtils.update(composer, NodeProperties.setModifier, materialized);
-                        Text.show(key.name, null, 0L, DimensionUtils.sp(14), TextColorStyle.strong, null, 0L, 0L, 0,
+                        runtime.RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        material.Text.show(key.name, null, 0L, TextUnitKt.getSp(14), FontWeight.Companion.getBold(), null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 199680, 0, 131030);
                         // The caption is the prefix, an ellipsis, the last-use part and the use
                         // count, separated by middle dots. A null lastUsedAt selects the fixed
                         // never-used text and skips DateParser.
-                        String prefix = key.prefix;
+                        String prefix = key.keyPrefix;
                         String lastUsedAt = key.lastUsedAt;
                         ComponentsKt.showCaptionText(prefix + "\u2026  \u00b7  " + (lastUsedAt != null
-                                ? "\ub9c8\uc9c0\ub9c9 \uc0ac\uc6a9 ".concat(DateParser.format(lastUsedAt))
+                                ? "\ub9c8\uc9c0\ub9c9 \uc0ac\uc6a9 ".concat(DateParser.formatTimestamp(lastUsedAt))
                                 : "\uc0ac\uc6a9\ud55c \uc801 \uc5c6\uc74c") + "  \u00b7  " + key.useCount + "\ud68c",
                                 0L, composer, 0, 2);
                         // Closing the node here keeps the text button outside the weighted node.
-                        composer.end(true);
+                        composer.endNode();
                         // The click action is rebuilt only when the key changes; otherwise the
                         // remembered instance is reused.
                         composer.startReplaceGroup(2131971826);
@@ -164,19 +153,18 @@ public final class ScreenContent2 implements Function3 {
                         MutableState keysState = (MutableState) second;
                         Object remembered = composer.rememberedValue();
                         if (keyChanged || remembered == empty) {
-                            remembered = new ClickAction(key, 1, keysState);
+                            remembered = new MiscActionLambda(key, 1, keysState);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.end(false);
-                        ButtonComponent.textButton(onClick, null, false, null, null, null, ApiKeyRowSlots.actionContent,
-                                composer, 805306368, 510);
+                        composer.endReplaceGroup();
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) ButtonStyles.REVOKE_KEY_BUTTON, composer, 805306368, 510);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    ButtonScope scope = (ButtonScope) receiver;
+                    RowScope scope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
@@ -188,18 +176,18 @@ public final class ScreenContent2 implements Function3 {
                     } else {
                         // A remember group is entered once per tab, and remembered callbacks are
                         // matched by position, so they follow the order of tabs.
-                        Iterable tabs = InboxScreens.tabs;
-                        NavEntry destination = (NavEntry) first;
-                        NavController navController = (NavController) second;
-                        for (RouteKey tab : (Iterable<RouteKey>) tabs) {
+                        Iterable tabs = InboxScreens.screens;
+                        NavDestination destination = (NavDestination) first;
+                        NavHostController navController = (NavHostController) second;
+                        for (NavTab tab : (Iterable<NavTab>) tabs) {
                             // A tab is selected when its route is anywhere in the current destination's hierarchy.
                             boolean selected = false;
                             // A null destination leaves every tab unselected.
                             if (destination != null) {
-                                int defaultId = NavEntry.defaultId;
-                                Iterator iterator = NavUtils.hierarchy(destination).iterator();
+                                NavDestination.Companion defaultId = NavDestination.Companion;
+                                Iterator iterator = defaultId.getHierarchy(destination).iterator();
                                 while (iterator.hasNext()) {
-                                    if (Intrinsics.areEqual(((NavEntry) iterator.next()).route, tab.route)) {
+                                    if (Intrinsics.areEqual(((NavDestination) iterator.next()).getRoute(), tab.route)) {
                                         selected = true;
                                         break;
                                     }
@@ -211,61 +199,61 @@ public final class ScreenContent2 implements Function3 {
                             boolean invalid = composer.changedInstance(navController) | composer.changed(tab);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new ClickAction(navController, 2, tab);
+                                remembered = new MiscActionLambda(navController, 2, tab);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // Only the receiver's change bits (mask 0xe) are forwarded, so the
                             // item can skip when the scope is unchanged.
-                            NavigationBarItem.item(scope, selected, onClick,
-                                    ComposableLambda2.remember(-191965198, new NavTabSlot(tab, 0), composer), null, false,
-                                    ComposableLambda2.remember(1783183439, new NavTabSlot(tab, 1), composer), false, null,
-                                    composer, changed & 0xe | 0x180c00);
+                            NavigationBarKt.NavigationBarItem(scope, selected, onClick,
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(-191965198, true, new ThemedContentLambda(tab, 0), composer, 54), null, false,
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(1783183439, true, new ThemedContentLambda(tab, 1), composer, 54), false, null,
+                                    null, composer, changed & 0xe | 0x180c00, 944);
                         }
                     }
                     return unit;
                 }
             case 3:
                 {
-                    ButtonScope scope = (ButtonScope) receiver;
+                    RowScope scope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     NotifyPrefs prefs = (NotifyPrefs) first;
-                    StateValueHolder dndState = (MutableState) second;
+                    State dndState = (MutableState) second;
                     Intrinsics.checkNotNullParameter(scope, "$this$RowBetween");
                     // This uses the same skip rule as kind 1.
                     if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier weighted = ButtonScope.weight(scope, center);
-                        ColumnLayoutPolicy policy = RowScope.measurePolicy(Arrangement2.top, Alignment.start, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocals locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = Layout.materialize(composer, weighted);
-                        ComposeNodeHost.companion.getClass();
-                        NodeFactory factory = NodeProperties.factory;
+                        Modifier weighted = scope.weight(center, 1f, true);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, weighted);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.update(composer, NodeProperties.setMeasurePolicy, policy);
-                        ComposeUtils.update(composer, NodeProperties.setLocals, locals);
-                        NodeSetter setKeyHash = NodeProperties.setKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            RecomposeUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        runtime.RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        runtime.RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(keyHash));
+                            composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        ComposeUtils.update(composer, NodeProperties.setModifier, materialized);
-                        Text.show("\ubc29\ud574\uae08\uc9c0 \uc2dc\uac04\ub300", null, 0L, 0L, null, null, 0L, 0L, 0,
+                        runtime.RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        material.Text.show("\ubc29\ud574\uae08\uc9c0 \uc2dc\uac04\ub300", null, 0L, 0L, null, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 131070);
                         ComponentsKt.showCaptionText("\uc774 \uc2dc\uac04\uc5d0\ub294 \ud31d\uc5c5\u00b7\uc18c\ub9ac \uc5c6\uc774 \uc54c\ub9bc\ub9cc \uc313\uc785\ub2c8\ub2e4.",
                                 0L, composer, 6, 2);
                         // The switch comes after this node closes, so it sits beside the two text
                         // lines rather than inside them.
-                        composer.end(true);
+                        composer.endNode();
                         // The checked value is read from the state on every recomposition, so the
                         // switch follows any writer of dndState.
                         boolean checked = (Boolean) dndState.getValue();
@@ -278,15 +266,15 @@ public final class ScreenContent2 implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onCheckedChange = (Function1) remembered;
-                        composer.end(false);
-                        androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer, 0);
+                        composer.endReplaceGroup();
+                        SwitchKt.Switch(checked, (Function1) onCheckedChange, null, null, false, null, null, composer, 0, 124);
                     }
                     return unit;
                 }
             default:
                 {
                     // This branch handles every kind other than 0–3.
-                    SectionCardScope scope = (SectionCardScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
@@ -299,58 +287,56 @@ public final class ScreenContent2 implements Function3 {
                         User user = (User) first;
                         String email = user.email;
                         // Falls back to the user name when no e-mail is set.
-                        ComponentsKt.showCaptionText("\uc774\uba54\uc77c " + (StringExt.isBlank(email) ? user.username : email),
+                        ComponentsKt.showCaptionText("\uc774\uba54\uc77c " + (StringsKt.isBlank(email) ? user.username : email),
                                 0L, composer, 0, 2);
                         // The buttons go into a filling node with 8 of spacing between its
                         // children.
-                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                        Arrangement start = Arrangement2.start;
-                        Spacing spacing = new Spacing(8);
+                        Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                        SpacedArrangement spacing = new SpacedArrangement(8);
                         MutableState accountState = (MutableState) second;
-                        ColumnScope2 policy = ColumnScope.measurePolicy(spacing, Alignment.top, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocals locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = Layout.materialize(composer, fill);
-                        ComposeNodeHost.companion.getClass();
-                        NodeFactory factory = NodeProperties.factory;
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.update(composer, NodeProperties.setMeasurePolicy, policy);
-                        ComposeUtils.update(composer, NodeProperties.setLocals, locals);
-                        NodeSetter setKeyHash = NodeProperties.setKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            RecomposeUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        runtime.RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        runtime.RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(keyHash));
+                            composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        ComposeUtils.update(composer, NodeProperties.setModifier, materialized);
+                        runtime.RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // With no input compared, each button action is created once and kept for
                         // the life of this slot.
                         composer.startReplaceGroup(1350220742);
                         Object startRemembered = composer.rememberedValue();
                         if (startRemembered == empty) {
-                            startRemembered = new AccountAction(accountState, 0);
+                            startRemembered = new AuthModeSetter(accountState, 0);
                             composer.updateRememberedValue(startRemembered);
                         }
                         Function0 onStartClick = (Function0) startRemembered;
-                        composer.end(false);
-                        ButtonScope rowScope = ButtonScope.INSTANCE;
-                        ButtonComponent.button(onStartClick, ButtonScope.weight(rowScope, center), false, null, null, null,
-                                null, AccountButtonSlots.startButtonContent, composer, 805306374, 508);
+                        composer.endReplaceGroup();
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
+                        ButtonKt.OutlinedButton(onStartClick, rowScope.weight(center, 1f, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKeysB.changeEmailContent, composer, 805306374, 508);
                         composer.startReplaceGroup(1350224489);
                         Object endRemembered = composer.rememberedValue();
                         if (endRemembered == empty) {
-                            endRemembered = new AccountAction(accountState, 1);
+                            endRemembered = new AuthModeSetter(accountState, 1);
                             composer.updateRememberedValue(endRemembered);
                         }
                         Function0 onEndClick = (Function0) endRemembered;
-                        composer.end(false);
-                        ButtonComponent.button(onEndClick, ButtonScope.weight(rowScope, center), false, null, null, null,
-                                null, AccountButtonSlots.endButtonContent, composer, 805306374, 508);
+                        composer.endReplaceGroup();
+                        ButtonKt.OutlinedButton(onEndClick, rowScope.weight(center, 1f, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKeysB.changePasswordContent, composer, 805306374, 508);
                         // This closes the node that holds both buttons.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

@@ -8,13 +8,40 @@ import com.cytator.rlimi.data.KeysInfo;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
+import androidx.compose.material3.IconButtonKt;
+import kotlin.Unit;
+import runtime.RuntimeUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * The index picks the section: 0 the title row, 1 the key list card, 2 the navigation host,
  * anything else the device list card. The three-argument constructor always takes the default
  * branch.
  */
-public final class ScreenSectionContent implements X3.f_2 {
+public final class ScreenSectionContent implements Function3 {
 
     public final int index;
     public final Object dataState;
@@ -32,7 +59,7 @@ public final class ScreenSectionContent implements X3.f_2 {
         this.callback = callback;
     }
 
-    public ScreenSectionContent(K.b0_2 dataState, RlimiApp source, K.b0_2 callback) {
+    public ScreenSectionContent(MutableState dataState, RlimiApp source, MutableState callback) {
         this.index = 3;
         this.dataState = dataState;
         this.source = source;
@@ -40,165 +67,165 @@ public final class ScreenSectionContent implements X3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                s.N_2 rowScope = (s.N_2) receiver;
-                K.p_2 composer = (K.p_2) composerArg;
+                RowScope rowScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                K.b0_2 mutableState = (K.b0_2) this.dataState;
-                Y3.j_2.f(rowScope, "$this$RowBetween");
-                // Cases 0, 1 and default take the L() path only when intValue & 0x11 equals 16 and
-                // composer.x() is true. For example, 16 and 48 qualify and 17 does not.
-                if ((intValue & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                MutableState mutableState = (MutableState) this.dataState;
+                Intrinsics.checkNotNullParameter(rowScope, "$this$RowBetween");
+                // Cases 0, 1 and default take the skipToGroupEnd() path only when intValue & 0x11 equals 16 and
+                // composer.getSkipping() is true. For example, 16 and 48 qualify and 17 does not.
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    W.h_2 centerVertically = W.b_2.n;
-                    X3.a_2 function0 = (X3.a_2) this.callback;
-                    s.M_2 rowPolicy = s.L_2.a(s.j_2.a, centerVertically, composer, 48);
-                    int compositeKeyHash = composer.P;
-                    K.m0_2 locals = composer.m();
-                    W.q_2 modifier = W.a_2.c(composer, W.n_2.a);
-                    u0.j_2.c.getClass();
-                    u0.n_2 factory = u0.i_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(factory);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Function0 function0 = (Function0) this.callback;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    K.d_2.Q(composer, u0.i_2.e, rowPolicy);
-                    K.d_2.Q(composer, u0.i_2.d, locals);
-                    u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                    if (composer.O || !Y3.j_2.a(composer.G(), compositeKeyHash)) {
-                        l2.c_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
-                    K.d_2.Q(composer, u0.i_2.c, modifier);
-                    G.o1_2.d(function0, null, false, null, ComposableLambdas.backButtonContent, composer, 196608);
-                    ComponentsKt.TopTitle("알림", composer, 6);
-                    composer.p(true);
+                    RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    IconButtonKt.IconButton(function0, null, false, null, null, (Function2) StyleTokens.bodyLarge, composer, 196608, 30);
+                    ComponentsKt.showTitleText("알림", composer, 6);
+                    composer.endNode();
                     // The second button appears only when source is non-null. Its SetStateAction
-                    // is rebuilt only when mutableState changes or the slot holds K.l_2.a.
+                    // is rebuilt only when mutableState changes or the slot holds Composer.Companion.getEmpty().
                     if (((InboxItem) this.source) != null) {
-                        composer.Q(-714305193);
-                        boolean stateChanged = composer.f(mutableState);
-                        Object obj = composer.G();
-                        if (stateChanged || obj == K.l_2.a) {
+                        composer.startReplaceGroup(-714305193);
+                        boolean stateChanged = composer.changed(mutableState);
+                        Object obj = composer.rememberedValue();
+                        if (stateChanged || obj == Composer.Companion.getEmpty()) {
                             obj = new SetStateAction(mutableState, 6);
-                            composer.a0(obj);
+                            composer.updateRememberedValue(obj);
                         }
-                        X3.a_2 itemAction = (X3.a_2) obj;
-                        composer.p(false);
-                        G.o1_2.d(itemAction, null, false, null, ComposableLambdas.itemActionContent, composer, 196608);
+                        Function0 itemAction = (Function0) obj;
+                        composer.endReplaceGroup();
+                        IconButtonKt.IconButton(itemAction, null, false, null, null, (Function2) StyleTokens.labelLarge, composer, 196608, 30);
                     }
                 }
-                return K3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                s.t_2 sectionCardScope = (s.t_2) receiver;
-                K.p_2 composer = (K.p_2) composerArg;
+                ColumnScope sectionCardScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                // keys is read before the bit check, so a null source throws even on the L() path.
+                // keys is read before the bit check, so a null source throws even on the skipToGroupEnd() path.
                 List keys = ((KeysInfo) this.source).keys;
-                Y3.j_2.f(sectionCardScope, "$this$SectionCard");
-                if ((intValue & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ComponentsKt.ItemRow(S.f_2.b(1723232366, new AuthButtonLabels((K.b0_2) this.dataState, 4), composer), composer, 6);
-                    composer.Q(1880942427);
+                    ComponentsKt.RowBetween((Function3) ComposableLambdaKt.rememberComposableLambda(1723232366, true, new AuthButtonLabels((MutableState) this.dataState, 4), composer, 54), composer, 6);
+                    composer.startReplaceGroup(1880942427);
                     // The empty hint and the row loop are independent. An empty list shows the
                     // hint and draws no rows, and the closing hint is always drawn.
                     if (keys.isEmpty()) {
-                        ComponentsKt.HintText("키가 없습니다. 새 키를 발급하세요.", 0L, composer, 6, 2);
+                        ComponentsKt.showCaptionText("키가 없습니다. 새 키를 발급하세요.", 0L, composer, 6, 2);
                     }
-                    composer.p(false);
-                    composer.Q(1880945197);
-                    K.b0_2 keyTarget = (K.b0_2) this.callback;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1880945197);
+                    MutableState keyTarget = (MutableState) this.callback;
                     Iterator it = keys.iterator();
                     while (it.hasNext()) {
                         ApiKey apiKey = (ApiKey) it.next();
-                        ComponentsKt.ItemRow(S.f_2.b(-1495013844, new ScreenContent2(apiKey, 1, keyTarget), composer), composer, 6);
+                        ComponentsKt.RowBetween((Function3) ComposableLambdaKt.rememberComposableLambda(-1495013844, true, new ScreenContent2(apiKey, 1, keyTarget), composer, 54), composer, 6);
                     }
-                    composer.p(false);
-                    ComponentsKt.HintText("키 원문은 발급 직후 한 번만 볼 수 있습니다. 잃어버렸으면 폐기하고 새로 발급하세요.", 0L, composer, 6, 2);
+                    composer.endReplaceGroup();
+                    ComponentsKt.showCaptionText("키 원문은 발급 직후 한 번만 볼 수 있습니다. 잃어버렸으면 폐기하고 새로 발급하세요.", 0L, composer, 6, 2);
                 }
-                return K3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                s.H_2 paddingValues = (s.H_2) receiver;
-                K.p_2 composer = (K.p_2) composerArg;
+                PaddingValues paddingValues = (PaddingValues) receiver;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                X3.a_2 onDone = (X3.a_2) this.callback;
+                Function0 onDone = (Function0) this.callback;
                 String str = (String) this.dataState;
-                p1.y_2 navController = (p1.y_2) this.source;
-                Y3.j_2.f(paddingValues, "pad");
+                NavHostController navController = (NavHostController) this.source;
+                Intrinsics.checkNotNullParameter(paddingValues, "pad");
                 // If intValue & 6 is 0, either 4 or 2 is ORed in, depending on
-                // composer.f(paddingValues), before masking with 0x13. Example: intValue 16 with f
+                // composer.changed(paddingValues), before masking with 0x13. Example: intValue 16 with f
                 // false gives 18, which matches. intValue 0 gives 2, which never matches.
-                if ((((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
-                    composer.L();
+                if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    p1.y_2 hostController = (p1.y_2) this.source;
-                    W.q_2 modifier = androidx.compose.foundation.layout.b_2.e(W.n_2.a, paddingValues);
-                    composer.Q(-930754880);
-                    boolean navChanged = composer.h(navController);
-                    Object obj2 = composer.G();
-                    K.V_2 empty = K.l_2.a;
+                    NavHostController hostController = (NavHostController) this.source;
+                    Modifier modifier = PaddingKt.padding(Modifier.Companion, paddingValues);
+                    composer.startReplaceGroup(-930754880);
+                    boolean navChanged = composer.changedInstance(navController);
+                    Object obj2 = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (navChanged || obj2 == empty) {
                         obj2 = new NavRouteBuilder(navController, 1);
-                        composer.a0(obj2);
+                        composer.updateRememberedValue(obj2);
                     }
-                    X3.c_2 graphBuilder = (X3.c_2) obj2;
-                    composer.p(false);
-                    N1.f_2.c(hostController, modifier, null, null, null, null, null, graphBuilder, composer, 48);
+                    Function1 graphBuilder = (Function1) obj2;
+                    composer.endReplaceGroup();
+                    NavHostKt.NavHost(hostController, "inbox", modifier, null, null, null, null, null, null, null, graphBuilder, composer, 48, 0, 1016);
                     // With a null str, no FetchDetailCoroutine is created. Otherwise it is rebuilt
                     // when navController, str or onDone changes.
                     if (str != null) {
-                        composer.Q(-930739902);
-                        boolean effectChanged = composer.h(navController) | composer.f(str) | composer.f(onDone);
-                        Object obj3 = composer.G();
+                        composer.startReplaceGroup(-930739902);
+                        boolean effectChanged = composer.changedInstance(navController) | composer.changed(str) | composer.changed(onDone);
+                        Object obj3 = composer.rememberedValue();
                         if (effectChanged || obj3 == empty) {
                             obj3 = new FetchDetailCoroutine(navController, str, onDone, null);
-                            composer.a0(obj3);
+                            composer.updateRememberedValue(obj3);
                         }
-                        X3.e_2 effect = (X3.e_2) obj3;
-                        composer.p(false);
-                        K.d_2.e(composer, effect, str);
+                        Function2 effect = (Function2) obj3;
+                        composer.endReplaceGroup();
+                        EffectsKt.LaunchedEffect(str, effect, composer, 0);
                     }
                 }
-                return K3.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                s.t_2 sectionCardScope = (s.t_2) receiver;
-                K.p_2 composer = (K.p_2) composerArg;
+                ColumnScope sectionCardScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                K.U0_2 stateValueHolder = (K.b0_2) this.dataState;
-                Y3.j_2.f(sectionCardScope, "$this$SectionCard");
-                if ((intValue & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                State stateValueHolder = (MutableState) this.dataState;
+                Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ComponentsKt.SectionTitle("단말", composer, 6);
-                    composer.Q(1485595203);
+                    ComponentsKt.showSubtitleText("단말", composer, 6);
+                    composer.startReplaceGroup(1485595203);
                     // The list is read twice, once for the empty check and once for the loop.
                     // getPrefs() is called again for each device when isCurrent is computed.
                     if (((List) stateValueHolder.getValue()).isEmpty()) {
-                        ComponentsKt.HintText("등록된 단말이 없습니다.", 0L, composer, 6, 2);
+                        ComponentsKt.showCaptionText("등록된 단말이 없습니다.", 0L, composer, 6, 2);
                     }
-                    composer.p(false);
-                    composer.Q(1485598261);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1485598261);
                     Iterable iterable = (List) stateValueHolder.getValue();
                     RlimiApp rlimiApp = (RlimiApp) this.source;
-                    K.b0_2 deviceTarget = (K.b0_2) this.callback;
+                    MutableState deviceTarget = (MutableState) this.callback;
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         Device device = (Device) it.next();
-                        boolean isCurrent = Y3.j_2.a(device.id, rlimiApp.getPrefs().getDeviceId());
-                        ComponentsKt.ItemRow(S.f_2.b(-1079666169, new DeviceDetailComposable(isCurrent, device, deviceTarget), composer), composer, 6);
+                        boolean isCurrent = Intrinsics.areEqual(device.deviceId, rlimiApp.getPrefs().deviceId());
+                        ComponentsKt.RowBetween((Function3) ComposableLambdaKt.rememberComposableLambda(-1079666169, true, new DeviceDetailComposable(isCurrent, device, deviceTarget), composer, 54), composer, 6);
                     }
-                    composer.p(false);
-                    ComponentsKt.HintText("이 기기를 빼려면 로그아웃하세요. 단말은 5대까지 등록됩니다.", 0L, composer, 6, 2);
+                    composer.endReplaceGroup();
+                    ComponentsKt.showCaptionText("이 기기를 빼려면 로그아웃하세요. 단말은 5대까지 등록됩니다.", 0L, composer, 6, 2);
                 }
-                return K3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,36 +1,36 @@
 package inbox;
 
-import K.d_2;
-import K.p_2;
-import K3.A_2;
-import X3.a_2;
-import X3.e_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * key 0 calls InboxScreen.showDetail and any other key calls InboxScreens.InboxList, each with the
  * captured arguments.
  */
-public final class SelectionHandler implements e_2 {
+public final class SelectionHandler implements Function2 {
     public final String node;
-    public final a_2 message;
+    public final Function0 message;
     public final int key;
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.key) {
             case 0:
-                InboxScreen.showDetail(this.node, this.message, (p_2) obj, d_2.U(1));
-                return A_2.a;
+                InboxScreen.showDetail(this.node, this.message, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             default:
-                InboxScreens.InboxList(this.node, this.message, (p_2) obj, d_2.U(1));
-                return A_2.a;
+                InboxScreens.InboxList(this.node, this.message, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * The third parameter is not stored; only i2 selects the branch.
      */
-    public SelectionHandler(String str, a_2 function0, int i, int i2) {
+    public SelectionHandler(String str, Function0 function0, int i, int i2) {
         this.key = i2;
         this.node = str;
         this.message = function0;

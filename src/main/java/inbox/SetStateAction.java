@@ -1,5 +1,8 @@
 package inbox;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
@@ -7,25 +10,25 @@ import java.util.List;
  * construction. Callers rely on the numbering, for example NotificationBanSection passes 24 and
  * 25. Renumbering a case changes what those callers write.
  */
-public final class SetStateAction implements X3.a_2 {
+public final class SetStateAction implements Function0 {
     public final int action;
-    public final K.b0_2 state;
+    public final MutableState state;
 
-    public SetStateAction(K.b0_2 mutableState, int i) {
+    public SetStateAction(MutableState mutableState, int i) {
         this.action = i;
         this.state = mutableState;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each code writes an AuthMode, a Boolean, a String, a ConfirmDialogType or null. The
         // caller picks a code whose value fits what its state holds. Several codes write the same
         // value, for example 0 and 1 both write LOGIN.
         int i = this.action;
         AuthMode authMode = AuthMode.LOGIN;
         ConfirmDialogType confirmDialogType = ConfirmDialogType.NONE;
-        K3.A_2 unit = K3.A_2.a;
-        K.b0_2 mutableState = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
         switch (i) {
             case 0:
                 mutableState.setValue(authMode);
@@ -48,31 +51,31 @@ public final class SetStateAction implements X3.a_2 {
             case 6:
                 {
                     // the unused read makes sure the list's holder class is loaded
-                    List options = ScreenOptions.options;
+                    List options = NotifyTestKt.notifyTypes;
                     mutableState.setValue(true);
                     return unit;
                 }
             case 7:
                 {
-                    List options = ScreenOptions.options;
+                    List options = NotifyTestKt.notifyTypes;
                     mutableState.setValue(false);
                     return unit;
                 }
             case 8:
                 {
-                    List options = ScreenOptions.options;
+                    List options = NotifyTestKt.notifyTypes;
                     mutableState.setValue(true);
                     return unit;
                 }
             case 9:
                 {
-                    List options = ScreenOptions.options;
+                    List options = NotifyTestKt.notifyTypes;
                     mutableState.setValue(false);
                     return unit;
                 }
             case 10:
                 {
-                    List options = ScreenOptions.options;
+                    List options = NotifyTestKt.notifyTypes;
                     mutableState.setValue(false);
                     return unit;
                 }
@@ -84,25 +87,25 @@ public final class SetStateAction implements X3.a_2 {
                 return unit;
             case 13:
                 {
-                    List options = DialogOptions.options;
+                    List options = NotifyTestKt.notifyTypes;
                     mutableState.setValue(true);
                     return unit;
                 }
             case 14:
                 {
-                    List options = DialogOptions.options;
+                    List options = NotifyTestKt.notifyTypes;
                     mutableState.setValue(false);
                     return unit;
                 }
             case 15:
                 {
-                    List options = DialogOptions.options;
+                    List options = NotifyTestKt.notifyTypes;
                     mutableState.setValue(null);
                     return unit;
                 }
             case 16:
                 {
-                    List options = DialogOptions.options;
+                    List options = NotifyTestKt.notifyTypes;
                     mutableState.setValue(null);
                     return unit;
                 }

@@ -1,42 +1,42 @@
 package inbox;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
-import K.b0_2;
-import K3.A_2;
-import X3.a_2;
 
 /**
  * A click action that writes the captured string into the captured state. Both key branches
  * perform the same write.
  */
-public final class SetValueAction implements a_2 {
+public final class SetValueAction implements Function0 {
     public final int key;
     public final String value;
-    public final b0_2 state;
+    public final MutableState state;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.key) {
             case 0:
-                A_2 unit = A_2.a;
+                Unit unit = Unit.INSTANCE;
                 String str = this.value;
-                b0_2 state = this.state;
+                MutableState state = this.state;
                 state.setValue(str);
                 return unit;
             default:
-                A_2 unit2 = A_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 // Reading this static forces NotifyTestKt to initialise before the write; the list
                 // itself is not used.
                 List list = NotifyTestKt.notifyTypes;
                 String str2 = this.value;
-                b0_2 state2 = this.state;
+                MutableState state2 = this.state;
                 state2.setValue(str2);
                 return unit2;
         }
     }
 
-    public SetValueAction(String str, b0_2 mutableState, int i) {
+    public SetValueAction(String str, MutableState mutableState, int i) {
         this.key = i;
         this.value = str;
         this.state = mutableState;

@@ -2,11 +2,11 @@ package inbox;
 
 import android.content.Context;
 
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.messaging.NotificationHelper;
 import app.messaging.NotifyPrefs;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

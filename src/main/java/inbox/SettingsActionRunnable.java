@@ -1,7 +1,13 @@
 package inbox;
 
-import K3.Unit;
-import X3.Function0;
+import androidx.compose.material3.TimePickerState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import app.messaging.NotifyPrefs;
 import com.cytator.rlimi.RlimiApp;
 
@@ -19,12 +25,12 @@ public final class SettingsActionRunnable implements Function0 {
     public final Object target;
     public final Object app;
     public final Object context;
-    public final K.b0_2 stateF;
-    public final K.b0_2 stateG;
-    public final K.b0_2 stateI;
+    public final MutableState stateF;
+    public final MutableState stateG;
+    public final MutableState stateI;
 
-    public SettingsActionRunnable(G.B2_2 target, String mode, NotifyPrefs notifyPrefs,
-                                  K.b0_2 stateF, K.b0_2 stateG, K.b0_2 stateI) {
+    public SettingsActionRunnable(TimePickerState target, String mode, NotifyPrefs notifyPrefs,
+                                  MutableState stateF, MutableState stateG, MutableState stateI) {
         kind = 2;
         this.target = target;
         this.app = mode;
@@ -34,8 +40,8 @@ public final class SettingsActionRunnable implements Function0 {
         this.stateI = stateI;
     }
 
-    public SettingsActionRunnable(o4.c_2 scope, K.b0_2 stateF, K.b0_2 stateG,
-                                  RlimiApp app, K.b0_2 stateI, Context context) {
+    public SettingsActionRunnable(CoroutineScope scope, MutableState stateF, MutableState stateG,
+                                  RlimiApp app, MutableState stateI, Context context) {
         kind = 1;
         target = scope;
         this.stateF = stateF;
@@ -45,8 +51,8 @@ public final class SettingsActionRunnable implements Function0 {
         this.context = context;
     }
 
-    public SettingsActionRunnable(o4.c_2 scope, K.b0_2 stateF, RlimiApp app,
-                                  Context context, K.b0_2 stateG, K.b0_2 stateI) {
+    public SettingsActionRunnable(CoroutineScope scope, MutableState stateF, RlimiApp app,
+                                  Context context, MutableState stateG, MutableState stateI) {
         kind = 0;
         target = scope;
         this.stateF = stateF;
@@ -65,38 +71,38 @@ public final class SettingsActionRunnable implements Function0 {
         Object r = context;
         switch (idx) {
             case 0: {
-                o4.c_2 scope = (o4.c_2) p;
+                CoroutineScope scope = (CoroutineScope) p;
                 RlimiApp application = (RlimiApp) q;
                 Context context = (Context) r;
                 List filters = InboxScreen.typeFilters;
                 // stateF is set to false before the launch, so it changes even if the coroutine
                 // never runs.
                 stateF.setValue(Boolean.FALSE);
-                o4.c_2 clearScope = scope;
-                j4.w_2.s(clearScope, null, null, new ClearInboxAction(application, context, stateG, stateI, null), 3);
+                CoroutineScope clearScope = scope;
+                BuildersKt.launch(clearScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearInboxAction(application, context, stateG, stateI));
                 return result;
             }
             case 1: {
-                o4.c_2 scope = (o4.c_2) p;
+                CoroutineScope scope = (CoroutineScope) p;
                 RlimiApp application = (RlimiApp) q;
                 Context context = (Context) r;
                 // Loading is set and the old error cleared before the launch, so the coroutine
                 // starts from a clean state and can update both.
                 Boolean trueValue = Boolean.TRUE;
-                K.b0_2 loading = stateF;
+                MutableState loading = stateF;
                 loading.setValue(trueValue);
-                K.b0_2 error = stateG;
+                MutableState error = stateG;
                 error.setValue(null);
-                o4.c_2 logoutScope = scope;
-                j4.w_2.s(logoutScope, null, null, new LogoutCoroutine(application, stateI, context, error, loading, null), 3);
+                CoroutineScope logoutScope = scope;
+                BuildersKt.launch(logoutScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutCoroutine(application, stateI, context, error, loading));
                 return result;
             }
             default: {
-                G.B2_2 pickerState = (G.B2_2) p;
+                TimePickerState pickerState = (TimePickerState) p;
                 String timeKey = (String) q;
                 NotifyPrefs prefs = (NotifyPrefs) r;
-                // Stored as one int: f() * 60 + g(). For example, f() = 22 and g() = 30 give 1350.
-                int totalMinutes = pickerState.f() * 60 + pickerState.g();
+                // Stored as one int: getHour() * 60 + getMinute(). For example, 22 and 30 give 1350.
+                int totalMinutes = pickerState.getHour() * 60 + pickerState.getMinute();
                 // Any mode other than "start" writes the end value. A null mode throws.
                 if (timeKey.equals("start")) {
                     stateF.setValue(totalMinutes);

@@ -1,12 +1,12 @@
 package inbox;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
-import functions.Function0;
-import internal.Intrinsics;
-import lang.ErrorLogger;
-import lang.Unit;
+import kotlin.ResultKt;
 
 /**
  * Click action on a context and a string. Kind 0 opens the text as a URL, kinds 1 and 2 copy it
@@ -48,10 +48,10 @@ public final class ShareAction implements Function0 {
                                 .setType("text/plain").putExtra("android.intent.extra.TEXT", text), null)
                                 .addFlags(268435456));
                     } catch (Throwable failure) {
-                        // Any failure to start the chooser is logged and swallowed, so the action
+                        // Any failure to start the chooser is swallowed (runCatching), so the action
                         // still returns Unit. The new-task flag (0x10000000) is needed when the
                         // context is not an Activity.
-                        ErrorLogger.capture(failure);
+                        ResultKt.createFailure(failure);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,9 +1,9 @@
 package inbox;
 
-import O3.d_2;
-import Q3.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation extends c_2 {
+public final class StateContinuation extends ContinuationImpl {
     public String token;
     public String password;
     public String email;
@@ -11,7 +11,7 @@ public final class StateContinuation extends c_2 {
     public int label;
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resumed call, so buildNotifyInput continues from the saved
         // label instead of starting over.
@@ -19,7 +19,7 @@ public final class StateContinuation extends c_2 {
         return NotifyTestKt.buildNotifyInput(null, this);
     }
 
-    public StateContinuation(d_2 continuationarg0) {
+    public StateContinuation(Continuation continuationarg0) {
         super(continuationarg0);
     }
 }

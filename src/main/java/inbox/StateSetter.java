@@ -1,5 +1,10 @@
 package inbox;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import java.util.List;
 
 /**
@@ -7,24 +12,24 @@ import java.util.List;
  * the value is cast and shaped. Indexes above 25 fall to default and are treated as a String. A
  * value of the wrong type throws ClassCastException.
  */
-public final class StateSetter implements X3.c_2 {
+public final class StateSetter implements Function1 {
     public final int index;
-    public final K.b0_2 state;
+    public final MutableState state;
 
-    public StateSetter(K.b0_2 mutableState, int index) {
+    public StateSetter(MutableState mutableState, int index) {
         this.index = index;
         this.state = mutableState;
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         int index = this.index;
-        K.b0_2 mutableState = this.state;
-        K3.A_2 unit = K3.A_2.a;
+        MutableState mutableState = this.state;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 String it = (String) value;
-                Y3.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState.setValue(it);
                 return unit;
             }
@@ -38,50 +43,50 @@ public final class StateSetter implements X3.c_2 {
             }
             case 2: {
                 String it = (String) value;
-                Y3.j_2.f(it, "it");
-                // Cases 2, 8, 14 and 19 store the String form of the g4.i_2.w0 result, not the
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Cases 2, 8, 14 and 19 store the String form of the StringsKt.trim result, not the
                 // input itself.
-                mutableState.setValue(g4.i_2.w0(it).toString());
+                mutableState.setValue(StringsKt.trim(it).toString());
                 return unit;
             }
             case 3: {
                 String it = (String) value;
-                Y3.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState.setValue(it);
                 return unit;
             }
-            // Cases 4, 10 and 21 skip the Y3.j_2.f check that the other cases make. They pass the
+            // Cases 4, 10 and 21 skip the Intrinsics.checkNotNullParameter check that the other cases make. They pass the
             // cast value through unchanged, null included.
             case 4:
                 mutableState.setValue((String) value);
                 return unit;
             case 5: {
                 String it = (String) value;
-                Y3.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState.setValue(it);
                 return unit;
             }
             case 6: {
                 String it = (String) value;
-                Y3.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState.setValue(it);
                 return unit;
             }
             case 7: {
                 String it = (String) value;
-                Y3.j_2.f(it, "it");
-                mutableState.setValue(g4.i_2.v0(it, 4));
+                Intrinsics.checkNotNullParameter(it, "it");
+                mutableState.setValue(StringsKt.take(it, 4));
                 return unit;
             }
             case 8: {
                 String it = (String) value;
-                Y3.j_2.f(it, "it");
-                mutableState.setValue(g4.i_2.w0(it).toString());
+                Intrinsics.checkNotNullParameter(it, "it");
+                mutableState.setValue(StringsKt.trim(it).toString());
                 return unit;
             }
             case 9: {
                 String it = (String) value;
-                Y3.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState.setValue(it);
                 return unit;
             }
@@ -90,23 +95,23 @@ public final class StateSetter implements X3.c_2 {
                 return unit;
             case 11: {
                 String it = (String) value;
-                Y3.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState.setValue(it);
                 return unit;
             }
             case 12: {
                 String it = (String) value;
-                Y3.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState.setValue(it);
                 return unit;
             }
             case 13: {
                 String c = (String) value;
-                Y3.j_2.f(c, "c");
+                Intrinsics.checkNotNullParameter(c, "c");
                 // Keep only digits, at most six.
                 StringBuilder digits = new StringBuilder();
                 // Character.isDigit also accepts non-ASCII Unicode digits, so those survive the
-                // filter too. Example: "a1-b2 c3" becomes "123" before it reaches g4.i_2.v0 with
+                // filter too. Example: "a1-b2 c3" becomes "123" before it reaches StringsKt.take with
                 // 6.
                 int length = c.length();
                 for (int i = 0; i < length; i++) {
@@ -116,14 +121,14 @@ public final class StateSetter implements X3.c_2 {
                     }
                 }
                 String result = digits.toString();
-                Y3.j_2.e(result, "toString(...)");
-                mutableState.setValue(g4.i_2.v0(result, 6));
+                Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
+                mutableState.setValue(StringsKt.take(result, 6));
                 return unit;
             }
             case 14: {
                 String it = (String) value;
-                Y3.j_2.f(it, "it");
-                mutableState.setValue(g4.i_2.w0(it).toString());
+                Intrinsics.checkNotNullParameter(it, "it");
+                mutableState.setValue(StringsKt.trim(it).toString());
                 return unit;
             }
             case 15: {
@@ -149,21 +154,21 @@ public final class StateSetter implements X3.c_2 {
             }
             case 18: {
                 String it = (String) value;
-                Y3.j_2.f(it, "it");
-                String present = g4.i_2.v0(it, 40);
+                Intrinsics.checkNotNullParameter(it, "it");
+                String present = StringsKt.take(it, 40);
                 List list = NotifyTestKt.notifyTypes;
                 mutableState.setValue(present);
                 return unit;
             }
             case 19: {
                 String it = (String) value;
-                Y3.j_2.f(it, "it");
-                mutableState.setValue(g4.i_2.w0(it).toString());
+                Intrinsics.checkNotNullParameter(it, "it");
+                mutableState.setValue(StringsKt.trim(it).toString());
                 return unit;
             }
             case 20: {
                 String it = (String) value;
-                Y3.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState.setValue(it);
                 return unit;
             }
@@ -172,31 +177,31 @@ public final class StateSetter implements X3.c_2 {
                 return unit;
             case 22: {
                 String it = (String) value;
-                Y3.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState.setValue(it);
                 return unit;
             }
             case 23: {
                 String it = (String) value;
-                Y3.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState.setValue(it);
                 return unit;
             }
             case 24: {
                 String it = (String) value;
-                Y3.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState.setValue(it);
                 return unit;
             }
             case 25: {
                 String it = (String) value;
-                Y3.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState.setValue(it);
                 return unit;
             }
             default: {
                 String it = (String) value;
-                Y3.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState.setValue(it);
                 return unit;
             }

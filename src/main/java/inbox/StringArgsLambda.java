@@ -1,6 +1,14 @@
 package inbox;
 
-public final class StringArgsLambda implements X3.e_2 {
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StringArgsLambda implements Function2 {
     public final int caseIndex;
     public final int changedFlags;
     public final Object firstArg;
@@ -16,7 +24,7 @@ public final class StringArgsLambda implements X3.e_2 {
     /**
      * Stores i2 as changedFlags, which case 1 passes as a separate final argument.
      */
-    public StringArgsLambda(W.q_2 modifier, S.a_2 composableLambda, int i, int i2) {
+    public StringArgsLambda(Modifier modifier, ComposableLambda composableLambda, int i, int i2) {
         this.caseIndex = 1;
         this.firstArg = modifier;
         this.secondArg = composableLambda;
@@ -24,26 +32,26 @@ public final class StringArgsLambda implements X3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
                 String str = (String) this.firstArg;
                 String str2 = (String) this.secondArg;
-                K.p_2 composer = (K.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is always forced on, so changedFlags 6 becomes 7.
-                AuthScreens.SectionHeader(str, str2, composer, K.d_2.U(this.changedFlags | 1));
+                AuthScreens.SectionHeader(str, str2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
-                W.q_2 modifier = (W.q_2) this.firstArg;
-                S.a_2 composableLambda = (S.a_2) this.secondArg;
-                K.p_2 composer2 = (K.p_2) obj;
+                Modifier modifier = (Modifier) this.firstArg;
+                ComposableLambda composableLambda = (ComposableLambda) this.secondArg;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Unlike case 0, the packed argument is the fixed U(49), and changedFlags is
                 // passed unchanged.
-                ComponentsKt.showSurfaceCard(modifier, composableLambda, composer2, K.d_2.U(49), this.changedFlags);
+                ComponentsKt.showSurfaceCard(modifier, (Function3) composableLambda, composer2, RecomposeScopeImplKt.updateChangedFlags(49), this.changedFlags);
                 break;
         }
-        return K3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package inbox;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds only static composable lambdas. Nothing here creates an instance, and every field is set
  * once during class initialization.
@@ -7,88 +10,88 @@ package inbox;
 public abstract class StyleTokens {
     /**
      * A field's name does not tell what it draws. Each one wraps the handler or content passed as
-     * the second argument below; for example, displayLarge wraps SettingsActionHandler.menuIcon.
+     * the second argument below; for example, displayLarge wraps ButtonLambda.menuIcon.
      */
-    public static final S.a_2 displayLarge;
-    public static final S.a_2 displayMedium;
-    public static final S.a_2 displaySmall;
-    public static final S.a_2 headlineLarge;
-    public static final S.a_2 headlineMedium;
-    public static final S.a_2 headlineSmall;
-    public static final S.a_2 titleLarge;
-    public static final S.a_2 titleMedium;
-    public static final S.a_2 titleSmall;
-    public static final S.a_2 bodyLarge;
-    public static final S.a_2 bodyMedium;
-    public static final S.a_2 bodySmall;
-    public static final S.a_2 labelLarge;
-    public static final S.a_2 labelMedium;
-    public static final S.a_2 labelSmall;
-    public static final S.a_2 captionLarge;
-    public static final S.a_2 captionMedium;
-    public static final S.a_2 captionSmall;
-    public static final S.a_2 overlineLarge;
-    public static final S.a_2 overlineMedium;
-    public static final S.a_2 overlineSmall;
-    public static final S.a_2 buttonLarge;
-    public static final S.a_2 buttonMedium;
-    public static final S.a_2 buttonSmall;
+    public static final ComposableLambda displayLarge;
+    public static final ComposableLambda displayMedium;
+    public static final ComposableLambda displaySmall;
+    public static final ComposableLambda headlineLarge;
+    public static final ComposableLambda headlineMedium;
+    public static final ComposableLambda headlineSmall;
+    public static final ComposableLambda titleLarge;
+    public static final ComposableLambda titleMedium;
+    public static final ComposableLambda titleSmall;
+    public static final ComposableLambda bodyLarge;
+    public static final ComposableLambda bodyMedium;
+    public static final ComposableLambda bodySmall;
+    public static final ComposableLambda labelLarge;
+    public static final ComposableLambda labelMedium;
+    public static final ComposableLambda labelSmall;
+    public static final ComposableLambda captionLarge;
+    public static final ComposableLambda captionMedium;
+    public static final ComposableLambda captionSmall;
+    public static final ComposableLambda overlineLarge;
+    public static final ComposableLambda overlineMedium;
+    public static final ComposableLambda overlineSmall;
+    public static final ComposableLambda buttonLarge;
+    public static final ComposableLambda buttonMedium;
+    public static final ComposableLambda buttonSmall;
 
     // Each composable lambda is created once with its fixed group key.
     static {
-        // Reading these constants first causes SettingsActionHandler and ScreenContent to
+        // Reading these constants first causes ButtonLambda and ScreenContent to
         // initialize before any field here is assigned.
-        SettingsActionHandler menuIcon = SettingsActionHandler.menuIcon;
+        ButtonLambda menuIcon = ButtonLambda.menuIcon;
         // The integer is this lambda's group key. All 24 keys in this block are distinct, so a
         // copied line needs its own key. Every entry passes false as the third argument.
-        displayLarge = new S.a_2(1257217696, menuIcon, false);
-        SettingsActionHandler readAllLabel = SettingsActionHandler.readAllLabel;
-        displayMedium = new S.a_2(-1765004136, readAllLabel, false);
-        SettingsActionHandler deleteAllLabel = SettingsActionHandler.deleteAllLabel;
-        displaySmall = new S.a_2(-232566207, deleteAllLabel, false);
+        displayLarge = new ComposableLambdaImpl(1257217696, false, menuIcon);
+        ButtonLambda readAllLabel = ButtonLambda.readAllLabel;
+        displayMedium = new ComposableLambdaImpl(-1765004136, false, readAllLabel);
+        ButtonLambda deleteAllLabel = ButtonLambda.deleteAllLabel;
+        displaySmall = new ComposableLambdaImpl(-232566207, false, deleteAllLabel);
 
         ScreenContent OPEN_SETTINGS = ScreenContent.OPEN_SETTINGS;
-        headlineLarge = new S.a_2(374073916, OPEN_SETTINGS, false);
+        headlineLarge = new ComposableLambdaImpl(374073916, false, OPEN_SETTINGS);
         ScreenContent LOADING = ScreenContent.LOADING;
-        headlineMedium = new S.a_2(-1405445268, LOADING, false);
+        headlineMedium = new ComposableLambdaImpl(-1405445268, false, LOADING);
         ScreenContent RECENT_200 = ScreenContent.RECENT_200;
-        headlineSmall = new S.a_2(-1942377963, RECENT_200, false);
+        headlineSmall = new ComposableLambdaImpl(-1942377963, false, RECENT_200);
 
         ScreenContent DELETE_ALL = ScreenContent.DELETE_ALL;
-        titleLarge = new S.a_2(-1084260000, DELETE_ALL, false);
+        titleLarge = new ComposableLambdaImpl(-1084260000, false, DELETE_ALL);
         ScreenContent CANCEL_2 = ScreenContent.CANCEL_2;
-        titleMedium = new S.a_2(-965818526, CANCEL_2, false);
-        SettingsActionHandler deleteAllNotificationsLabel = SettingsActionHandler.deleteAllNotificationsLabel;
-        titleSmall = new S.a_2(-419306777, deleteAllNotificationsLabel, false);
-        SettingsActionHandler backIcon = SettingsActionHandler.backIcon;
-        bodyLarge = new S.a_2(-360086040, backIcon, false);
+        titleMedium = new ComposableLambdaImpl(-965818526, false, CANCEL_2);
+        ButtonLambda deleteAllNotificationsLabel = ButtonLambda.deleteAllNotificationsLabel;
+        titleSmall = new ComposableLambdaImpl(-419306777, false, deleteAllNotificationsLabel);
+        ButtonLambda backIcon = ButtonLambda.backIcon;
+        bodyLarge = new ComposableLambdaImpl(-360086040, false, backIcon);
         ScreenContent SWIPE_DELETE = ScreenContent.SWIPE_DELETE;
-        bodyMedium = new S.a_2(1002754754, SWIPE_DELETE, false);
-        SettingsActionHandler deleteNotificationMessage = SettingsActionHandler.deleteNotificationMessage;
-        bodySmall = new S.a_2(1164902873, deleteNotificationMessage, false);
-        SettingsActionHandler notificationDisabledMessage = SettingsActionHandler.notificationDisabledMessage;
-        labelLarge = new S.a_2(927302480, notificationDisabledMessage, false);
+        bodyMedium = new ComposableLambdaImpl(1002754754, false, SWIPE_DELETE);
+        ButtonLambda deleteNotificationMessage = ButtonLambda.clearNotificationsWarning;
+        bodySmall = new ComposableLambdaImpl(1164902873, false, deleteNotificationMessage);
+        ButtonLambda notificationDisabledMessage = ButtonLambda.deleteIcon;
+        labelLarge = new ComposableLambdaImpl(927302480, false, notificationDisabledMessage);
         ScreenContent NOTIFICATION_NOT_FOUND = ScreenContent.NOTIFICATION_NOT_FOUND;
-        labelMedium = new S.a_2(-172711621, NOTIFICATION_NOT_FOUND, false);
+        labelMedium = new ComposableLambdaImpl(-172711621, false, NOTIFICATION_NOT_FOUND);
         ScreenContent GO_TO_NOTIFICATIONS = ScreenContent.GO_TO_NOTIFICATIONS;
-        labelSmall = new S.a_2(-1266493091, GO_TO_NOTIFICATIONS, false);
+        labelSmall = new ComposableLambdaImpl(-1266493091, false, GO_TO_NOTIFICATIONS);
         ScreenContent COPY_BODY = ScreenContent.COPY_BODY;
-        captionLarge = new S.a_2(-1350998633, COPY_BODY, false);
+        captionLarge = new ComposableLambdaImpl(-1350998633, false, COPY_BODY);
         ScreenContent REJECT = ScreenContent.REJECT;
-        captionMedium = new S.a_2(-97346011, REJECT, false);
+        captionMedium = new ComposableLambdaImpl(-97346011, false, REJECT);
         ScreenContent AGREE = ScreenContent.AGREE;
-        captionSmall = new S.a_2(-767736157, AGREE, false);
+        captionSmall = new ComposableLambdaImpl(-767736157, false, AGREE);
         ScreenContent OPEN_LINK = ScreenContent.OPEN_LINK;
-        overlineLarge = new S.a_2(-1371999589, OPEN_LINK, false);
+        overlineLarge = new ComposableLambdaImpl(-1371999589, false, OPEN_LINK);
         ScreenContent RUN_APP = ScreenContent.RUN_APP;
-        overlineMedium = new S.a_2(-365076900, RUN_APP, false);
+        overlineMedium = new ComposableLambdaImpl(-365076900, false, RUN_APP);
         ScreenContent DELETE = ScreenContent.DELETE;
-        overlineSmall = new S.a_2(-258973637, DELETE, false);
+        overlineSmall = new ComposableLambdaImpl(-258973637, false, DELETE);
         ScreenContent CANCEL = ScreenContent.CANCEL;
-        buttonLarge = new S.a_2(1468171325, CANCEL, false);
-        SettingsActionHandler notificationDeleteLabel = SettingsActionHandler.notificationDeleteLabel;
-        buttonMedium = new S.a_2(1951943362, notificationDeleteLabel, false);
-        SettingsActionHandler notificationDeleteWarning = SettingsActionHandler.notificationDeleteWarning;
-        buttonSmall = new S.a_2(668032195, notificationDeleteWarning, false);
+        buttonLarge = new ComposableLambdaImpl(1468171325, false, CANCEL);
+        ButtonLambda notificationDeleteLabel = ButtonLambda.notificationDeleteLabel;
+        buttonMedium = new ComposableLambdaImpl(1951943362, false, notificationDeleteLabel);
+        ButtonLambda notificationDeleteWarning = ButtonLambda.notificationDeleteWarning;
+        buttonSmall = new ComposableLambdaImpl(668032195, false, notificationDeleteWarning);
     }
 }

@@ -1,12 +1,12 @@
 package inbox;
 
-import K.b0_2;
-import O3.Continuation;
-import Q3.ContinuationImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
-    public b0_2 continuationA;
-    public b0_2 continuationB;
+    public MutableState continuationA;
+    public MutableState continuationB;
     public Object result;
     public int label;
 
@@ -14,10 +14,10 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         int i = this.label;
-        // This sets the sign bit of label while keeping its lower bits, then re-enters runFlow
+        // This sets the sign bit of label while keeping its lower bits, then re-enters loadKeysInfo
         // with this same continuation. result holds the value it was resumed with.
         this.label = i | Integer.MIN_VALUE;
-        return AuthFlowKt.runFlow(null, null, null, this);
+        return NotifyTestKt.loadKeysInfo(null, null, null, this);
     }
 
     public SuspendContinuation(Continuation completion) {

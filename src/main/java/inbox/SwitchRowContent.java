@@ -2,17 +2,16 @@ package inbox;
 
 import android.content.Context;
 
-import functions.Function1;
-import functions.Function3;
-import internal.Intrinsics;
-import lang.Unit;
-import layout.ButtonScope;
-import material.Text;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 import app.messaging.NotifyPrefs;
-import runtime.Compose;
-import runtime.Composer;
-import runtime.MutableState;
-import ui.CenterAlignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.SwitchKt;
 
 /**
  * Switch row content. Kind 0 builds the toggle for kind 0 of SettingToggle, and every other kind
@@ -40,7 +39,7 @@ public final class SwitchRowContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    ButtonScope scope = (ButtonScope) receiver;
+                    RowScope scope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$RowBetween");
@@ -48,7 +47,7 @@ public final class SwitchRowContent implements Function3 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.show("\uc18c\ub9ac", ButtonScope.weight(scope, CenterAlignment.INSTANCE), 0L, 0L, null, null,
+                        material.Text.show("\uc18c\ub9ac", scope.weight(Modifier.Companion, 1f, true), 0L, 0L, null, null,
                                 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
                         MutableState state = this.state;
                         // Read on each recomposition, so the switch shows the current state value.
@@ -61,19 +60,19 @@ public final class SwitchRowContent implements Function3 {
                         // state itself is not compared.
                         boolean invalid = prefsChanged | composer.changedInstance(context);
                         Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == Compose.EMPTY) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SettingToggle(0, prefs, state, context);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onCheckedChange = (Function1) remembered;
-                        composer.end(false);
-                        androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer, 0);
+                        composer.endReplaceGroup();
+                        SwitchKt.Switch(checked, onCheckedChange, null, null, true, null, null, composer, 0, 124);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ButtonScope scope = (ButtonScope) receiver;
+                    RowScope scope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$RowBetween");
@@ -81,7 +80,7 @@ public final class SwitchRowContent implements Function3 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.show("\uc9c4\ub3d9", ButtonScope.weight(scope, CenterAlignment.INSTANCE), 0L, 0L, null, null,
+                        material.Text.show("\uc9c4\ub3d9", scope.weight(Modifier.Companion, 1f, true), 0L, 0L, null, null,
                                 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
                         MutableState state = this.state;
                         boolean checked = (Boolean) state.getValue();
@@ -91,15 +90,15 @@ public final class SwitchRowContent implements Function3 {
                         Context context = this.context;
                         boolean invalid = prefsChanged | composer.changedInstance(context);
                         Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == Compose.EMPTY) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             // This branch uses its own group key, so its remembered callback never
                             // shares a slot with kind 0.
                             remembered = new SettingToggle(1, prefs, state, context);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onCheckedChange = (Function1) remembered;
-                        composer.end(false);
-                        androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer, 0);
+                        composer.endReplaceGroup();
+                        SwitchKt.Switch(checked, onCheckedChange, null, null, true, null, null, composer, 0, 124);
                     }
                     return Unit.INSTANCE;
                 }

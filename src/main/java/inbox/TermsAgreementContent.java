@@ -1,21 +1,29 @@
 package inbox;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Agreement section: an all-agree row, then the terms, privacy and age rows, each bound to its own
  * holder.
  */
-public final class TermsAgreementContent implements X3.f_2 {
+public final class TermsAgreementContent implements Function3 {
 
     /**
      * This arrives as a plain value and is not read from the three holders here. The caller has to
      * derive it from them, or the top row disagrees with the rows below.
      */
     public final boolean allChecked;
-    public final K.b0_2 termsChecked;
-    public final K.b0_2 privacyChecked;
-    public final K.b0_2 ageChecked;
+    public final MutableState termsChecked;
+    public final MutableState privacyChecked;
+    public final MutableState ageChecked;
 
-    public TermsAgreementContent(boolean allChecked, K.b0_2 termsChecked, K.b0_2 privacyChecked, K.b0_2 ageChecked) {
+    public TermsAgreementContent(boolean allChecked, MutableState termsChecked, MutableState privacyChecked, MutableState ageChecked) {
         this.allChecked = allChecked;
         this.termsChecked = termsChecked;
         this.privacyChecked = privacyChecked;
@@ -23,60 +31,60 @@ public final class TermsAgreementContent implements X3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        s.t_2 sectionCardScope = (s.t_2) obj;
-        K.p_2 composer = (K.p_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope sectionCardScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
-        Y3.j_2.f(sectionCardScope, "$this$SectionCard");
-        if ((flags & 0x11) == 16 && composer.x()) {
-            composer.L();
+        Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(-24573247);
-            Object cachedToggle = composer.G();
-            K.V_2 emptySlot = K.l_2.a;
+            composer.startReplaceGroup(-24573247);
+            Object cachedToggle = composer.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (cachedToggle == emptySlot) {
-                // SettingToggle is given all three holders. It is built only when composer.G()
+                // SettingToggle is given all three holders. It is built only when composer.rememberedValue()
                 // returns emptySlot, and the holders it was built with stay bound to it.
                 cachedToggle = new SettingToggle(this.termsChecked, this.privacyChecked, this.ageChecked);
-                composer.a0(cachedToggle);
+                composer.updateRememberedValue(cachedToggle);
             }
-            X3.c_2 settingToggle = (X3.c_2) cachedToggle;
-            composer.p(false);
+            Function1 settingToggle = (Function1) cachedToggle;
+            composer.endReplaceGroup();
             // Only this row passes true in the fourth argument.
             AuthScreens.AgreementRow(this.allChecked, settingToggle, "전체 동의", true, null, composer, 3504, 16);
             boolean termsValue = (Boolean) this.termsChecked.getValue();
-            composer.Q(-24569443);
-            Object cachedTerms = composer.G();
+            composer.startReplaceGroup(-24569443);
+            Object cachedTerms = composer.rememberedValue();
             if (cachedTerms == emptySlot) {
                 cachedTerms = new StateSetter(this.termsChecked, 15);
-                composer.a0(cachedTerms);
+                composer.updateRememberedValue(cachedTerms);
             }
-            X3.c_2 termsSetter = (X3.c_2) cachedTerms;
-            composer.p(false);
+            Function1 termsSetter = (Function1) cachedTerms;
+            composer.endReplaceGroup();
             // The terms and privacy rows pass link paths. The age row passes null and a different
             // mask.
             AuthScreens.AgreementRow(termsValue, termsSetter, "[필수] 이용약관 동의", false, "/terms", composer, 25008, 8);
             boolean privacyValue = (Boolean) this.privacyChecked.getValue();
-            composer.Q(-24566337);
-            Object cachedPrivacy = composer.G();
+            composer.startReplaceGroup(-24566337);
+            Object cachedPrivacy = composer.rememberedValue();
             if (cachedPrivacy == emptySlot) {
                 cachedPrivacy = new StateSetter(this.privacyChecked, 16);
-                composer.a0(cachedPrivacy);
+                composer.updateRememberedValue(cachedPrivacy);
             }
-            X3.c_2 privacySetter = (X3.c_2) cachedPrivacy;
-            composer.p(false);
+            Function1 privacySetter = (Function1) cachedPrivacy;
+            composer.endReplaceGroup();
             AuthScreens.AgreementRow(privacyValue, privacySetter, "[필수] 개인정보 수집·이용 동의", false, "/privacy", composer, 25008, 8);
             boolean ageValue = (Boolean) this.ageChecked.getValue();
-            composer.Q(-24563045);
-            Object cachedAge = composer.G();
+            composer.startReplaceGroup(-24563045);
+            Object cachedAge = composer.rememberedValue();
             if (cachedAge == emptySlot) {
                 cachedAge = new StateSetter(this.ageChecked, 17);
-                composer.a0(cachedAge);
+                composer.updateRememberedValue(cachedAge);
             }
-            X3.c_2 ageSetter = (X3.c_2) cachedAge;
-            composer.p(false);
+            Function1 ageSetter = (Function1) cachedAge;
+            composer.endReplaceGroup();
             AuthScreens.AgreementRow(ageValue, ageSetter, "[필수] 만 14세 이상입니다", false, null, composer, 432, 24);
         }
-        return K3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

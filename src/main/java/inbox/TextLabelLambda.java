@@ -1,10 +1,15 @@
 package inbox;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind selects one text renderer. Kinds 0 and 5 both show error text, and any kind above 5 shows
  * the inbox type badge.
  */
-public final class TextLabelLambda implements X3.e_2 {
+public final class TextLabelLambda implements Function2 {
     public final int kind;
     public final String $text;
 
@@ -14,60 +19,60 @@ public final class TextLabelLambda implements X3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 // obj2 must be a non-null Integer, or the cast below throws. Its value is never
                 // read.
-                K.p_2 composer = (K.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 String str = this.$text;
                 // Kinds 1 and 2 pass U(7); every other kind passes U(1).
-                int changed = K.d_2.U(1);
-                InboxMessages.showErrorText(str, composer, changed);
-                return K3.A_2.a;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                ComponentsKt.showErrorText(str, composer, changed);
+                return Unit.INSTANCE;
             case 1:
-                K.p_2 composer2 = (K.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 String str2 = this.$text;
-                int changed2 = K.d_2.U(7);
-                InboxMessages.showHintText(str2, composer2, changed2);
-                return K3.A_2.a;
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(7);
+                ComponentsKt.showHintText(str2, composer2, changed2);
+                return Unit.INSTANCE;
             case 2:
-                K.p_2 composer3 = (K.p_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 String str3 = this.$text;
-                int changed3 = K.d_2.U(7);
-                InboxMessages.showTitleText(str3, composer3, changed3);
-                return K3.A_2.a;
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(7);
+                ComponentsKt.showTitleText(str3, composer3, changed3);
+                return Unit.INSTANCE;
             case 3:
-                K.p_2 composer4 = (K.p_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 String str4 = this.$text;
-                int changed4 = K.d_2.U(1);
-                InboxMessages.showPlaceholderText(str4, composer4, changed4);
-                return K3.A_2.a;
+                int changed4 = RecomposeScopeImplKt.updateChangedFlags(1);
+                ComponentsKt.showPlaceholderText(str4, composer4, changed4);
+                return Unit.INSTANCE;
             case 4:
-                K.p_2 composer5 = (K.p_2) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 String str5 = this.$text;
-                int changed5 = K.d_2.U(1);
-                InboxMessages.showConsentStatus(str5, composer5, changed5);
-                return K3.A_2.a;
+                int changed5 = RecomposeScopeImplKt.updateChangedFlags(1);
+                ComponentsKt.showConsentInfo(str5, composer5, changed5);
+                return Unit.INSTANCE;
             case 5:
-                K.p_2 composer6 = (K.p_2) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 String str6 = this.$text;
-                int changed6 = K.d_2.U(1);
-                InboxMessages.showErrorText(str6, composer6, changed6);
-                return K3.A_2.a;
+                int changed6 = RecomposeScopeImplKt.updateChangedFlags(1);
+                ComponentsKt.showErrorText(str6, composer6, changed6);
+                return Unit.INSTANCE;
             default:
-                K.p_2 composer7 = (K.p_2) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 String str7 = this.$text;
-                int changed7 = K.d_2.U(1);
-                InboxMessages.showInboxTypeBadge(str7, composer7, changed7);
-                return K3.A_2.a;
+                int changed7 = RecomposeScopeImplKt.updateChangedFlags(1);
+                ComponentsKt.showInboxTypeBadge(str7, composer7, changed7);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,14 @@
 package inbox;
 
+import material.Text;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * caseIndex 0 shows the tab's icon with its label, and any other index shows only the label.
  */
-public final class ThemedContentLambda implements X3.e_2 {
+public final class ThemedContentLambda implements Function2 {
     public final int caseIndex;
     public final NavTab params;
 
@@ -13,27 +18,27 @@ public final class ThemedContentLambda implements X3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                K.p_2 composer = (K.p_2) obj;
+                Composer composer = (Composer) obj;
                 // When the low two bits of the flags equal 2 and x() is true, L() is called
                 // instead of drawing. Flags of 3 always draw.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     NavTab navTab = this.params;
                     G.y0_2.b(navTab.icon, navTab.label, null, 0L, composer, 0, 12);
                 }
-                return K3.A_2.a;
+                return Unit.INSTANCE;
             default:
-                K.p_2 composer2 = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    G.W1_2.b(this.params.label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    Text.show(this.params.label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return K3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,14 @@
 package inbox;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders the text and time through showBodyText, always with U(1) whatever flags the caller had.
  */
-public final class TimedLabelLambda implements X3.e_2 {
+public final class TimedLabelLambda implements Function2 {
     public final String text;
     public final long millis;
 
@@ -13,15 +18,15 @@ public final class TimedLabelLambda implements X3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        K.p_2 composer;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer;
         int changed;
-        composer = (K.p_2) obj;
+        composer = (Composer) obj;
         ((Integer) obj2).getClass();
         String str = this.text;
         long time = this.millis;
-        changed = K.d_2.U(1);
-        InboxMessages.showBodyText(str, time, composer, changed);
-        return K3.A_2.a;
+        changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        ComponentsKt.ValueText(str, time, composer, changed);
+        return Unit.INSTANCE;
     }
 }

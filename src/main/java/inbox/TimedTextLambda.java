@@ -1,6 +1,11 @@
 package inbox;
 
-public final class TimedTextLambda implements X3.e_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TimedTextLambda implements Function2 {
     public final String text;
     public final long startMillis;
     public final long endMillis;
@@ -14,18 +19,18 @@ public final class TimedTextLambda implements X3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        K.p_2 composer;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer;
         int changed;
-        composer = (K.p_2) obj;
+        composer = (Composer) obj;
         ((Integer) obj2).getClass();
         String str = this.text;
         long start = this.startMillis;
         long end = this.endMillis;
         // Bit 1 is always set, so flags 6 becomes 7 and 7 stays 7. Both times are passed through
         // unchanged.
-        changed = K.d_2.U(this.flags | 1);
-        InboxMessages.showLabelChip(str, start, end, composer, changed);
-        return K3.A_2.a;
+        changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        ComponentsKt.showLabelChip(str, start, end, composer, changed);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package inbox;
 
-public final class TitleLambda implements X3.e_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TitleLambda implements Function2 {
     public final int kind;
     public final String text;
     public final int flags;
@@ -15,24 +20,24 @@ public final class TitleLambda implements X3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        K.p_2 composer;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer;
         int changed;
         // Only kind 0 shows subtitle text; every other kind shows warning text. Bit 1 is forced,
         // so flags 0 becomes 1.
         switch (this.kind) {
             default:
-                composer = (K.p_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                changed = K.d_2.U(this.flags | 1);
-                InboxMessages.showWarningText(this.text, composer, changed);
-                return K3.A_2.a;
+                changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                ComponentsKt.showWarningText(this.text, composer, changed);
+                return Unit.INSTANCE;
             case 0:
-                composer = (K.p_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                changed = K.d_2.U(this.flags | 1);
-                InboxMessages.showSubtitleText(this.text, composer, changed);
-                return K3.A_2.a;
+                changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                ComponentsKt.showSubtitleText(this.text, composer, changed);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,15 +1,13 @@
 package inbox;
 
-import dispatch.HandlerDispatcher;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.messaging.NotifyPrefs;
-import runtime.MutableState;
-import tasks.ScheduledTask;
+import androidx.compose.runtime.MutableState;
 
 /**
- * Kind 0 saves the do-not-disturb switch. Any other kind removes a scheduled task from its handler
- * and ignores the Throwable it receives, which may be null.
+ * Kind 0 saves the do-not-disturb switch. Any other kind was a library cancel handler and does
+ * nothing here.
  */
 public final class ToggleCallback implements Function1 {
     public final int kind;
@@ -39,12 +37,7 @@ public final class ToggleCallback implements Function1 {
                 }
             default:
                 {
-                    // Removing callbacks that are not queued has no effect, so this may run more
-                    // than once.
-                    HandlerDispatcher dispatcher = (HandlerDispatcher) this.first;
-                    ScheduledTask task = (ScheduledTask) this.second;
-                    Throwable cause = (Throwable) value;
-                    dispatcher.handler.removeCallbacks(task);
+                    // kotlinx-coroutines-android HandlerContext cancel handler: its handler field is private.
                     break;
                 }
         }

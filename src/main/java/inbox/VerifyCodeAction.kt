@@ -1,7 +1,8 @@
 package inbox
 
 import com.cytator.rlimi.RlimiApp
-import K.b0_2
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loading is cleared on every path, and an exception thrown inside onSuccess is reported through
@@ -13,8 +14,8 @@ internal suspend fun verifyCodeAction(
     userId: String,
     verifyToken: String,
     onError: (String?) -> Unit,
-    codeState: b0_2<String>,
-    loadingState: b0_2<Boolean>,
+    codeState: MutableState<String>,
+    loadingState: MutableState<Boolean>,
 ) {
     try {
         val login = app.api.confirmVerification(userId, codeState.value, verifyToken)
@@ -24,4 +25,17 @@ internal suspend fun verifyCodeAction(
     } finally {
         loadingState.value = false
     }
+}
+
+/** The launch block that Java builds; it runs verifyCodeAction. */
+class VerifyCodeAction(
+    private val onSuccess: (String) -> Unit,
+    private val app: RlimiApp,
+    private val userId: String,
+    private val verifyToken: String,
+    private val onError: (String?) -> Unit,
+    private val codeState: MutableState<String>,
+    private val loadingState: MutableState<Boolean>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = verifyCodeAction(onSuccess, app, userId, verifyToken, onError, codeState, loadingState)
 }

@@ -14,7 +14,6 @@ import com.cytator.rlimi.data.User
 import com.cytator.rlimi.data.VerifyConfirmResult
 import com.cytator.rlimi.data.VerifySendResult
 
-import java.io.IOException
 import java.util.concurrent.TimeUnit
 
 import kotlinx.coroutines.Dispatchers
@@ -50,6 +49,9 @@ class ApiClient(private val session: PrefsStore) {
      */
     var unauthorizedHandler: () -> Unit = {}
 
+    // The server's base URL; the system property points the app at another server (a test's stand-in).
+    private val baseUrl: String get() = System.getProperty("rlimi.api.base", "https://app.example/api")
+
     // 에러 응답 본문의 {"message": "..."} 필드만 추출
     private fun parseErrorMessage(bodyText: String): String? = runCatching {
         (json.parseToJsonElement(bodyText) as JsonObject)["message"]?.jsonPrimitive?.content
@@ -73,7 +75,7 @@ class ApiClient(private val session: PrefsStore) {
                 put("deviceId", JsonPrimitive(session.deviceId()))
             }.toString()
             val request = Request.Builder()
-                .url("https://app.example/api/auth/refresh")
+                .url("$baseUrl/auth/refresh")
                 .post(body.toRequestBody(jsonMediaType))
                 .build()
             // Returns false on a non-2xx response. Any exception, including a body that cannot be
@@ -81,7 +83,7 @@ class ApiClient(private val session: PrefsStore) {
             httpClient.newCall(request).execute().use { response ->
                 if (!response.isSuccessful) return false
                 val auth = json.decodeFromString(
-                    AuthResult.serializer(),
+                    AuthResult.Companion.serializer(),
                     response.body!!.string()
                 )
                 // The new access and refresh tokens are both stored before the user, so a later
@@ -94,7 +96,7 @@ class ApiClient(private val session: PrefsStore) {
         }.getOrDefault(false)
     }
 
-    private suspend fun request(
+    suspend fun request(
         method: String,
         path: String,
         rawJsonBody: String? = null,
@@ -118,7 +120,7 @@ class ApiClient(private val session: PrefsStore) {
             val requestBody = rawJsonBody?.toRequestBody(jsonMediaType)
                 ?: if (method == "POST" || method == "PUT") "".toRequestBody(jsonMediaType) else null
             val builder = Request.Builder()
-                .url("https://app.example/api$path")
+                .url("$baseUrl$path")
                 .method(method, requestBody)
             // With no stored token, or with withAuth false, no header is sent and a 401 is never
             // refreshed.
@@ -140,9 +142,9 @@ class ApiClient(private val session: PrefsStore) {
                 response = send(session.get("access"))
             } else {
                 // Runs before the throw, so the handler sees a failed refresh even though the
-                // caller only gets an IOException.
+                // caller only gets an HttpError.
                 unauthorizedHandler()
-                throw IOException("Unauthorized")
+                throw HttpError(401, "Unauthorized")
             }
         }
         response.use {
@@ -152,7 +154,7 @@ class ApiClient(private val session: PrefsStore) {
             if (!it.isSuccessful) {
                 // Prefers the server's "message" field. Otherwise the text is, for example, "HTTP
                 // 500".
-                throw IOException(parseErrorMessage(text) ?: "HTTP ${it.code}")
+                throw HttpError(it.code, parseErrorMessage(text) ?: "HTTP ${it.code}")
             }
             text
         }
@@ -163,7 +165,7 @@ class ApiClient(private val session: PrefsStore) {
      * gives {"a":1}. Values that are neither Boolean nor Number are sent as their toString()
      * string.
      */
-    private fun jsonOf(vararg fields: Pair<String, Any?>): String {
+    fun jsonOf(vararg fields: Pair<String, Any?>): String {
         val obj = buildJsonObject {
             fields.forEach { (k, v) ->
                 when (v) {
@@ -202,7 +204,7 @@ class ApiClient(private val session: PrefsStore) {
         )
 
         val auth = json.decodeFromString(
-            AuthResult.serializer(),
+            AuthResult.Companion.serializer(),
             responseBody
         )
 
@@ -323,7 +325,7 @@ class ApiClient(private val session: PrefsStore) {
         )
 
         val auth = json.decodeFromString(
-            AuthResult.serializer(),
+            AuthResult.Companion.serializer(),
             responseBody
         )
 
@@ -389,12 +391,12 @@ class ApiClient(private val session: PrefsStore) {
     suspend fun getDevices(): List<Device> =
         json.decodeFromString(
             ListSerializer(
-                Device.serializer()
+                Device.Companion.serializer()
             ),
             request("GET", "/devices")
         )
 
-    suspend fun registerDevice(pushToken: String) {
+    suspend fun registerDevice(pushToken: String?) {
         val body = jsonOf(
             "deviceId" to session.deviceId(),
             "pushToken" to pushToken,
@@ -429,7 +431,7 @@ class ApiClient(private val session: PrefsStore) {
 
     suspend fun getKeys(): KeysInfo =
         json.decodeFromString(
-            KeysInfo.serializer(),
+            KeysInfo.Companion.serializer(),
             request("GET", "/keys")
         )
 
@@ -441,7 +443,7 @@ class ApiClient(private val session: PrefsStore) {
         )
 
         return json.decodeFromString(
-            CreatedKey.serializer(),
+            CreatedKey.Companion.serializer(),
             request(
                 "POST",
                 "/keys",
@@ -461,7 +463,7 @@ class ApiClient(private val session: PrefsStore) {
                 "POST",
                 "/inbox/send",
                 json.encodeToString(
-                    NotifyInput.serializer(),
+                    NotifyInput.Companion.serializer(),
                     input
                 )
             )
@@ -490,7 +492,7 @@ class ApiClient(private val session: PrefsStore) {
 
         return json.decodeFromString(
             ListSerializer(
-                InboxItem.serializer()
+                InboxItem.Companion.serializer()
             ),
             request(
                 "GET",
@@ -503,7 +505,7 @@ class ApiClient(private val session: PrefsStore) {
         id: String
     ): InboxItem =
         json.decodeFromString(
-            InboxItem.serializer(),
+            InboxItem.Companion.serializer(),
             request(
                 "GET",
                 "/inbox/$id"
@@ -514,7 +516,7 @@ class ApiClient(private val session: PrefsStore) {
         id: String
     ): InboxItem =
         json.decodeFromString(
-            InboxItem.serializer(),
+            InboxItem.Companion.serializer(),
             request(
                 "POST",
                 "/inbox/$id/read"
@@ -533,7 +535,7 @@ class ApiClient(private val session: PrefsStore) {
 
         // timeoutMs is the read timeout for this call only. 0 falls back to the client default.
         return json.decodeFromString(
-            InboxItem.serializer(),
+            InboxItem.Companion.serializer(),
             request(
                 "POST",
                 "/inbox/$id/respond",

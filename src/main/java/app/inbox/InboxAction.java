@@ -1,21 +1,26 @@
 package app.inbox;
 
-import E1.E;
-
-import G.O1_2;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 
 import com.cytator.rlimi.data.InboxItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import w4.O_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * 여러 X3.c_2 action 을 kind 값으로 구분해 하나의 클래스로 묶음.
+ * 여러 Function1 action 을 kind 값으로 구분해 하나의 클래스로 묶음.
  * kind 0 은 InboxStore.update() 에 넘기는 "항목 추가" action.
  */
-public final class InboxAction implements X3.c_2 {
+public final class InboxAction implements Function1 {
 
     /**
      * Selects the branch in g(); each branch casts payload, and v where it is used, to the types
@@ -32,34 +37,34 @@ public final class InboxAction implements X3.c_2 {
     /**
      * resultTable is not stored. This form always builds kind 4 with scope as payload.
      */
-    public InboxAction(r4.c_2 scope, r4.b_2 resultTable) {
+    public InboxAction(Mutex scope, Object resultTable) {
         this.kind = 4;
         this.payload = scope;
     }
 
     @Override
-    public final Object g(Object v) {
+    public final Object invoke(Object v) {
         switch (this.kind) {
             case 0:
                 InboxItem added = (InboxItem) this.payload;
                 List cur = (List) v;
-                Y3.j_2.f(cur, "cur");
+                Intrinsics.checkNotNullParameter(cur, "cur");
                 ArrayList deduped = new ArrayList();
                 for (Object o : cur) {
                     // Drops any item whose id equals the added item's id, so adding an existing id
                     // replaces it.
-                    if (!Y3.j_2.a(((InboxItem) o).id, added.id)) {
+                    if (!Intrinsics.areEqual(((InboxItem) o).id, added.id)) {
                         deduped.add(o);
                     }
                 }
-                List head = E.N(added);
+                List head = CollectionsKt.listOf(added);
                 // The added item goes first. InboxStore.prune keeps the first copy of each id, so
                 // this copy wins over any older one.
-                return L3.l_2.s0(head, deduped);
+                return CollectionsKt.plus(head, deduped);
             case 1:
-                X3.c_2 update = (X3.c_2) this.payload;
+                Function1 update = (Function1) this.payload;
                 String input = (String) v;
-                Y3.j_2.f(input, "s");
+                Intrinsics.checkNotNullParameter(input, "s");
                 // Keeps only characters that Character.isDigit accepts, which includes non-ASCII
                 // digits. For example, "010-12 34" becomes "0101234".
                 StringBuilder digits = new StringBuilder();
@@ -70,37 +75,36 @@ public final class InboxAction implements X3.c_2 {
                     }
                 }
                 String str = digits.toString();
-                Y3.j_2.e(str, "toString(...)");
-                update.g(str);
-                return K3.A_2.a;
+                Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
+                update.invoke(str);
+                return Unit.INSTANCE;
             case 2:
-                X3.a_2 onDismiss = (X3.a_2) this.payload;
-                O1_2 it = (O1_2) v;
-                Y3.j_2.f(it, "v");
+                Function0 onDismiss = (Function0) this.payload;
+                SwipeToDismissBoxValue it = (SwipeToDismissBoxValue) v;
+                Intrinsics.checkNotNullParameter(it, "v");
                 // Only EndToStart calls onDismiss and returns true. Every other value returns
                 // false without calling it.
-                if (it == O1_2.EndToStart) {
-                    onDismiss.a();
+                if (it == SwipeToDismissBoxValue.EndToStart) {
+                    onDismiss.invoke();
                     return true;
                 }
                 return false;
             case 3:
-                U1.e_2 holder = (U1.e_2) this.payload;
-                holder.n = true;
-                return K3.A_2.a;
+                // Body dropped: it set a boolean field of an unidentified library class (NAMES U1.e_2).
+                return Unit.INSTANCE;
             case 4:
-                r4.c_2 scope = (r4.c_2) this.payload;
-                scope.e(null);
-                return K3.A_2.a;
+                Mutex scope = (Mutex) this.payload;
+                scope.unlock(null);
+                return Unit.INSTANCE;
             case 5:
-                u4.f_2 descriptor = (u4.f_2) this.payload;
-                // index must be valid for both descriptor.e and descriptor.f.
+                SerialDescriptor descriptor = (SerialDescriptor) this.payload;
+                // index must be valid for both element names and element descriptors.
                 int index = ((Integer) v).intValue();
-                return descriptor.e[index] + ": " + descriptor.f[index].b();
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             default:
-                O_2 generated = (O_2) this.payload;
+                PluginGeneratedSerialDescriptor generated = (PluginGeneratedSerialDescriptor) this.payload;
                 int position = ((Integer) v).intValue();
-                return generated.e[position] + ": " + generated.j(position).b();
+                return generated.getElementName(position) + ": " + generated.getElementDescriptor(position).getSerialName();
         }
     }
 

@@ -4,7 +4,11 @@ import com.cytator.rlimi.data.InboxItem;
 
 import java.util.Comparator;
 
-/** order 0: InboxItem.timestamp 내림차순, 1: 오름차순, 그 밖: O4.g_2.a 오름차순. */
+import kotlin.comparisons.ComparisonsKt;
+
+import okio.internal.ZipEntry;
+
+/** order 0: InboxItem.seq 내림차순, 1: 오름차순, 그 밖: ZipEntry.canonicalPath 오름차순. */
 public final class InboxComparator implements Comparator {
 
     public final int order;
@@ -19,11 +23,11 @@ public final class InboxComparator implements Comparator {
             case 0:
                 // The arguments are swapped so larger timestamps sort first. Equal timestamps
                 // compare as 0.
-                return m0.c_2.n(((InboxItem) obj2).timestamp, ((InboxItem) obj).timestamp);
+                return ComparisonsKt.compareValues(((InboxItem) obj2).seq, ((InboxItem) obj).seq);
             case 1:
-                return m0.c_2.n(((InboxItem) obj).timestamp, ((InboxItem) obj2).timestamp);
+                return ComparisonsKt.compareValues(((InboxItem) obj).seq, ((InboxItem) obj2).seq);
             default:
-                return m0.c_2.n(((O4.g_2) obj).a, ((O4.g_2) obj2).a);
+                return ComparisonsKt.compareValues(((ZipEntry) obj).getCanonicalPath(), ((ZipEntry) obj2).getCanonicalPath());
         }
     }
 

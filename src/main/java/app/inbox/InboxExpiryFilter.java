@@ -6,8 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /** 새 항목을 앞에 붙이고, 기준 시각보다 만료가 이르거나 id 가 겹치는 기존 항목은 빼는 action. */
-public final class InboxExpiryFilter implements X3.c_2 {
+public final class InboxExpiryFilter implements Function1 {
 
     public final List incoming;
     public final long cutoff;
@@ -18,22 +22,22 @@ public final class InboxExpiryFilter implements X3.c_2 {
     }
 
     @Override
-    public final Object g(Object v) {
+    public final Object invoke(Object v) {
         List cur = (List) v;
-        Y3.j_2.f(cur, "cur");
+        Intrinsics.checkNotNullParameter(cur, "cur");
         List<InboxItem> list = this.incoming;
         // Collects the incoming ids into a set so each existing item needs only one lookup.
-        ArrayList ids = new ArrayList(L3.n_2.c0(list, 10));
+        ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (InboxItem inboxItem : list) {
             ids.add(inboxItem.id);
         }
-        Set idSet = L3.l_2.D0(ids);
+        Set idSet = CollectionsKt.toSet(ids);
         ArrayList kept = new ArrayList();
         for (Object obj : cur) {
             InboxItem item = (InboxItem) obj;
-            // An item whose expiresMillis equals cutoff is kept. Incoming items are never checked
+            // An item whose receivedAtMs equals cutoff is kept. Incoming items are never checked
             // against cutoff.
-            if (item.expiresMillis >= this.cutoff) {
+            if (item.receivedAtMs >= this.cutoff) {
                 String itemId = item.id;
                 if (!idSet.contains(itemId)) {
                     kept.add(obj);
@@ -41,7 +45,7 @@ public final class InboxExpiryFilter implements X3.c_2 {
             }
         }
         // Incoming items come first, then the surviving existing items in their original order.
-        return L3.l_2.s0(list, kept);
+        return CollectionsKt.plus(list, kept);
     }
 
 }

@@ -15,8 +15,21 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import m4.J_2;
-import m4.U_2;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * 인박스 로컬 캐시. 파일 하나에 통째로 저장 (최대 200건, 만료/중복 제거).
@@ -25,9 +38,9 @@ public final class InboxStore {
     public static final InboxStoreCompanion Companion = new InboxStoreCompanion();
     public final File file;
     public final SharedPreferences meta;
-    public final x4.p_2 json;
+    public final Json json;
 
-    public final U_2 state;
+    public final MutableStateFlow<List<InboxItem>> state;
 
     /**
      * If the file is missing or fails to parse, the store starts empty instead of throwing.
@@ -35,20 +48,19 @@ public final class InboxStore {
     public InboxStore(RlimiApp rlimiApp) {
         this.file = new File(rlimiApp.getFilesDir(), "inbox.json");
         this.meta = rlimiApp.getApplicationContext().getSharedPreferences("rlimi_inbox_meta", 0);
-        this.json = F2.a_2.d(new ScopeFactory(1));
-        U_2 flow = J_2.b(L3.u_2.d);
+        this.json = JsonKt.Json(Json.Default, new ScopeFactory(1));
+        MutableStateFlow<List<InboxItem>> flow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.state = flow;
         Object loaded = null;
         try {
-            loaded = (List) this.json.a(V3.a_2.Q(this.file), new w4.c_2(InboxItem.Companion.serializer()));
+            loaded = (List) this.json.decodeFromString(BuiltinSerializersKt.ListSerializer(InboxItem.Companion.serializer()), FilesKt.readText(this.file, Charsets.UTF_8));
         } catch (Throwable error) {
-            loaded = K3.a_2.b(error);
+            loaded = ResultKt.createFailure(error);
         }
         // If reading failed, the stored failure object is replaced by the empty list.
-        List list = (List) (loaded instanceof K3.l_2 ? L3.u_2.d : loaded);
+        List list = (List) (loaded instanceof Result.Failure ? EmptyList.INSTANCE : loaded);
         List pruned = prune(list);
-        flow.getClass();
-        flow.j(null, pruned);
+        flow.setValue(pruned);
         // The file is rewritten only when pruning dropped something.
         if (pruned.size() != list.size()) {
             save(pruned);
@@ -59,11 +71,10 @@ public final class InboxStore {
      * Expired items are removed first. Duplicates are removed next, keeping the first occurrence
      * in the input order, not the newest. Finally the list is sorted newest first and cut to 200.
      */
-    public static List prune(List list) {
+    public static List<InboxItem> prune(List list) {
         Instant now = Instant.now();
         ArrayList alive = new ArrayList();
         for (Object obj : list) {
-            Y3.j_2.c(now);
             if (!((InboxItem) obj).isExpired(now)) {
                 alive.add(obj);
             }
@@ -76,7 +87,7 @@ public final class InboxStore {
             }
         }
         // For example, 250 live unique items leave the 200 with the highest timestamps.
-        return L3.l_2.x0(200, L3.l_2.w0(unique, new InboxComparator(0)));
+        return CollectionsKt.take(CollectionsKt.sortedWith(unique, new InboxComparator(0)), 200);
     }
 
     /**
@@ -84,20 +95,19 @@ public final class InboxStore {
      * are ignored.
      */
     public final synchronized void clear() {
-        U_2 flow = this.state;
-        L3.u_2 empty = L3.u_2.d;
-        flow.getClass();
-        flow.j(null, empty);
+        MutableStateFlow<List<InboxItem>> flow = this.state;
+        EmptyList empty = EmptyList.INSTANCE;
+        flow.setValue(empty);
         this.meta.edit().clear().apply();
         try {
             this.file.delete();
         } catch (Throwable error) {
-            K3.a_2.b(error);
+            ResultKt.createFailure(error);
         }
         try {
             new File(this.file.getParentFile(), this.file.getName() + ".tmp").delete();
         } catch (Throwable error) {
-            K3.a_2.b(error);
+            ResultKt.createFailure(error);
         }
     }
 
@@ -106,7 +116,7 @@ public final class InboxStore {
      * Returns null when there is no live match.
      */
     public final InboxItem find(String id) {
-        Y3.j_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         InboxItem found = null;
         Iterator iterator = ((Iterable) this.state.getValue()).iterator();
         while (true) {
@@ -114,7 +124,7 @@ public final class InboxStore {
                 Object candidate = iterator.next();
                 Instant now = Instant.now();
                 InboxItem inboxItem = (InboxItem) candidate;
-                if (Y3.j_2.a(inboxItem.id, id) && !inboxItem.isExpired(now)) {
+                if (Intrinsics.areEqual(inboxItem.id, id) && !inboxItem.isExpired(now)) {
                     found = inboxItem;
                     break;
                 }
@@ -129,19 +139,19 @@ public final class InboxStore {
      * Not synchronized itself; it is called from the constructor and from synchronized update. A
      * failure is only logged, and state keeps the new list anyway.
      */
-    public final void save(List list) {
+    public final void save(List<InboxItem> list) {
         Object result;
         File target = this.file;
         try {
             // 임시 파일에 먼저 쓰고 이름을 바꿔 원본을 교체
             File tmp = new File(target.getParentFile(), target.getName() + ".tmp");
-            String text = this.json.b(new w4.c_2(InboxItem.Companion.serializer()), list);
-            Charset charset = g4.a_2.a;
+            String text = this.json.encodeToString(BuiltinSerializersKt.ListSerializer(InboxItem.Companion.serializer()), list);
+            Charset charset = Charsets.UTF_8;
             FileOutputStream stream = new FileOutputStream(tmp);
             try {
-                V3.a_2.S(stream, text, charset);
+                FilesKt.writeTextImpl(stream, text, charset);
             } catch (Throwable error) {
-                I4.l_2.h(stream, error);
+                CloseableKt.closeFinally(stream, error);
                 throw error;
             }
             stream.close();
@@ -151,11 +161,11 @@ public final class InboxStore {
                 target.delete();
                 tmp.renameTo(target);
             }
-            result = K3.A_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable error) {
-            result = K3.a_2.b(error);
+            result = ResultKt.createFailure(error);
         }
-        if (K3.m_2.a(result) != null) {
+        if (result instanceof Result.Failure) {
             Log.w("InboxStore", "캐시 저장 실패 count=" + list.size());
         }
     }
@@ -164,17 +174,16 @@ public final class InboxStore {
      * The action sees the current list. Its result is always pruned before being published and
      * saved, so actions need not enforce expiry, duplicates or the 200 limit.
      */
-    public final synchronized void update(X3.c_2 action) {
-        Object updated = action.g(this.state.getValue());
-        U_2 flow = this.state;
-        List list = prune((List) updated);
-        flow.getClass();
-        flow.j(null, list);
+    public final synchronized void update(Function1 action) {
+        Object updated = action.invoke(this.state.getValue());
+        MutableStateFlow<List<InboxItem>> flow = this.state;
+        List<InboxItem> list = prune((List) updated);
+        flow.setValue(list);
         save(list);
     }
 
     public final void add(InboxItem inboxItem) {
-        Y3.j_2.f(inboxItem, "item");
+        Intrinsics.checkNotNullParameter(inboxItem, "item");
         update(new InboxAction(0, inboxItem));
     }
 }

@@ -5,8 +5,12 @@ import com.cytator.rlimi.data.InboxItem;
 import java.util.ArrayList;
 import java.util.List;
 
-/** kind 0: 해당 id 의 항목을 뺌. 그 밖: userId 가 비어 있는 항목에 userId 를 채움. */
-public final class InboxUserFilter implements X3.c_2 {
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/** kind 0: 해당 id 의 항목을 뺌. 그 밖: readAt 이 비어 있는 항목의 readAt 에 userId(읽은 시각)를 채움. */
+public final class InboxUserFilter implements Function1 {
 
     public final int kind;
     public final String userId;
@@ -20,34 +24,34 @@ public final class InboxUserFilter implements X3.c_2 {
     }
 
     @Override
-    public final Object g(Object v) {
+    public final Object invoke(Object v) {
         switch (this.kind) {
             case 0:
                 List items = (List) v;
-                Y3.j_2.f(items, "cur");
+                Intrinsics.checkNotNullParameter(items, "cur");
                 ArrayList kept = new ArrayList();
                 for (Object item : items) {
                     // In this branch, userId is compared with item.id, so it has to carry the id
                     // of the item to remove. Every item with that id is dropped.
-                    if (!Y3.j_2.a(((InboxItem) item).id, this.userId)) {
+                    if (!Intrinsics.areEqual(((InboxItem) item).id, this.userId)) {
                         kept.add(item);
                     }
                 }
                 return kept;
             default:
                 List cur = (List) v;
-                Y3.j_2.f(cur, "cur");
-                ArrayList converted = new ArrayList(L3.n_2.c0(cur, 10));
+                Intrinsics.checkNotNullParameter(cur, "cur");
+                ArrayList converted = new ArrayList(CollectionsKt.collectionSizeOrDefault(cur, 10));
                 for (InboxItem inboxItem : (Iterable<InboxItem>) cur) {
-                    // Only items with a null userId get a copy carrying this.userId. An empty
-                    // userId is left as is. The output keeps the size and order of the input.
-                    if (inboxItem.userId == null) {
-                        inboxItem = new InboxItem(inboxItem.id, inboxItem.timestamp, inboxItem.type,
+                    // Only items with a null readAt get a copy carrying this.userId as readAt. An
+                    // empty readAt is left as is. The output keeps the size and order of the input.
+                    if (inboxItem.readAt == null) {
+                        inboxItem = new InboxItem(inboxItem.id, inboxItem.seq, inboxItem.type,
                                 inboxItem.priority, inboxItem.title, inboxItem.body, inboxItem.sender,
                                 inboxItem.url, inboxItem.imageUrl, inboxItem.appPackage, inboxItem.appUri,
-                                inboxItem.primaryFlag, this.userId, inboxItem.label, inboxItem.detail,
-                                inboxItem.expiresAt, inboxItem.createdAt, inboxItem.secondaryFlag,
-                                inboxItem.expiresMillis);
+                                inboxItem.aiGenerated, this.userId, inboxItem.response, inboxItem.respondedAt,
+                                inboxItem.expiresAt, inboxItem.createdAt, inboxItem.truncated,
+                                inboxItem.receivedAtMs);
                     }
                     converted.add(inboxItem);
                 }

@@ -22,11 +22,11 @@ class InboxReplyReceiverJob(
                 // The item is marked read and the success notification shown only after the reply
                 // call returns.
                 val item = app.api.respondToInbox(itemId, replyMessage, 8000L)
-                app.inbox.markRead(item)
+                app.inbox.add(item)
                 NotificationHelper.showResponseNotification(context, item)
             } catch (e: Exception) {
                 Log.w("ActionReceiver", "응답 실패 id=$itemId ${e.javaClass.simpleName}")
-                if (app.prefs.isEnabled()) {
+                if (app.prefs.isLoggedIn()) {
                     val notification = NotificationHelper.createBuilder(context, channelId, "응답을 보내지 못했습니다. 앱에서 다시 시도하세요", false).apply {
                         // The mask clears the sign bit so the id is a non-negative Int, e.g. -1L
                         // gives 2147483647. The same id serves as request code and notification
@@ -35,7 +35,7 @@ class InboxReplyReceiverJob(
                     }.build()
                     NotificationHelper.postNotification(context, (notificationSeed and 0x7fffffff).toInt(), notification)
                 } else {
-                    // With the preference off, the notification under that id is removed instead
+                    // Logged out meanwhile, the notification under that id is removed instead
                     // of replaced.
                     NotificationManagerCompat.from(context).cancel(null, (notificationSeed and 0x7fffffff).toInt())
                 }

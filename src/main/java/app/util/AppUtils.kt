@@ -1,3 +1,5 @@
+@file:OptIn(InternalComposeApi::class, ExperimentalMaterial3Api::class)
+
 package app.util
 
 import android.content.ContentResolver
@@ -10,35 +12,71 @@ import android.os.Build
 import android.os.Trace
 import android.util.Log
 import android.view.KeyEvent
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import arrange.ArrangementSpec
-import arrange.Arrangements
-import arrange.ColumnPolicies
-import arrange.ColumnPolicy
-import arrange.Padding
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.animation.core.generateDecayAnimationSpec
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TimePickerState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.isSecondaryPressed
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.core.app.NotificationManagerCompat
+import app.messaging.NotifyPrefs
 import arrange.SpacedArrangement
-import arrange.VerticalArrangement
-import boundaries.BoundaryFinder
-import checks.Checks
 import com.cytator.rlimi.RlimiApp
 import com.cytator.rlimi.data.Device
 import com.cytator.rlimi.data.User
-import decay.DecaySpec
-import density.DensityInfo
-import density.LinearScaleConverter
-import density.ScaledDensity
-import errors.UnexpectedBranchException
-import extensions.Helpers
-import extensions.TextSupport
-import fling.FlingHandler
-import fontscale.ScaleConverterTable
-import futures.Completer
-import futures.FutureHandle
-import futures.FutureResolver
-import futures.SettableFuture
-import groups.GroupHelpers
-import immutable.ListSupport
+import com.google.common.util.concurrent.ListenableFuture
+import inbox.AccountFormScreen
+import inbox.ActionButtonsContent
+import inbox.ActionLambda2
+import inbox.ComposableLambdaKeysB
+import inbox.ConfirmDialogType
+import inbox.ContentLambda
+import inbox.DeleteConfirmContent
+import inbox.InboxItemLayout
+import inbox.InboxItemScreen
+import inbox.ItemDialogContent
+import inbox.NoticeContent
+import inbox.NotificationBanSection
+import inbox.NotificationRetentionCard
+import inbox.NotifySectionsContent
+import inbox.ResetFlagsAction
+import inbox.ScreenContent2
+import inbox.ScreenSectionContent
+import inbox.SetStateAction
+import inbox.SettingsSectionContent
+import inbox.TextStyleComposable
+import inbox.getApp
+import inbox.loadUserCoroutine
 import java.io.FileInputStream
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
@@ -48,137 +86,66 @@ import java.nio.channels.FileChannel
 import java.util.Collections
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
-import jobs.Dispatcher
-import jobs.FailedCompletion
-import jobs.JobStates
+import java.security.cert.Certificate
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.ContinuationInterceptor
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import keys.UiSupport
-import lambdas.ComposableLambdas
-import layout.Alignments
-import layout.BiasHorizontalAlign
-import layout.HorizontalAlign
-import layout.ModifierMaterializer
-import layout.UiModifier
-import lists.LazyListRestart
-import lists.ListState
-import locals.Locals
-import material.ClockPickerDefaults
-import material.ClockPickerState
-import material.ClockStateFactory
-import material.ClockStateRestoreFunction
-import material.ClockStateSaveFunction
-import material.DialogComponents
-import nodehelpers.NodeHelpers
-import nodes.KeyHashSetter
-import nodes.NodeFactory
-import nodes.NodeSetters
-import notify.NotificationAccess
-import pointer.PointerChange
-import pointer.PointerEvent
-import pointer.PointerPass
-import pointer.PointerScope
-import prefs.SettingsPrefs
-import resumebase.BaseResume
-import resumebase.ResumeImpl
-import resumption.ContextResume
-import resumption.ContextWrapper
-import resumption.RestrictedResume
-import resumption.RestrictedWrapper
-import runtime.ComposerConstants
-import runtime.GroupComposer
-import runtime.LocalValueMap
-import runtime.MutableValueState
-import runtime.RestartScope
-import runtime.RuntimeFunctions
-import runtime.RuntimeMarker
-import runtime.ScopeHolder
-import runtime.ValueState
-import saveable.SaveableMemory
-import savers.Savers
-import saving.StateSaver
-import scopes.DispatchedResume
-import scopes.ScopedTask
-import scopes.TaskScope
-import scroll.ScrollConfig
-import settings.AccountConfirmButton
-import settings.AccountSection
-import settings.AppConfirmButton
-import settings.ConfirmButton
-import settings.ContextSection
-import settings.CredentialConfirmButton
-import settings.CredentialFields
-import settings.DeviceConfirmButton
-import settings.DeviceListSection
-import settings.DialogBody
-import settings.DismissButton
-import settings.GuardedDismiss
-import settings.LoadDevicesEffect
-import settings.NotificationSettingsSection
-import settings.PairedStateContent
-import settings.RestartLambda
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import okhttp3.CipherSuite
+import okhttp3.Handshake
+import okhttp3.TlsVersion
+import okhttp3.internal.immutableListOf
+import runtime.RuntimeUtils
 import settings.SettingsComponents
-import settings.SettingsDialog
-import settings.SettingsTexts
-import settings.StateAction
-import settings.TextContent
-import settings.UserSectionContent
-import shared.SharedState
-import splines.SplineDecay
-import suppliers.ListSupplier
-import tls.CipherSuiteInfo
-import tls.HandshakeInfo
-import tls.TlsProtocol
-import tracecompat.TraceApi29
 
 /**
- * Subclasses supply findNext and findPrevious, which return -1 when no boundary exists; the
- * BoundaryFinder methods are built on those two.
+ * Subclasses supply next and previous, which return -1 when no boundary exists; the segment
+ * boundary methods are built on those two. (compose ui-text's GraphemeClusterSegmentFinder; its
+ * SegmentFinder interface is internal to ui-text, so it is not declared here.)
  */
-abstract class AppUtils : BoundaryFinder {
+abstract class AppUtils {
 
-    abstract fun findNext(offset: Int): Int
+    abstract fun next(offset: Int): Int
 
-    abstract fun findPrevious(offset: Int): Int
+    abstract fun previous(offset: Int): Int
 
     abstract fun updateState(flag: Boolean)
 
     abstract fun updateMode(flag: Boolean)
 
-    override fun previousBoundary(offset: Int): Int {
-        return findPrevious(offset)
+    fun previousStartBoundary(offset: Int): Int {
+        return previous(offset)
     }
 
-    override fun nextBoundary(offset: Int): Int {
-        return findNext(offset)
+    fun nextEndBoundary(offset: Int): Int {
+        return next(offset)
     }
 
     // Next boundary, but only if another boundary follows it.
-    override fun nextInnerBoundary(offset: Int): Int {
-        // If findNext(0) is 5 and findNext(5) is 10, a call from 0 returns 5. If findNext(10) is
+    fun nextStartBoundary(offset: Int): Int {
+        // If next(0) is 5 and next(5) is 10, a call from 0 returns 5. If next(10) is
         // -1, a call that first finds 10 returns -1.
-        val next = findNext(offset)
+        val next = next(offset)
         if (next == -1) {
             return -1
         }
-        if (findNext(next) == -1) {
+        if (next(next) == -1) {
             return -1
         }
         return next
     }
 
     // Previous boundary, but only if another boundary precedes it.
-    override fun previousInnerBoundary(offset: Int): Int {
-        // If findPrevious(10) is 5 and findPrevious(5) is 0, a call from 10 returns 5. If
-        // findPrevious(0) is -1, a call that first finds 0 returns -1.
-        val previous = findPrevious(offset)
+    fun previousEndBoundary(offset: Int): Int {
+        // If previous(10) is 5 and previous(5) is 0, a call from 10 returns 5. If
+        // previous(0) is -1, a call that first finds 0 returns -1.
+        val previous = previous(offset)
         if (previous == -1) {
             return -1
         }
-        if (findPrevious(previous) == -1) {
+        if (previous(previous) == -1) {
             return -1
         }
         return previous
@@ -198,14 +165,14 @@ abstract class AppUtils : BoundaryFinder {
         var alternateMethod: Method? = null
 
         @JvmField
-        var sharedState: SharedState? = null
+        var sharedState: Any? = null
 
         @JvmStatic
         fun hasAppTrace(): Boolean {
             // API 29 and above query the public tracing API. Older versions reach
             // Trace.isTagEnabled and TRACE_TAG_APP by reflection.
             if (Build.VERSION.SDK_INT >= 29) {
-                return TraceApi29.isEnabled()
+                return Trace.isEnabled()
             }
             try {
                 if (isTagEnabledMethod == null) {
@@ -271,8 +238,8 @@ abstract class AppUtils : BoundaryFinder {
 
         @JvmStatic
         fun startUndispatchedOrReturn(
-            coroutine: ScopedTask,
-            receiver: ScopedTask,
+            coroutine: CoroutineScope,
+            receiver: CoroutineScope,
             block: Function2<Any?, Any?, Any?>
         ): Any? {
             var result: Any?
@@ -282,21 +249,22 @@ abstract class AppUtils : BoundaryFinder {
                 // returned result.
                 result = block.invoke(receiver, coroutine)
             } catch (e: Throwable) {
-                result = FailedCompletion(e, false)
+                result = LibraryCalls.failedCompletion(e)
             }
             var outcome: Any? = COROUTINE_SUSPENDED
             // A suspended block is reported as COROUTINE_SUSPENDED without touching the
             // coroutine's state.
             if (result !== outcome) {
-                val state = coroutine.completeOnce(result)
+                val state = LibraryCalls.completeOnce(coroutine, result)
                 // WAITING_CHILDREN means the coroutine still has children to finish, so the caller
                 // also gets COROUTINE_SUSPENDED. A failed state rethrows its cause, and any other
                 // state is unboxed into the plain result.
-                if (state !== JobStates.WAITING_CHILDREN) {
-                    if (state is FailedCompletion) {
-                        throw state.cause
+                if (state !== LibraryCalls.WAITING_CHILDREN) {
+                    val cause = LibraryCalls.failureCause(state)
+                    if (cause != null) {
+                        throw cause
                     }
-                    outcome = JobStates.unboxState(state)
+                    outcome = LibraryCalls.unboxState(state)
                 }
             }
             return outcome
@@ -313,56 +281,48 @@ abstract class AppUtils : BoundaryFinder {
         }
 
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun startUninterceptedOrReturn(
             block: Function2<Any?, Any?, Any?>,
             receiver: Any?,
             completion: Continuation<Any?>
         ): Any? {
             // The block is invoked directly with a wrapper around completion, without going
-            // through a dispatcher. An empty context gets the restricted wrapper, and any other
-            // context is carried by ContextResume.
-            val context: CoroutineContext = completion.context
-            val wrapped: BaseResume =
-                if (context === EmptyCoroutineContext) RestrictedResume(completion) else ContextResume(completion, context)
-            return block.invoke(receiver, wrapped)
+            // through a dispatcher. The wrappers (kotlin-stdlib's RestrictedContinuationImpl and
+            // ContinuationImpl for createCoroutineFromSuspendFunction) are private to the library.
+            return (block as suspend Any?.() -> Any?).startCoroutineUninterceptedOrReturn(receiver, completion)
         }
 
         @JvmStatic
-        fun createDensity(context: Context): ScaledDensity {
-            // Font scales with no entry in ScaleConverterTable fall back to a linear converter
-            // with the same factor.
-            val fontScale = context.resources.configuration.fontScale
-            return ScaledDensity(
-                context.resources.displayMetrics.density,
-                fontScale,
-                ScaleConverterTable.forScale(fontScale) ?: LinearScaleConverter(fontScale)
-            )
+        fun createDensity(context: Context): Density {
+            // compose ui-unit's Density(Context): its DensityWithConverter is private to the library.
+            return Density(context)
         }
 
         @JvmStatic
         fun lazyColumn(
-            modifier: UiModifier,
-            state: ListState,
-            contentPadding: Padding,
-            verticalArrangement: VerticalArrangement,
-            horizontalAlignment: HorizontalAlign,
-            flingBehavior: FlingHandler,
+            modifier: Modifier,
+            state: LazyListState,
+            contentPadding: PaddingValues,
+            verticalArrangement: Arrangement.Vertical,
+            horizontalAlignment: Alignment.Horizontal,
+            flingBehavior: FlingBehavior,
             userScrollEnabled: Boolean,
-            content: (Any?) -> Unit,
-            composer: GroupComposer,
+            content: LazyListScope.() -> Unit,
+            composer: Composer,
             changed: Int
         ) {
             var scrollEnabled = userScrollEnabled
             composer.startRestartGroup(-740714857)
             val dirty = changed or (if (composer.changed(state)) 32 else 16) or 0xcb0d80 or
                 (if (composer.changedInstance(content)) 67108864 else 33554432)
-            val padding: Padding
-            val alignment: HorizontalAlign
-            val fling: FlingHandler
+            val padding: PaddingValues
+            val alignment: Alignment.Horizontal
+            val fling: FlingBehavior
             // The whole body is skipped only when the composer allows skipping and the tested
             // change bits report nothing new. The caller's values are then kept for the restart
             // lambda.
-            if ((0x2492493 and dirty) == 38347922 && composer.isSkipping()) {
+            if ((0x2492493 and dirty) == 38347922 && composer.skipping) {
                 composer.skipToGroupEnd()
                 padding = contentPadding
                 alignment = horizontalAlignment
@@ -372,7 +332,7 @@ abstract class AppUtils : BoundaryFinder {
                 val adjusted: Int
                 // Bit 1 of changed together with valid defaults means the caller's arguments are
                 // used as given; otherwise the defaults below apply.
-                if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     adjusted = dirty and 0x380000.inv()
                     padding = contentPadding
@@ -383,122 +343,136 @@ abstract class AppUtils : BoundaryFinder {
                     // userScrollEnabled are replaced by zero padding, start alignment, a
                     // density-based fling and scrolling enabled.
                     val zero = 0f
-                    padding = Padding(zero, zero, zero, zero)
-                    val start: BiasHorizontalAlign = Alignments.start
-                    val scrollOffset = ScrollConfig.defaultOffset
-                    val density = composer.consume(Locals.DENSITY) as DensityInfo
-                    val densityChanged = composer.changedFloat(density.density())
+                    padding = PaddingValues(zero.dp, zero.dp, zero.dp, zero.dp)
+                    val start: Alignment.Horizontal = Alignment.Start
+                    val density = composer.consume(LocalDensity)
+                    val densityChanged = composer.changed(density.density)
                     var decayValue = composer.rememberedValue()
-                    val empty: RuntimeMarker = ComposerConstants.EMPTY
+                    val empty: Any = Composer.Empty
                     // The decay spec depends on screen density and is rebuilt whenever the density
                     // value changes. The fling handler is then rebuilt because its decay spec
                     // changed, so these two remembered slots must stay in this order.
                     if (densityChanged || decayValue === empty) {
-                        val spline = SplineDecay(density)
-                        decayValue = DecaySpec(spline)
+                        val spline = SplineBasedFloatDecayAnimationSpec(density)
+                        decayValue = spline.generateDecayAnimationSpec<Float>()
                         composer.updateRememberedValue(decayValue)
                     }
-                    val decaySpec = decayValue as DecaySpec
+                    val decaySpec = decayValue as DecayAnimationSpec<Float>
                     val decayChanged = composer.changed(decaySpec)
                     var flingValue = composer.rememberedValue()
                     if (decayChanged || flingValue === empty) {
-                        flingValue = FlingHandler(decaySpec)
+                        flingValue = LibraryCalls.flingBehavior(decaySpec)
                         composer.updateRememberedValue(flingValue)
                     }
-                    fling = flingValue as FlingHandler
+                    fling = flingValue as FlingBehavior
                     adjusted = dirty and 0x380000.inv()
                     alignment = start
                     scrollEnabled = true
                 }
                 composer.endDefaults()
-                UiSupport.lazyList(
+                LibraryCalls.lazyList(
                     modifier, state, padding, fling, scrollEnabled, alignment, verticalArrangement, content, composer,
                     (adjusted and 0x70) or 0x36186d86, (adjusted shr 18) and 0x380
                 )
             }
             // The restart lambda captures the resolved padding, alignment and fling rather than
             // the raw arguments, so a restart reuses the same values.
-            val restartScope: RestartScope? = composer.endRestartGroup()
+            val restartScope: ScopeUpdateScope? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = LazyListRestart(
-                    modifier, state, padding, verticalArrangement, alignment, fling, scrollEnabled, content, changed
-                )
+                restartScope.updateScope { c, _ ->
+                    lazyColumn(
+                        modifier, state, padding, verticalArrangement, alignment, fling, scrollEnabled, content, c,
+                        LibraryCalls.updateChangedFlags(changed or 1)
+                    )
+                }
             }
         }
 
         @JvmStatic
-        fun notificationSettings(changed: Int, composer: GroupComposer) {
-            val policy = RuntimeMarker.structuralPolicy
+        fun notificationSettings(changed: Int, composer: Composer) {
+            val policy: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
             composer.startRestartGroup(-478877156)
-            if (changed == 0 && composer.isSkipping()) {
+            if (changed == 0 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.consume(LocalContext)
                 composer.startReplaceGroup(565458978)
-                // SettingsPrefs is built only when the slot is empty and is reused on every
+                // NotifyPrefs is built only when the slot is empty and is reused on every
                 // recomposition after that.
                 var prefsValue = composer.rememberedValue()
-                val empty: RuntimeMarker = ComposerConstants.EMPTY
+                val empty: Any = Composer.Empty
                 if (prefsValue === empty) {
-                    prefsValue = SettingsPrefs(context)
+                    prefsValue = NotifyPrefs(context)
                     composer.updateRememberedValue(prefsValue)
                 }
-                val prefs = prefsValue as SettingsPrefs
+                val prefs = prefsValue as NotifyPrefs
                 // Each toggle starts from the stored preference, with sound on, vibrate on and
                 // do-not-disturb off by default. The preference is read only while the slot is
                 // empty, so a change made elsewhere while this stays composed is not picked up.
-                var soundValue = GroupHelpers.nextRemembered(composer, false, 565460649)
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(565460649)
+                var soundValue = composer.rememberedValue()
                 if (soundValue === empty) {
-                    soundValue = RuntimeFunctions.mutableStateOf(prefs.preferences.getBoolean("sound", true), policy)
+                    soundValue = mutableStateOf(prefs.prefs.getBoolean("sound", true), policy)
                     composer.updateRememberedValue(soundValue)
                 }
-                val sound = soundValue as MutableValueState
-                var vibrateValue = GroupHelpers.nextRemembered(composer, false, 565462571)
+                val sound = soundValue as MutableState<Any?>
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(565462571)
+                var vibrateValue = composer.rememberedValue()
                 if (vibrateValue === empty) {
-                    vibrateValue = RuntimeFunctions.mutableStateOf(prefs.preferences.getBoolean("vibrate", true), policy)
+                    vibrateValue = mutableStateOf(prefs.prefs.getBoolean("vibrate", true), policy)
                     composer.updateRememberedValue(vibrateValue)
                 }
-                val vibrate = vibrateValue as MutableValueState
-                var dndValue = GroupHelpers.nextRemembered(composer, false, 565464423)
+                val vibrate = vibrateValue as MutableState<Any?>
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(565464423)
+                var dndValue = composer.rememberedValue()
                 if (dndValue === empty) {
-                    dndValue = RuntimeFunctions.mutableStateOf(prefs.preferences.getBoolean("dnd", false), policy)
+                    dndValue = mutableStateOf(prefs.prefs.getBoolean("dnd", false), policy)
                     composer.updateRememberedValue(dndValue)
                 }
-                val dnd = dndValue as MutableValueState
-                var dndStartValue = GroupHelpers.nextRemembered(composer, false, 565466220)
+                val dnd = dndValue as MutableState<Any?>
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(565466220)
+                var dndStartValue = composer.rememberedValue()
                 if (dndStartValue === empty) {
                     // Times are minutes since midnight, split by minutes / 60 below. The default
                     // start of 1320 becomes 22:00 and the end default of 420 becomes 07:00.
-                    dndStartValue = RuntimeFunctions.mutableStateOf(prefs.preferences.getInt("dndStart", 1320), policy)
+                    dndStartValue = mutableStateOf(prefs.prefs.getInt("dndStart", 1320), policy)
                     composer.updateRememberedValue(dndStartValue)
                 }
-                val dndStart = dndStartValue as MutableValueState
-                var dndEndValue = GroupHelpers.nextRemembered(composer, false, 565468106)
+                val dndStart = dndStartValue as MutableState<Any?>
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(565468106)
+                var dndEndValue = composer.rememberedValue()
                 if (dndEndValue === empty) {
-                    dndEndValue = RuntimeFunctions.mutableStateOf(prefs.preferences.getInt("dndEnd", 420), policy)
+                    dndEndValue = mutableStateOf(prefs.prefs.getInt("dndEnd", 420), policy)
                     composer.updateRememberedValue(dndEndValue)
                 }
-                val dndEnd = dndEndValue as MutableValueState
-                var pickerValue = GroupHelpers.nextRemembered(composer, false, 565469963)
+                val dndEnd = dndEndValue as MutableState<Any?>
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(565469963)
+                var pickerValue = composer.rememberedValue()
                 if (pickerValue === empty) {
                     // null means no time picker is open; a non-null value names the bound being
                     // edited.
-                    pickerValue = RuntimeFunctions.mutableStateOf(null, policy)
+                    pickerValue = mutableStateOf(null, policy)
                     composer.updateRememberedValue(pickerValue)
                 }
-                val pickerTarget = pickerValue as MutableValueState
-                composer.endGroup(false)
+                val pickerTarget = pickerValue as MutableState<Any?>
+                composer.endReplaceGroup()
                 SettingsComponents.section(
                     null,
-                    ComposableLambdas.remember(
+                    LibraryCalls.remember(
                         846516931,
-                        NotificationSettingsSection(prefs, context, sound, vibrate, dnd, pickerTarget, dndStart, dndEnd),
+                        NotificationBanSection(prefs, context, sound, vibrate, dnd, pickerTarget, dndStart, dndEnd),
                         composer
                     ),
                     composer, 48, 1
                 )
                 // "start" edits dndStart, and any other non-null value edits dndEnd.
-                val target = pickerTarget.getValue() as String?
+                val target = pickerTarget.value as String?
                 if (target != null) {
                     val minutes: Int
                     if (target == "start") {
@@ -510,86 +484,72 @@ abstract class AppUtils : BoundaryFinder {
                     // and minute 5.
                     val hour = minutes / 60
                     val minute = minutes % 60
-                    val pickerSize = ClockPickerDefaults.defaultSize
-                    val inputs = arrayOfNulls<Any>(0)
-                    val saveFunction = ClockStateSaveFunction.INSTANCE
-                    val restoreFunction = ClockStateRestoreFunction.INSTANCE
-                    val defaultSaver: StateSaver = Savers.DEFAULT
-                    val saver = StateSaver(saveFunction, restoreFunction)
-                    // The picker factory is replaced whenever the stored hour or minute changes.
-                    val timeChanged = composer.changedInt(hour) or composer.changedInt(minute)
-                    var factoryValue = composer.rememberedValue()
-                    if (timeChanged || factoryValue === empty) {
-                        factoryValue = ClockStateFactory(hour, minute)
-                        composer.updateRememberedValue(factoryValue)
-                    }
-                    // The picker state is held with a saver built from ClockStateSaveFunction and
-                    // ClockStateRestoreFunction; its inputs array is empty.
-                    val pickerState = SaveableMemory.remember(
-                        inputs, saver, factoryValue as () -> Any?, composer, 0, 4
-                    ) as ClockPickerState
+                    // material3's rememberTimePickerState(hour, minute, is24Hour = true): its
+                    // TimePickerStateImpl, factory and Saver are private to the library.
+                    val pickerState: TimePickerState = LibraryCalls.rememberTimePickerState(hour, minute, true, composer)
                     composer.startReplaceGroup(-1816299089)
                     var dismissValue = composer.rememberedValue()
                     if (dismissValue === empty) {
-                        dismissValue = StateAction(pickerTarget, 23)
+                        dismissValue = SetStateAction(pickerTarget, 23)
                         composer.updateRememberedValue(dismissValue)
                     }
                     val onDismiss = dismissValue as () -> Unit
-                    composer.endGroup(false)
-                    DialogComponents.alertDialog(
+                    composer.endReplaceGroup()
+                    LibraryCalls.alertDialog(
                         onDismiss,
-                        ComposableLambdas.remember(
+                        LibraryCalls.remember(
                             -1191263598,
-                            ConfirmButton(pickerState, target, prefs, dndStart, dndEnd, pickerTarget, 2),
+                            ContentLambda(pickerState, target, prefs, dndStart, dndEnd, pickerTarget, 2),
                             composer
                         ),
                         null,
-                        ComposableLambdas.remember(-780653232, DismissButton(pickerTarget, 5), composer),
-                        ComposableLambdas.remember(-370042866, TextContent(target, 8), composer),
-                        ComposableLambdas.remember(1982745965, DialogBody(1, pickerState), composer),
+                        LibraryCalls.remember(-780653232, ActionButtonsContent(pickerTarget, 5), composer),
+                        LibraryCalls.remember(-370042866, TextStyleComposable(target, 8), composer),
+                        LibraryCalls.remember(1982745965, NoticeContent(1, pickerState), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276
                     )
                 }
             }
-            val restartScope: RestartScope? = composer.endRestartGroup()
+            val restartScope: ScopeUpdateScope? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = RestartLambda(changed, 6)
+                restartScope.updateScope(ActionLambda2(changed, 6) as (Composer, Int) -> Unit)
             }
         }
 
         @JvmStatic
-        fun dndStartMinutes(state: MutableValueState): Int {
-            return (state.getValue() as Number).toInt()
+        fun dndStartMinutes(state: MutableState<*>): Int {
+            return (state.value as Number).toInt()
         }
 
         @JvmStatic
-        fun dndEndMinutes(state: MutableValueState): Int {
-            return (state.getValue() as Number).toInt()
+        fun dndEndMinutes(state: MutableState<*>): Int {
+            return (state.value as Number).toInt()
         }
 
         @JvmStatic
-        fun settingsScreen(changed: Int, composer: GroupComposer) {
-            val policy = RuntimeMarker.structuralPolicy
+        fun settingsScreen(changed: Int, composer: Composer) {
+            val policy: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
             composer.startRestartGroup(1954084626)
-            if (changed == 0 && composer.isSkipping()) {
+            if (changed == 0 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val app: RlimiApp = SettingsComponents.currentApp(composer)
-                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val app: RlimiApp = getApp(composer)
+                val context = composer.consume(LocalContext)
                 var scopeValue = composer.rememberedValue()
-                val empty: RuntimeMarker = ComposerConstants.EMPTY
-                // The scope is created only when the slot is empty and is kept in a ScopeHolder.
-                // The account, device and dialog actions all launch from it.
+                val empty: Any = Composer.Empty
+                // The scope is created only when the slot is empty and is kept in a scope holder
+                // (Compose's CompositionScopedCoroutineScopeCanceller, which cancels it when the
+                // screen leaves the composition). The account, device and dialog actions all launch from it.
                 if (scopeValue === empty) {
-                    val created: TaskScope = RuntimeFunctions.createCompositionScope(composer)
-                    val holder = ScopeHolder(created)
+                    val created: CoroutineScope = LibraryCalls.createCompositionScope(composer)
+                    val holder = LibraryCalls.scopeHolder(created)
                     composer.updateRememberedValue(holder)
                     scopeValue = holder
                 }
-                val scope: TaskScope = (scopeValue as ScopeHolder).scope
-                // Collected as state so that a new value on app.notificationRefresh recomposes
-                // this screen and re-reads the notification permission below.
-                val notificationRefresh: ValueState = RuntimeFunctions.collectAsState(app.notificationRefresh, composer)
+                val scope: CoroutineScope = LibraryCalls.scopeOf(scopeValue)
+                // Collected as state so that a new value on app.unreadCount (bumped on every resume)
+                // recomposes this screen and re-reads the notification permission below.
+                val notificationRefresh: State<*> = LibraryCalls.collectAsState(app.unreadCount, composer)
                 // The remember calls below are positional. Inserting, removing or reordering one
                 // between this startReplaceGroup and its endGroup shifts every later slot, and the
                 // casts then read the wrong value.
@@ -598,47 +558,59 @@ abstract class AppUtils : BoundaryFinder {
                 // The user is read from the session only when the slot is empty; after that,
                 // changes reach this screen only by writing to this state.
                 if (userValue === empty) {
-                    userValue = RuntimeFunctions.mutableStateOf(app.session().currentUser(), policy)
+                    userValue = mutableStateOf(app.prefs.currentUser(), policy)
                     composer.updateRememberedValue(userValue)
                 }
-                val user = userValue as MutableValueState
-                var devicesValue = GroupHelpers.nextRemembered(composer, false, 1624371117)
+                val user = userValue as MutableState<User?>
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(1624371117)
+                var devicesValue = composer.rememberedValue()
                 if (devicesValue === empty) {
-                    devicesValue = RuntimeFunctions.mutableStateOf(emptyList<Any?>(), policy)
+                    devicesValue = mutableStateOf(emptyList<Device>(), policy)
                     composer.updateRememberedValue(devicesValue)
                 }
-                val devices = devicesValue as MutableValueState
-                var errorValue = GroupHelpers.nextRemembered(composer, false, 1624373345)
+                val devices = devicesValue as MutableState<List<Device>>
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(1624373345)
+                var errorValue = composer.rememberedValue()
                 if (errorValue === empty) {
-                    errorValue = RuntimeFunctions.mutableStateOf(null, policy)
+                    errorValue = mutableStateOf(null, policy)
                     composer.updateRememberedValue(errorValue)
                 }
-                val errorMessage = errorValue as MutableValueState
-                var infoValue = GroupHelpers.nextRemembered(composer, false, 1624375201)
+                val errorMessage = errorValue as MutableState<Any?>
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(1624375201)
+                var infoValue = composer.rememberedValue()
                 if (infoValue === empty) {
-                    infoValue = RuntimeFunctions.mutableStateOf(null, policy)
+                    infoValue = mutableStateOf(null, policy)
                     composer.updateRememberedValue(infoValue)
                 }
-                val infoMessage = infoValue as MutableValueState
-                var dialogValue = GroupHelpers.nextRemembered(composer, false, 1624377052)
+                val infoMessage = infoValue as MutableState<Any?>
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(1624377052)
+                var dialogValue = composer.rememberedValue()
                 if (dialogValue === empty) {
-                    dialogValue = RuntimeFunctions.mutableStateOf(SettingsDialog.NONE, policy)
+                    dialogValue = mutableStateOf(ConfirmDialogType.NONE, policy)
                     composer.updateRememberedValue(dialogValue)
                 }
-                val dialog = dialogValue as MutableValueState
-                var deviceValue = GroupHelpers.nextRemembered(composer, false, 1624379041)
+                val dialog = dialogValue as MutableState<Any?>
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(1624379041)
+                var deviceValue = composer.rememberedValue()
                 if (deviceValue === empty) {
-                    deviceValue = RuntimeFunctions.mutableStateOf(null, policy)
+                    deviceValue = mutableStateOf(null, policy)
                     composer.updateRememberedValue(deviceValue)
                 }
-                val selectedDevice = deviceValue as MutableValueState
-                var busyValue = GroupHelpers.nextRemembered(composer, false, 1624380921)
+                val selectedDevice = deviceValue as MutableState<Any?>
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(1624380921)
+                var busyValue = composer.rememberedValue()
                 if (busyValue === empty) {
-                    busyValue = RuntimeFunctions.mutableStateOf(java.lang.Boolean.FALSE, policy)
+                    busyValue = mutableStateOf(java.lang.Boolean.FALSE, policy)
                     composer.updateRememberedValue(busyValue)
                 }
-                val busy: ValueState = busyValue as MutableValueState
-                composer.endGroup(false)
+                val busy: State<*> = busyValue as MutableState<Any?>
+                composer.endReplaceGroup()
                 composer.startReplaceGroup(1624385969)
                 val appChanged = composer.changedInstance(app)
                 var effectValue = composer.rememberedValue()
@@ -646,23 +618,21 @@ abstract class AppUtils : BoundaryFinder {
                 // holds a stale app. It writes to the same remembered user and devices states
                 // across recompositions.
                 if (appChanged || effectValue === empty) {
-                    effectValue = LoadDevicesEffect(app, user, devices, null)
+                    val loader: suspend CoroutineScope.() -> Unit = { loadUserCoroutine(app, user, devices) }
+                    effectValue = loader
                     composer.updateRememberedValue(effectValue)
                 }
                 val loadDevices = effectValue as Function2<Any?, Any?, Any?>
-                composer.endGroup(false)
-                RuntimeFunctions.launchEffect(composer, loadDevices, Unit)
-                val modifier: UiModifier = androidx.compose.foundation.layout.b_2.f(
-                    Helpers.verticalScroll(androidx.compose.foundation.layout.c_2.b, Helpers.rememberScroll(composer)),
-                    16f
-                )
-                val topArrangement: ArrangementSpec = Arrangements.top
-                val columnPolicy: ColumnPolicy =
-                    ColumnPolicies.create(SpacedArrangement(12f), Alignments.start, composer, 6)
+                composer.endReplaceGroup()
+                LibraryCalls.launchEffect(composer, loadDevices, Unit)
+                val modifier: Modifier = Modifier.fillMaxSize().verticalScroll(LibraryCalls.rememberScroll(composer)).padding(16.dp)
+                val topArrangement: Arrangement.Vertical = Arrangement.Top
+                val columnPolicy =
+                    LibraryCalls.columnPolicy(SpacedArrangement(12f), Alignment.Start, composer, 6)
                 val keyHash = composer.compoundKeyHash
-                val locals: LocalValueMap = composer.currentLocals()
-                val materialized: UiModifier = ModifierMaterializer.materialize(composer, modifier)
-                val nodeFactory: NodeFactory = NodeSetters.CONSTRUCTOR
+                val locals: CompositionLocalMap = composer.currentCompositionLocalMap
+                val materialized: Modifier = LibraryCalls.materializeModifier(composer, modifier)
+                val nodeFactory = LibraryCalls.NODE_CONSTRUCTOR
                 composer.startReusableNode()
                 // A node is created only while inserting. Otherwise the existing node is reused,
                 // and applyUpdate touches only the properties that changed.
@@ -671,355 +641,377 @@ abstract class AppUtils : BoundaryFinder {
                 } else {
                     composer.useNode()
                 }
-                RuntimeFunctions.applyUpdate(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy)
-                RuntimeFunctions.applyUpdate(composer, NodeSetters.SET_LOCALS, locals)
-                val setKeyHash: KeyHashSetter = NodeSetters.SET_KEY_HASH
+                RuntimeUtils.updateNode(composer, LibraryCalls.SET_MEASURE_POLICY, columnPolicy)
+                RuntimeUtils.updateNode(composer, LibraryCalls.SET_LOCALS, locals)
+                val setKeyHash = LibraryCalls.SET_KEY_HASH
                 // On recomposition the compound key hash is written only when it differs from the
                 // value the node already holds; a newly inserted node always gets it.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                    NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                if (composer.inserting || composer.rememberedValue() != keyHash) {
+                    composer.updateRememberedValue(keyHash)
+                    composer.apply(keyHash, setKeyHash)
                 }
-                RuntimeFunctions.applyUpdate(composer, NodeSetters.SET_MODIFIER, materialized)
+                RuntimeUtils.updateNode(composer, LibraryCalls.SET_MODIFIER, materialized)
                 SettingsComponents.title("\uc124\uc815", composer, 6)
-                val error = errorMessage.getValue() as String?
+                val error = errorMessage.value as String?
                 composer.startReplaceGroup(-1726110230)
                 if (error != null) {
                     SettingsComponents.errorText(error, composer, 0)
                 }
-                composer.endGroup(false)
-                SettingsComponents.infoText(infoMessage.getValue() as String?, composer, 0)
+                composer.endReplaceGroup()
+                SettingsComponents.infoText(infoMessage.value as String?, composer, 0)
                 composer.startReplaceGroup(-1726108465)
-                // The notice is composed only when app.pushConfigured is false.
-                if (!app.pushConfigured) {
+                // The notice is composed only when app.firebaseReady is false.
+                if (!app.firebaseReady) {
                     SettingsComponents.notice(
                         "\uc774 \ube4c\ub4dc\ub294 \ud478\uc2dc\uac00 \uc124\uc815\ub418\uc9c0 \uc54a\uc558\uc2b5\ub2c8\ub2e4. \uc54c\ub9bc\uc740 \uc571\uc744 \uc5f4\uac70\ub098 \uc54c\ub9bc\ud568\uc744 \uc544\ub798\ub85c \ub2f9\uae38 \ub54c \uac00\uc838\uc635\ub2c8\ub2e4.",
                         composer, 6
                     )
                 }
-                composer.endGroup(false)
-                val refreshTick = (notificationRefresh.getValue() as Number).toInt()
+                composer.endReplaceGroup()
+                val refreshTick = (notificationRefresh.value as Number).toInt()
                 composer.startReplaceGroup(-1726104889)
-                val tickChanged = composer.changedInt(refreshTick)
+                val tickChanged = composer.changed(refreshTick)
                 var enabledValue = composer.rememberedValue()
                 // Notification permission is re-read only when the refresh counter changes, not on
-                // every recomposition. After it changes in system settings, notificationRefresh
+                // every recomposition. After it changes in system settings, app.unreadCount
                 // must emit a new value before the warning section updates.
                 if (tickChanged || enabledValue === empty) {
-                    enabledValue = NotificationAccess(context).manager.areNotificationsEnabled()
+                    enabledValue = NotificationManagerCompat.from(context).areNotificationsEnabled()
                     composer.updateRememberedValue(enabledValue)
                 }
                 val notificationsEnabled = enabledValue as Boolean
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 composer.startReplaceGroup(-1726102831)
                 if (!notificationsEnabled) {
                     SettingsComponents.section(
-                        null, ComposableLambdas.remember(-1007939087, ContextSection(context, 1), composer), composer, 48, 1
+                        null, LibraryCalls.remember(-1007939087, NotifySectionsContent(context, 1), composer), composer, 48, 1
                     )
                 }
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 // Called with changed 0, so it skips only when the composer itself reports
                 // skipping.
                 notificationSettings(0, composer)
-                val currentUser = user.getValue() as User?
+                val currentUser = user.value as User?
                 composer.startReplaceGroup(-1726090606)
                 if (currentUser != null) {
-                    val accountSection = AccountSection(currentUser, scope, app, user, infoMessage, errorMessage)
+                    val accountSection = NotificationRetentionCard(currentUser, scope, app, user, infoMessage, errorMessage)
                     SettingsComponents.section(
-                        null, ComposableLambdas.remember(-369107070, accountSection, composer), composer, 48, 1
+                        null, LibraryCalls.remember(-369107070, accountSection, composer), composer, 48, 1
                     )
                     SettingsComponents.section(
                         null,
-                        ComposableLambdas.remember(1528854777, DeviceListSection(devices, app, selectedDevice), composer),
+                        LibraryCalls.remember(1528854777, ScreenSectionContent(devices, app, selectedDevice), composer),
                         composer, 48, 1
                     )
                     SettingsComponents.section(
                         null,
-                        ComposableLambdas.remember(1120831162, UserSectionContent(currentUser, 4, dialog), composer),
+                        LibraryCalls.remember(1120831162, ScreenContent2(currentUser, 4, dialog), composer),
                         composer, 48, 1
                     )
                 }
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 SettingsComponents.section(
-                    null, ComposableLambdas.remember(1110442627, ContextSection(context, 2), composer), composer, 48, 1
+                    null, LibraryCalls.remember(1110442627, NotifySectionsContent(context, 2), composer), composer, 48, 1
                 )
                 // Both buttons fill the width; the primary one is disabled while busy is true.
-                val enabled = !(busy.getValue() as Boolean)
-                val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+                val enabled = !(busy.value as Boolean)
+                val fillWidth: Modifier = Modifier.fillMaxWidth()
                 composer.startReplaceGroup(-1725973814)
                 var primaryValue = composer.rememberedValue()
                 if (primaryValue === empty) {
-                    primaryValue = StateAction(dialog, 17)
+                    primaryValue = SetStateAction(dialog, 17)
                     composer.updateRememberedValue(primaryValue)
                 }
                 val onPrimary = primaryValue as () -> Unit
-                composer.endGroup(false)
-                DialogComponents.filledButton(
-                    onPrimary, fillWidth, enabled, null, null, null, null,
-                    SettingsTexts.primaryButtonContent, composer, 805306422, 504
+                composer.endReplaceGroup()
+                LibraryCalls.outlinedButton(
+                    onPrimary, fillWidth, enabled,
+                    ComposableLambdaKeysB.logoutButtonContent, composer, 805306422, 504
                 )
                 composer.startReplaceGroup(-1725969908)
                 var secondaryValue = composer.rememberedValue()
                 if (secondaryValue === empty) {
-                    secondaryValue = StateAction(dialog, 18)
+                    secondaryValue = SetStateAction(dialog, 18)
                     composer.updateRememberedValue(secondaryValue)
                 }
                 val onSecondary = secondaryValue as () -> Unit
-                composer.endGroup(false)
-                DialogComponents.outlinedButton(
-                    onSecondary, fillWidth, false, null, null, null,
-                    SettingsTexts.secondaryButtonContent, composer, 805306422, 508
+                composer.endReplaceGroup()
+                LibraryCalls.textButton(
+                    onSecondary, fillWidth, false,
+                    ComposableLambdaKeysB.withdrawButtonContent, composer, 805306422, 508
                 )
                 // This closes the reusable column node opened by startReusableNode, so the dialogs
                 // below are emitted outside the column.
-                composer.endGroup(true)
+                composer.endNode()
                 // Each dialog branch opens its own replace group, so the text fields and error
                 // state remembered inside a branch are dropped when the dialog changes and start
-                // empty the next time that branch is entered. A new SettingsDialog entry needs its
+                // empty the next time that branch is entered. A new ConfirmDialogType entry needs its
                 // own branch here, because any ordinal past 4 reaches the else branch and throws.
-                when ((dialog.getValue() as SettingsDialog).ordinal) {
+                when ((dialog.value as ConfirmDialogType).ordinal) {
                     0 -> {
                         composer.startReplaceGroup(-1172276919)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                     1 -> {
                         composer.startReplaceGroup(-1178173646)
                         composer.startReplaceGroup(1624560822)
                         var firstValue = composer.rememberedValue()
                         if (firstValue === empty) {
-                            firstValue = RuntimeFunctions.mutableStateOf("", policy)
+                            firstValue = mutableStateOf("", policy)
                             composer.updateRememberedValue(firstValue)
                         }
-                        val firstField = firstValue as MutableValueState
-                        var secondValue = GroupHelpers.nextRemembered(composer, false, 1624562550)
+                        val firstField = firstValue as MutableState<Any?>
+                        composer.endReplaceGroup()
+                        composer.startReplaceGroup(1624562550)
+                        var secondValue = composer.rememberedValue()
                         if (secondValue === empty) {
-                            secondValue = RuntimeFunctions.mutableStateOf("", policy)
+                            secondValue = mutableStateOf("", policy)
                             composer.updateRememberedValue(secondValue)
                         }
-                        val secondField = secondValue as MutableValueState
-                        var thirdValue = GroupHelpers.nextRemembered(composer, false, 1624564310)
+                        val secondField = secondValue as MutableState<Any?>
+                        composer.endReplaceGroup()
+                        composer.startReplaceGroup(1624564310)
+                        var thirdValue = composer.rememberedValue()
                         if (thirdValue === empty) {
-                            thirdValue = RuntimeFunctions.mutableStateOf("", policy)
+                            thirdValue = mutableStateOf("", policy)
                             composer.updateRememberedValue(thirdValue)
                         }
-                        val thirdField = thirdValue as MutableValueState
-                        var fieldErrorValue = GroupHelpers.nextRemembered(composer, false, 1624566113)
+                        val thirdField = thirdValue as MutableState<Any?>
+                        composer.endReplaceGroup()
+                        composer.startReplaceGroup(1624566113)
+                        var fieldErrorValue = composer.rememberedValue()
                         if (fieldErrorValue === empty) {
-                            fieldErrorValue = RuntimeFunctions.mutableStateOf(null, policy)
+                            fieldErrorValue = mutableStateOf(null, policy)
                             composer.updateRememberedValue(fieldErrorValue)
                         }
-                        val fieldError = fieldErrorValue as MutableValueState
-                        var closeValue = GroupHelpers.nextRemembered(composer, false, 1624569385)
+                        val fieldError = fieldErrorValue as MutableState<Any?>
+                        composer.endReplaceGroup()
+                        composer.startReplaceGroup(1624569385)
+                        var closeValue = composer.rememberedValue()
                         if (closeValue === empty) {
-                            closeValue = StateAction(dialog, 20)
+                            closeValue = SetStateAction(dialog, 20)
                             composer.updateRememberedValue(closeValue)
                         }
                         val onDismiss = closeValue as () -> Unit
-                        composer.endGroup(false)
-                        DialogComponents.alertDialog(
+                        composer.endReplaceGroup()
+                        LibraryCalls.alertDialog(
                             onDismiss,
-                            ComposableLambdas.remember(
+                            LibraryCalls.remember(
                                 1961524569,
-                                CredentialConfirmButton(
+                                InboxItemScreen(
                                     scope, app, context, firstField, secondField, thirdField, dialog, fieldError
                                 ),
                                 composer
                             ),
                             null,
-                            ComposableLambdas.remember(2079966043, DismissButton(dialog, 9), composer),
-                            SettingsTexts.credentialsDialogTitle,
-                            ComposableLambdas.remember(
-                                -2037339042, CredentialFields(firstField, secondField, thirdField, fieldError, 1), composer
+                            LibraryCalls.remember(2079966043, ActionButtonsContent(dialog, 9), composer),
+                            ComposableLambdaKeysB.changePasswordLabelContent,
+                            LibraryCalls.remember(
+                                -2037339042, AccountFormScreen(firstField, secondField, thirdField, fieldError, 1), composer
                             ),
                             null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                     2 -> {
                         composer.startReplaceGroup(-1175791234)
                         composer.startReplaceGroup(1624638198)
                         var firstValue = composer.rememberedValue()
                         if (firstValue === empty) {
-                            firstValue = RuntimeFunctions.mutableStateOf("", policy)
+                            firstValue = mutableStateOf("", policy)
                             composer.updateRememberedValue(firstValue)
                         }
-                        val firstField = firstValue as MutableValueState
-                        var secondValue = GroupHelpers.nextRemembered(composer, false, 1624640022)
+                        val firstField = firstValue as MutableState<Any?>
+                        composer.endReplaceGroup()
+                        composer.startReplaceGroup(1624640022)
+                        var secondValue = composer.rememberedValue()
                         if (secondValue === empty) {
-                            secondValue = RuntimeFunctions.mutableStateOf("", policy)
+                            secondValue = mutableStateOf("", policy)
                             composer.updateRememberedValue(secondValue)
                         }
-                        val secondField = secondValue as MutableValueState
-                        var thirdValue = GroupHelpers.nextRemembered(composer, false, 1624641782)
+                        val secondField = secondValue as MutableState<Any?>
+                        composer.endReplaceGroup()
+                        composer.startReplaceGroup(1624641782)
+                        var thirdValue = composer.rememberedValue()
                         if (thirdValue === empty) {
-                            thirdValue = RuntimeFunctions.mutableStateOf("", policy)
+                            thirdValue = mutableStateOf("", policy)
                             composer.updateRememberedValue(thirdValue)
                         }
-                        val thirdField = thirdValue as MutableValueState
-                        var fieldErrorValue = GroupHelpers.nextRemembered(composer, false, 1624643585)
+                        val thirdField = thirdValue as MutableState<Any?>
+                        composer.endReplaceGroup()
+                        composer.startReplaceGroup(1624643585)
+                        var fieldErrorValue = composer.rememberedValue()
                         if (fieldErrorValue === empty) {
-                            fieldErrorValue = RuntimeFunctions.mutableStateOf(null, policy)
+                            fieldErrorValue = mutableStateOf(null, policy)
                             composer.updateRememberedValue(fieldErrorValue)
                         }
-                        val fieldError = fieldErrorValue as MutableValueState
-                        var closeValue = GroupHelpers.nextRemembered(composer, false, 1624646857)
+                        val fieldError = fieldErrorValue as MutableState<Any?>
+                        composer.endReplaceGroup()
+                        composer.startReplaceGroup(1624646857)
+                        var closeValue = composer.rememberedValue()
                         if (closeValue === empty) {
-                            closeValue = StateAction(dialog, 21)
+                            closeValue = SetStateAction(dialog, 21)
                             composer.updateRememberedValue(closeValue)
                         }
                         val onDismiss = closeValue as () -> Unit
-                        composer.endGroup(false)
-                        DialogComponents.alertDialog(
+                        composer.endReplaceGroup()
+                        LibraryCalls.alertDialog(
                             onDismiss,
-                            ComposableLambdas.remember(
+                            LibraryCalls.remember(
                                 2081644442,
-                                AccountConfirmButton(
-                                    scope, app, secondField, thirdField, user, errorMessage, dialog, fieldError, 1
+                                SettingsSectionContent(
+                                    scope, app, secondField, thirdField, user, infoMessage, dialog, fieldError, 1
                                 ),
                                 composer
                             ),
                             null,
-                            ComposableLambdas.remember(-2094881380, DismissButton(dialog, 6), composer),
-                            SettingsTexts.accountDialogTitle,
-                            ComposableLambdas.remember(
-                                -1917219169, CredentialFields(firstField, secondField, fieldError, thirdField, 0), composer
+                            LibraryCalls.remember(-2094881380, ActionButtonsContent(dialog, 6), composer),
+                            ComposableLambdaKeysB.changeEmailLabelContent,
+                            LibraryCalls.remember(
+                                -1917219169, AccountFormScreen(firstField, secondField, fieldError, thirdField, 0), composer
                             ),
                             null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                     3 -> {
                         composer.startReplaceGroup(-1173857547)
                         composer.startReplaceGroup(1624700790)
                         var inputValue = composer.rememberedValue()
                         if (inputValue === empty) {
-                            inputValue = RuntimeFunctions.mutableStateOf("", policy)
+                            inputValue = mutableStateOf("", policy)
                             composer.updateRememberedValue(inputValue)
                         }
-                        val input = inputValue as MutableValueState
-                        var fieldErrorValue = GroupHelpers.nextRemembered(composer, false, 1624702593)
+                        val input = inputValue as MutableState<Any?>
+                        composer.endReplaceGroup()
+                        composer.startReplaceGroup(1624702593)
+                        var fieldErrorValue = composer.rememberedValue()
                         if (fieldErrorValue === empty) {
-                            fieldErrorValue = RuntimeFunctions.mutableStateOf(null, policy)
+                            fieldErrorValue = mutableStateOf(null, policy)
                             composer.updateRememberedValue(fieldErrorValue)
                         }
-                        val fieldError = fieldErrorValue as MutableValueState
-                        var loadingValue = GroupHelpers.nextRemembered(composer, false, 1624704825)
+                        val fieldError = fieldErrorValue as MutableState<Any?>
+                        composer.endReplaceGroup()
+                        composer.startReplaceGroup(1624704825)
+                        var loadingValue = composer.rememberedValue()
                         if (loadingValue === empty) {
-                            loadingValue = RuntimeFunctions.mutableStateOf(java.lang.Boolean.FALSE, policy)
+                            loadingValue = mutableStateOf(java.lang.Boolean.FALSE, policy)
                             composer.updateRememberedValue(loadingValue)
                         }
-                        val loading = loadingValue as MutableValueState
-                        var closeValue = GroupHelpers.nextRemembered(composer, false, 1624707863)
+                        val loading = loadingValue as MutableState<Any?>
+                        composer.endReplaceGroup()
+                        composer.startReplaceGroup(1624707863)
+                        var closeValue = composer.rememberedValue()
                         if (closeValue === empty) {
                             // Unlike the other dialogs, this one is dismissed through
-                            // GuardedDismiss, which also receives the loading flag.
-                            closeValue = GuardedDismiss(loading, dialog, 1)
+                            // ResetFlagsAction, which also receives the loading flag.
+                            closeValue = ResetFlagsAction(loading, dialog, 1)
                             composer.updateRememberedValue(closeValue)
                         }
                         val onDismiss = closeValue as () -> Unit
-                        composer.endGroup(false)
-                        DialogComponents.alertDialog(
+                        composer.endReplaceGroup()
+                        LibraryCalls.alertDialog(
                             onDismiss,
-                            ComposableLambdas.remember(
-                                -2093202981, ConfirmButton(scope, app, context, input, loading, fieldError, 1), composer
+                            LibraryCalls.remember(
+                                -2093202981, ContentLambda(scope, app, context, input, loading, fieldError, 1), composer
                             ),
                             null,
-                            ComposableLambdas.remember(-1974761507, PairedStateContent(dialog, loading, 1), composer),
-                            SettingsTexts.singleFieldDialogTitle,
-                            ComposableLambdas.remember(-1797099296, PairedStateContent(input, fieldError, 2), composer),
+                            LibraryCalls.remember(-1974761507, DeleteConfirmContent(dialog, loading, 1), composer),
+                            ComposableLambdaKeysB.withdrawLabelContent,
+                            LibraryCalls.remember(-1797099296, DeleteConfirmContent(input, fieldError, 2), composer),
                             null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                     4 -> {
                         composer.startReplaceGroup(1624541365)
                         composer.startReplaceGroup(1624542217)
                         var closeValue = composer.rememberedValue()
                         if (closeValue === empty) {
-                            closeValue = StateAction(dialog, 19)
+                            closeValue = SetStateAction(dialog, 19)
                             composer.updateRememberedValue(closeValue)
                         }
                         val onDismiss = closeValue as () -> Unit
-                        composer.endGroup(false)
-                        DialogComponents.alertDialog(
+                        composer.endReplaceGroup()
+                        LibraryCalls.alertDialog(
                             onDismiss,
-                            ComposableLambdas.remember(-1515516702, AppConfirmButton(app, dialog, busy, 1), composer),
+                            LibraryCalls.remember(-1515516702, InboxItemLayout(app, dialog, busy, 1), composer),
                             null,
-                            ComposableLambdas.remember(746056548, DismissButton(dialog, 8), composer),
-                            SettingsTexts.confirmDialogTitle, SettingsTexts.confirmDialogText,
+                            LibraryCalls.remember(746056548, ActionButtonsContent(dialog, 8), composer),
+                            ComposableLambdaKeysB.logoutLabelContent, ComposableLambdaKeysB.clearNotificationsWarningContent,
                             null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                     else -> {
                         composer.startReplaceGroup(1624546333)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                         // Reached only for an ordinal with no branch above. The replace group is
                         // closed before throwing.
-                        throw UnexpectedBranchException()
+                        throw NoWhenBranchMatchedException()
                     }
                 }
                 // The device dialog depends only on selectedDevice, not on dialog, so it can be
                 // open together with any of the dialogs above. Its dismissal goes through a
-                // StateAction over selectedDevice.
-                val device = selectedDevice.getValue() as Device?
+                // SetStateAction over selectedDevice.
+                val device = selectedDevice.value as Device?
                 if (device != null) {
                     composer.startReplaceGroup(-1725750067)
                     var closeValue = composer.rememberedValue()
                     if (closeValue === empty) {
-                        closeValue = StateAction(selectedDevice, 22)
+                        closeValue = SetStateAction(selectedDevice, 22)
                         composer.updateRememberedValue(closeValue)
                     }
                     val onDismiss = closeValue as () -> Unit
-                    composer.endGroup(false)
-                    DialogComponents.alertDialog(
+                    composer.endReplaceGroup()
+                    LibraryCalls.alertDialog(
                         onDismiss,
-                        ComposableLambdas.remember(
+                        LibraryCalls.remember(
                             -1218311988,
-                            DeviceConfirmButton(2, selectedDevice, errorMessage, devices, infoMessage, app, device, scope),
+                            ItemDialogContent(2, selectedDevice, errorMessage, devices, infoMessage, app, device, scope),
                             composer
                         ),
                         null,
-                        ComposableLambdas.remember(1753476362, DismissButton(selectedDevice, 7), composer),
-                        SettingsTexts.deviceDialogTitle,
-                        ComposableLambdas.remember(-231292057, DialogBody(2, device), composer),
+                        LibraryCalls.remember(1753476362, ActionButtonsContent(selectedDevice, 7), composer),
+                        ComposableLambdaKeysB.removeDeviceContent,
+                        LibraryCalls.remember(-231292057, NoticeContent(2, device), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276
                     )
                 }
             }
-            val restartScope: RestartScope? = composer.endRestartGroup()
+            val restartScope: ScopeUpdateScope? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = RestartLambda(changed, 5)
+                restartScope.updateScope(ActionLambda2(changed, 5) as (Composer, Int) -> Unit)
             }
         }
 
         // Loads the device list; failures leave the current list untouched.
         @JvmStatic
-        suspend fun refreshDevices(app: RlimiApp, devices: MutableValueState) {
-            // A result that is null or not a List fails the cast inside runCatching and counts as
-            // a failure too.
-            val result = runCatching { app.api().fetchDevices() as List<*> }
+        suspend fun refreshDevices(app: RlimiApp, devices: MutableState<List<Device>>) {
+            val result = runCatching { app.api.getDevices() }
             if (result.isSuccess) {
-                devices.setValue(result.getOrNull())
+                devices.value = result.getOrThrow()
             }
         }
 
-        // Waits until an event arrives whose changes are all newly pressed and unconsumed.
+        // Waits until an event arrives whose changes are all newly pressed and unconsumed, with the
+        // secondary (right) button down.
         @JvmStatic
-        suspend fun awaitFirstPress(scope: PointerScope): Any? {
+        suspend fun AwaitPointerEventScope.awaitFirstPress(): Any? {
             while (true) {
-                val event = scope.awaitEvent(PointerPass.Main) as PointerEvent
-                val type = event.type
+                val event = awaitPointerEvent(PointerEventPass.Main)
+                val buttons = event.buttons
                 val changes = event.changes
-                // Events outside the type mask are skipped without inspecting their changes.
-                if ((type and 0x42) != 0) {
+                // Events without the secondary button are skipped without inspecting their changes.
+                if (buttons.isSecondaryPressed) {
                     val list = changes as List<*>
                     var allPressed = true
                     val size = list.size
                     for (index in 0 until size) {
-                        val change = list[index] as PointerChange
+                        val change = list[index] as PointerInputChange
                         // A single consumed, already-held or released pointer rejects the whole
                         // event, and waiting continues.
-                        if (change.isConsumed() || change.previousPressed || !change.pressed) {
+                        if (change.isConsumed || change.previousPressed || !change.pressed) {
                             allPressed = false
                             break
                         }
@@ -1066,27 +1058,22 @@ abstract class AppUtils : BoundaryFinder {
         }
 
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun createUnintercepted(
             receiver: Continuation<Any?>,
             completion: Continuation<Any?>,
             block: Function2<Any?, Any?, Any?>
         ): Continuation<Any?> {
-            // A BaseResume block builds its own continuation. Other lambdas are wrapped, and, as
-            // in startUninterceptedOrReturn, only an empty context gets the restricted wrapper.
-            if (block is BaseResume) {
-                return block.create(completion, receiver)
-            }
-            val context: CoroutineContext = completion.context
-            if (context === EmptyCoroutineContext) {
-                return RestrictedWrapper(completion, receiver, block)
-            }
-            return ContextWrapper(completion, context, block, receiver)
+            // A suspend lambda builds its own continuation; other lambdas are wrapped as in
+            // startUninterceptedOrReturn. (kotlin-stdlib's createCoroutineUnintercepted: its
+            // BaseContinuationImpl.create and wrappers are internal and private to the library.)
+            return (block as suspend Continuation<Any?>.() -> Any?).createCoroutineUnintercepted(receiver, completion) as Continuation<Any?>
         }
 
         @JvmStatic
         @Throws(IOException::class)
-        fun handshakeOf(session: SSLSession): HandshakeInfo {
-            val none: List<Any?> = emptyList()
+        fun handshakeOf(session: SSLSession): Handshake {
+            val none: List<Certificate> = emptyList()
             val cipherSuite: String? = session.cipherSuite
             // A missing cipher suite or protocol is an IllegalStateException. The NULL cipher
             // suites, meaning no suite was negotiated, and protocol "NONE" are IOExceptions.
@@ -1096,7 +1083,7 @@ abstract class AppUtils : BoundaryFinder {
             if (cipherSuite == "TLS_NULL_WITH_NULL_NULL" || cipherSuite == "SSL_NULL_WITH_NULL_NULL") {
                 throw IOException("cipherSuite == " + cipherSuite)
             }
-            val suite: CipherSuiteInfo = CipherSuiteInfo.registry.forName(cipherSuite)
+            val suite: CipherSuite = CipherSuite.forJavaName(cipherSuite)
             val protocol: String? = session.protocol
             if (protocol == null) {
                 throw IllegalStateException("tlsVersion == null")
@@ -1104,15 +1091,15 @@ abstract class AppUtils : BoundaryFinder {
             if ("NONE" == protocol) {
                 throw IOException("tlsVersion == NONE")
             }
-            val tlsProtocol: TlsProtocol = Helpers.protocolForName(protocol)
+            val tlsProtocol: TlsVersion = TlsVersion.forJavaName(protocol)
             // An unauthenticated peer throws SSLPeerUnverifiedException; both that and a null
             // array give an empty peer list.
-            val peers: List<*> = try {
+            val peers: List<Certificate> = try {
                 val peerCertificates = session.peerCertificates
                 if (peerCertificates != null) {
                     // The certificate arrays are copied before wrapping, so the lists do not share
                     // the session's arrays.
-                    ListSupport.immutableListOf(*peerCertificates.copyOf())
+                    immutableListOf(*peerCertificates.copyOf())
                 } else {
                     none
                 }
@@ -1120,11 +1107,13 @@ abstract class AppUtils : BoundaryFinder {
                 none
             }
             val localCertificates = session.localCertificates
-            return HandshakeInfo(
+            // okhttp's Handshake constructor is internal to the library; Handshake.get takes the
+            // same values and wraps the peer list the same way.
+            return Handshake.get(
                 tlsProtocol,
                 suite,
-                if (localCertificates != null) ListSupport.immutableListOf(*localCertificates.copyOf()) else none,
-                ListSupplier(2, peers)
+                peers,
+                if (localCertificates != null) immutableListOf(*localCertificates.copyOf()) else none
             )
         }
 
@@ -1179,7 +1168,7 @@ abstract class AppUtils : BoundaryFinder {
                     if (++count > 1) {
                         builder.append(", ")
                     }
-                    TextSupport.appendElement(builder, columnName, null)
+                    builder.append(columnName)
                 }
                 builder.append("")
                 builder.toString()
@@ -1217,31 +1206,15 @@ abstract class AppUtils : BoundaryFinder {
         }
 
         @JvmStatic
-        fun getFuture(resolver: FutureResolver): FutureHandle {
-            val completer = Completer()
-            // The future and the cancellation future are wired to the completer before attach
-            // runs, so the resolver can complete or cancel from inside attach.
-            completer.cancellationFuture = SettableFuture()
-            val future = FutureHandle(completer)
-            completer.future = future
-            // The tag defaults to the resolver's class and is replaced only by a non-null value
-            // from attach.
-            completer.tag = resolver.javaClass
-            try {
-                val tag = resolver.attach(completer)
-                if (tag != null) {
-                    completer.tag = tag
-                }
-                return future
-            } catch (e: Exception) {
-                future.delegate.setFailure(e)
-                return future
-            }
+        fun getFuture(resolver: CallbackToFutureAdapter.Resolver<Any?>): ListenableFuture<Any?> {
+            // concurrent-futures' CallbackToFutureAdapter.getFuture: its Completer and SafeFuture
+            // wiring is package-private to the library.
+            return CallbackToFutureAdapter.getFuture(resolver)
         }
 
         @JvmStatic
         fun keyOfEvent(event: KeyEvent): Long {
-            return UiSupport.keyOf(event.keyCode)
+            return Key(event.keyCode).keyCode
         }
 
         @JvmStatic
@@ -1279,23 +1252,10 @@ abstract class AppUtils : BoundaryFinder {
 
         @JvmStatic
         fun interceptedOf(continuation: Continuation<Any?>): Continuation<Any?> {
-            val impl = continuation as? ResumeImpl
-            if (impl != null) {
-                val cached = impl.intercepted
-                // The intercepted continuation is computed once and cached on the ResumeImpl, so
-                // repeated calls return the same object. With no ContinuationInterceptor in the
-                // context, the continuation itself is cached. Continuations that are not a
-                // ResumeImpl are returned unchanged.
-                if (cached == null) {
-                    val interceptor = impl.context[ContinuationInterceptor]
-                    val result: Continuation<Any?> =
-                        if (interceptor != null) DispatchedResume(interceptor as Dispatcher, impl) else impl
-                    impl.intercepted = result
-                    return result
-                }
-                return cached
-            }
-            return continuation
+            // The intercepted continuation is computed once and cached on the ContinuationImpl, so
+            // repeated calls return the same object. Other continuations are returned unchanged.
+            // (kotlin-stdlib's intercepted(): the cache field of ContinuationImpl is private.)
+            return continuation.intercepted()
         }
     }
 }

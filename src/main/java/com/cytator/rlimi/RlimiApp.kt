@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.util.Log
 import androidx.work.WorkManager
 import app.inbox.ApiClient
+import app.inbox.InboxExpiryFilter
 import app.inbox.InboxStore
 import app.messaging.NotificationHelper
 import app.sync.SyncScheduler
@@ -34,17 +35,21 @@ class RlimiApp : Application() {
     lateinit var inbox: InboxStore
         private set
 
-    private var firebaseReady = false
+    @JvmField var firebaseReady = false
 
     @Volatile var sessionExpired = false
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    val syncing = MutableStateFlow(false)
+    @JvmField val syncing = MutableStateFlow(false)
 
-    val createdKeyState = MutableStateFlow<CreatedKey?>(null)
-    val unreadCount = MutableStateFlow(0)
-    @Volatile var createdKey: CreatedKey? = null
+    // In the foreground (MainActivity resumed): pushes then reach the screen, and SyncWorker skips.
+    @JvmField @Volatile var started = false
+
+    // The pushed item that the in-app popup shows.
+    @JvmField val createdKeyState = MutableStateFlow<InboxItem?>(null)
+    @JvmField val unreadCount = MutableStateFlow(0)
+    @JvmField @Volatile var createdKey: CreatedKey? = null
 
     // 직전 동기화 시각 — 3초 내 중복 호출을 막는 쓰로틀.
     @Volatile private var lastSyncMillis = 0L
@@ -84,7 +89,7 @@ class RlimiApp : Application() {
                     .setGcmSenderId(BuildConfig.FIREBASE_SENDER_ID)
                     .build()
                 FirebaseApp.initializeApp(this, options)
-                FirebaseMessaging.getInstance().h()
+                FirebaseMessaging.getInstance().token
                 firebaseReady = true
             } catch (t: Throwable) {
                 Log.w("RlimiApp", "푸시 초기화 실패 ${t.javaClass.simpleName}")
@@ -102,11 +107,11 @@ class RlimiApp : Application() {
     }
 
     /** 로그아웃·탈퇴 등 세션 파기 공통 경로 — 로컬 상태 정리. */
-    private fun clearLocalState() {
+    fun clearLocalState() {
         // Resetting the throttle lets the first sync after the next login run at once.
         lastSyncMillis = 0L
         runCatching { WorkManager.getInstance(this).cancelUniqueWork("rlimi-inbox-sync") }
-        runCatching { inbox.clear2() }
+        runCatching { inbox.clear() }
         runCatching {
             val mgr = getSystemService(NotificationManager::class.java)
             mgr?.cancelAll()
@@ -120,8 +125,8 @@ class RlimiApp : Application() {
         // 1) 서버 세션 먼저 종료 — refresh 토큰이 살아있는 동안 수행해야 한다.
         runCatching { api.unregisterDevice(prefs.deviceId()) }
         runCatching {
-            val rt = api.prefs.token("refresh")
-            if (rt != null) api.request("POST", "/auth/logout", ApiClient.jsonOf("refreshToken" to rt))
+            val rt = prefs.get("refresh")
+            if (rt != null) api.request("POST", "/auth/logout", api.jsonOf("refreshToken" to rt))
         }
         // 2) 로컬 토큰·FCM·상태 정리
         prefs.clear()
@@ -147,7 +152,7 @@ class RlimiApp : Application() {
             if (!prefs.isLoggedIn()) return emptyList()
 
             if (!force && System.currentTimeMillis() - lastSyncMillis < 3000) return emptyList()
-            // Taken before the fetch and handed to mergeFromServer as the sync time, while the
+            // Taken before the fetch and handed to the merge as the sync time, while the
             // throttle clock is stamped only after the merge.
             val now = System.currentTimeMillis()
 
@@ -161,10 +166,10 @@ class RlimiApp : Application() {
                 emptyList()
             } else {
                 items.filter {
-                    it.seq > highestSeq && it.isActive && !it.isExpired(Instant.now())
+                    it.seq > highestSeq && it.isUnread && !it.isExpired(Instant.now())
                 }
             }
-            inbox.mergeFromServer(items, now)
+            inbox.update(InboxExpiryFilter(items, now))
             val maxSeq = items.maxOfOrNull { it.seq }
             // Re-reads seenSeq and writes only when higher, so the baseline never moves backwards.
             if (maxSeq != null && maxSeq > inbox.meta.getLong("seenSeq", 0)) {
@@ -198,7 +203,7 @@ class RlimiApp : Application() {
     /** 회원 탈퇴 */
     suspend fun deleteAccount(password: String) {
         // If this request throws, nothing below runs and local state stays intact.
-        api.request("DELETE", "/auth/me", ApiClient.jsonOf("password" to password))
+        api.request("DELETE", "/auth/me", api.jsonOf("password" to password))
         prefs.clear()
         clearLocalState()
         if (firebaseReady) withTimeoutOrNull(5000L) {

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -12,7 +13,8 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import w4.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializable API key record. Only id is required on decode. The other fields fall back to an
@@ -39,7 +41,7 @@ public final class ApiKey {
         if (1 != (seen & 1)) {
             // Reached only when id was not decoded. The throw null that follows makes sure the
             // constructor never returns in that case, even if M_2.e returns.
-            M_2.e(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -85,7 +87,7 @@ public final class ApiKey {
                 ", lastUsedAt=" + lastUsedAt + ", useCount=" + useCount + ", createdAt=" + createdAt + ")";
     }
 
-    @K3.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -112,7 +114,7 @@ public final class ApiKey {
         public KSerializer[] childSerializers() {
             final StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index 3 uses the nullable wrapper. The other strings do not.
-            final KSerializer nullableString = F2.a_2.u(stringSerializer);
+            final KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
             final KSerializer longSerializer = LongSerializer.INSTANCE;
             return new KSerializer[]{longSerializer, stringSerializer, stringSerializer, nullableString, longSerializer, stringSerializer};
         }
@@ -121,7 +123,7 @@ public final class ApiKey {
         public ApiKey deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor2 = getDescriptor();
-            final v4.a_2 input = decoder.a(descriptor2);
+            final kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor2);
             String name = null;
             String keyPrefix = null;
             String lastUsedAt = null;
@@ -134,33 +136,33 @@ public final class ApiKey {
             // seen bit so the constructor can tell an absent field from one sent with its default
             // value.
             while (proceed) {
-                final int i = input.l(descriptor2);
+                final int i = input.decodeElementIndex(descriptor2);
                 switch (i) {
                     case -1: proceed = false;
                         break;
-                    case 0: id = input.n(descriptor2, 0);
+                    case 0: id = input.decodeLongElement(descriptor2, 0);
                         seen |= 1;
                         break;
-                    case 1: name = input.g(descriptor2, 1);
+                    case 1: name = input.decodeStringElement(descriptor2, 1);
                         seen |= 2;
                         break;
-                    case 2: keyPrefix = input.g(descriptor2, 2);
+                    case 2: keyPrefix = input.decodeStringElement(descriptor2, 2);
                         seen |= 4;
                         break;
-                    case 3: lastUsedAt = (String) input.p(descriptor2, 3, StringSerializer.INSTANCE, lastUsedAt);
+                    case 3: lastUsedAt = (String) input.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, lastUsedAt);
                         seen |= 8;
                         break;
-                    case 4: useCount = input.n(descriptor2, 4);
+                    case 4: useCount = input.decodeLongElement(descriptor2, 4);
                         seen |= 16;
                         break;
-                    case 5: createdAt = input.g(descriptor2, 5);
+                    case 5: createdAt = input.decodeStringElement(descriptor2, 5);
                         seen |= 32;
                         break;
                     // Any index outside 0..5 fails the whole decode.
                     default: throw new UnknownFieldException(i);
                 }
             }
-            input.o(descriptor2);
+            input.endStructure(descriptor2);
             return new ApiKey(seen, id, useCount, name, keyPrefix, lastUsedAt, createdAt);
         }
 
@@ -171,14 +173,14 @@ public final class ApiKey {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(final Encoder encoder, ApiKey value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor serialDesc = getDescriptor();
-            final y4.n_2 output = encoder.a(serialDesc);
+            final kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
             final long id = value.id;
             final String name = value.name;
             final String keyPrefix = value.keyPrefix;
@@ -187,24 +189,24 @@ public final class ApiKey {
             final String createdAt = value.createdAt;
             // id is always written. Every other element is skipped when it holds its default
             // value, unless output.y returns true.
-            output.t(serialDesc, 0, id);
-            if (output.y(serialDesc) || !Intrinsics.areEqual(name, "")) {
-                output.w(serialDesc, 1, name);
+            output.encodeLongElement(serialDesc, 0, id);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(name, "")) {
+                output.encodeStringElement(serialDesc, 1, name);
             }
-            if (output.y(serialDesc) || !Intrinsics.areEqual(keyPrefix, "")) {
-                output.w(serialDesc, 2, keyPrefix);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(keyPrefix, "")) {
+                output.encodeStringElement(serialDesc, 2, keyPrefix);
             }
             // The default for lastUsedAt is null, so otherwise only a non-null value is written.
-            if (output.y(serialDesc) || lastUsedAt != null) {
-                output.u(serialDesc, 3, StringSerializer.INSTANCE, lastUsedAt);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || lastUsedAt != null) {
+                output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, lastUsedAt);
             }
-            if (output.y(serialDesc) || useCount != 0) {
-                output.t(serialDesc, 4, useCount);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || useCount != 0) {
+                output.encodeLongElement(serialDesc, 4, useCount);
             }
-            if (output.y(serialDesc) || !Intrinsics.areEqual(createdAt, "")) {
-                output.w(serialDesc, 5, createdAt);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(createdAt, "")) {
+                output.encodeStringElement(serialDesc, 5, createdAt);
             }
-            output.x(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -216,7 +218,7 @@ public final class ApiKey {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<ApiKey> serializer() {
             return $serializer.INSTANCE;
         }
     }

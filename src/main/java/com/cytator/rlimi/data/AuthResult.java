@@ -1,11 +1,10 @@
 package com.cytator.rlimi.data;
 
-import K3.c_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -13,7 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import w4.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Decoded auth response. accessToken, refreshToken and user are required. newApiKey is optional
@@ -37,7 +37,7 @@ public final class AuthResult {
         if (7 != (seen & 7)) {
             // Reached only when a required element is missing. throw null makes sure the
             // constructor never returns in that case.
-            M_2.e(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accessToken = accessToken;
@@ -74,7 +74,7 @@ public final class AuthResult {
                 ", user=" + user + ", newApiKey=" + newApiKey + ")";
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -98,15 +98,15 @@ public final class AuthResult {
         public KSerializer[] childSerializers() {
             // newApiKey wraps CreatedKey's serializer as nullable. user uses its serializer
             // directly.
-            final KSerializer nullableCreatedKey = F2.a_2.u(CreatedKey.$serializer.INSTANCE);
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, User.$serializer.INSTANCE, nullableCreatedKey};
+            final KSerializer nullableCreatedKey = BuiltinSerializersKt.getNullable(CreatedKey.$serializer.INSTANCE);
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, User.Companion.serializer(), nullableCreatedKey};
         }
 
         @Override
         public AuthResult deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor2 = getDescriptor();
-            final v4.a_2 input = decoder.a(descriptor2);
+            final kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor2);
             String accessToken = null;
             String refreshToken = null;
             User user = null;
@@ -115,29 +115,29 @@ public final class AuthResult {
             boolean proceed = true;
             // Reads elements in input order until -1, setting one seen bit for each decoded index.
             while (proceed) {
-                final int i = input.l(descriptor2);
+                final int i = input.decodeElementIndex(descriptor2);
                 switch (i) {
                     case -1: proceed = false;
                         break;
-                    case 0: accessToken = input.g(descriptor2, 0);
+                    case 0: accessToken = input.decodeStringElement(descriptor2, 0);
                         seen |= 1;
                         break;
-                    case 1: refreshToken = input.g(descriptor2, 1);
+                    case 1: refreshToken = input.decodeStringElement(descriptor2, 1);
                         seen |= 2;
                         break;
                     // user and newApiKey are nested objects decoded through their own serializers,
                     // unlike the plain strings.
-                    case 2: user = (User) input.r(descriptor2, 2, User.$serializer.INSTANCE, user);
+                    case 2: user = (User) input.decodeSerializableElement(descriptor2, 2, User.Companion.serializer(), user);
                         seen |= 4;
                         break;
-                    case 3: newApiKey = (CreatedKey) input.p(descriptor2, 3, CreatedKey.$serializer.INSTANCE, newApiKey);
+                    case 3: newApiKey = (CreatedKey) input.decodeNullableSerializableElement(descriptor2, 3, CreatedKey.$serializer.INSTANCE, newApiKey);
                         seen |= 8;
                         break;
                     // Indices above 3 fail the decode.
                     default: throw new UnknownFieldException(i);
                 }
             }
-            input.o(descriptor2);
+            input.endStructure(descriptor2);
             return new AuthResult(seen, accessToken, refreshToken, user, newApiKey);
         }
 
@@ -148,27 +148,27 @@ public final class AuthResult {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(final Encoder encoder, AuthResult value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor serialDesc = getDescriptor();
-            final y4.n_2 output = encoder.a(serialDesc);
+            final kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
             final String accessToken = value.accessToken;
             final String refreshToken = value.refreshToken;
             final User user = value.user;
             final CreatedKey newApiKey = value.newApiKey;
             // The three required elements are always written.
-            output.w(serialDesc, 0, accessToken);
-            output.w(serialDesc, 1, refreshToken);
-            output.v(serialDesc, 2, User.$serializer.INSTANCE, user);
+            output.encodeStringElement(serialDesc, 0, accessToken);
+            output.encodeStringElement(serialDesc, 1, refreshToken);
+            output.encodeSerializableElement(serialDesc, 2, User.Companion.serializer(), user);
             // newApiKey is left out when null, unless output.y returns true.
-            if (output.y(serialDesc) || newApiKey != null) {
-                output.u(serialDesc, 3, CreatedKey.$serializer.INSTANCE, newApiKey);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || newApiKey != null) {
+                output.encodeNullableSerializableElement(serialDesc, 3, CreatedKey.$serializer.INSTANCE, newApiKey);
             }
-            output.x(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -179,7 +179,7 @@ public final class AuthResult {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<AuthResult> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -1,7 +1,5 @@
 package com.cytator.rlimi.data;
 
-import K3.c_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -14,7 +12,8 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import w4.M_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializable record of a newly created key. Every element is optional, and an absent one
@@ -73,7 +72,7 @@ public final class CreatedKey {
                 ", keyPrefix=" + keyPrefix + ", apiKey=" + apiKey + ", endpoint=" + endpoint + ")";
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -106,7 +105,7 @@ public final class CreatedKey {
         public CreatedKey deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor2 = getDescriptor();
-            final v4.a_2 input = decoder.a(descriptor2);
+            final kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor2);
             // Locals start at null or 0. The constructor only takes the fields whose seen bit is
             // set.
             String name = null;
@@ -119,30 +118,30 @@ public final class CreatedKey {
             // Reads elements in input order until -1. A missing element leaves its bit clear, so
             // the constructor applies the default.
             while (proceed) {
-                final int i = input.l(descriptor2);
+                final int i = input.decodeElementIndex(descriptor2);
                 switch (i) {
                     case -1: proceed = false;
                         break;
-                    case 0: id = input.n(descriptor2, 0);
+                    case 0: id = input.decodeLongElement(descriptor2, 0);
                         seen |= 1;
                         break;
-                    case 1: name = input.g(descriptor2, 1);
+                    case 1: name = input.decodeStringElement(descriptor2, 1);
                         seen |= 2;
                         break;
-                    case 2: keyPrefix = input.g(descriptor2, 2);
+                    case 2: keyPrefix = input.decodeStringElement(descriptor2, 2);
                         seen |= 4;
                         break;
-                    case 3: apiKey = input.g(descriptor2, 3);
+                    case 3: apiKey = input.decodeStringElement(descriptor2, 3);
                         seen |= 8;
                         break;
-                    case 4: endpoint = input.g(descriptor2, 4);
+                    case 4: endpoint = input.decodeStringElement(descriptor2, 4);
                         seen |= 16;
                         break;
                     // Indices above 4 fail the decode.
                     default: throw new UnknownFieldException(i);
                 }
             }
-            input.o(descriptor2);
+            input.endStructure(descriptor2);
             return new CreatedKey(seen, id, name, keyPrefix, apiKey, endpoint);
         }
 
@@ -153,14 +152,14 @@ public final class CreatedKey {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(final Encoder encoder, CreatedKey value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             final SerialDescriptor serialDesc = getDescriptor();
-            final y4.n_2 output = encoder.a(serialDesc);
+            final kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
             final long id = value.id;
             final String name = value.name;
             final String keyPrefix = value.keyPrefix;
@@ -169,22 +168,22 @@ public final class CreatedKey {
             // Unlike ApiKey, id is optional here. An id of 0 is skipped just like the empty
             // strings, unless output.y returns true. Decoding the output gives back the same
             // defaults.
-            if (output.y(serialDesc) || id != 0) {
-                output.t(serialDesc, 0, id);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || id != 0) {
+                output.encodeLongElement(serialDesc, 0, id);
             }
-            if (output.y(serialDesc) || !Intrinsics.areEqual(name, "")) {
-                output.w(serialDesc, 1, name);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(name, "")) {
+                output.encodeStringElement(serialDesc, 1, name);
             }
-            if (output.y(serialDesc) || !Intrinsics.areEqual(keyPrefix, "")) {
-                output.w(serialDesc, 2, keyPrefix);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(keyPrefix, "")) {
+                output.encodeStringElement(serialDesc, 2, keyPrefix);
             }
-            if (output.y(serialDesc) || !Intrinsics.areEqual(apiKey, "")) {
-                output.w(serialDesc, 3, apiKey);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(apiKey, "")) {
+                output.encodeStringElement(serialDesc, 3, apiKey);
             }
-            if (output.y(serialDesc) || !Intrinsics.areEqual(endpoint, "")) {
-                output.w(serialDesc, 4, endpoint);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(endpoint, "")) {
+                output.encodeStringElement(serialDesc, 4, endpoint);
             }
-            output.x(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -195,7 +194,7 @@ public final class CreatedKey {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<CreatedKey> serializer() {
             return $serializer.INSTANCE;
         }
     }

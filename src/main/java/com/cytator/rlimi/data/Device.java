@@ -1,27 +1,24 @@
 package com.cytator.rlimi.data;
 
-import B.StringUtils;
-
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l2.RecomposeUtils;
+import kotlinx.serialization.UnknownFieldException;
 
-import s4.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import v4.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import w4.BooleanSerializer;
-import w4.GeneratedSerializer;
-import w4.M_2;
-import w4.PluginGeneratedSerialDescriptor;
-import w4.StringSerializer;
-
-import y4.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializable device record. Only deviceId is required on input. Every other field falls back to
@@ -67,7 +64,7 @@ public final class Device {
 
         @Override 
         public KSerializer[] typeParametersSerializers() {
-            return M_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -158,22 +155,22 @@ public final class Device {
             // deviceId is required, so it is written unconditionally.
             beginStructure.encodeStringElement(descriptor, 0, value.deviceId);
             // Optional elements are written only when they differ from their defaults.
-            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.platform, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.platform, "")) {
                 beginStructure.encodeStringElement(descriptor, 1, value.platform);
             }
-            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.model, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.model, "")) {
                 beginStructure.encodeStringElement(descriptor, 2, value.model);
             }
-            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.appVersion, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.appVersion, "")) {
                 beginStructure.encodeStringElement(descriptor, 3, value.appVersion);
             }
-            if (beginStructure.y(descriptor) || value.pushReady) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || value.pushReady) {
                 beginStructure.encodeBooleanElement(descriptor, 4, value.pushReady);
             }
-            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.lastSeenAt, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.lastSeenAt, "")) {
                 beginStructure.encodeStringElement(descriptor, 5, value.lastSeenAt);
             }
-            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.createdAt, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.createdAt, "")) {
                 beginStructure.encodeStringElement(descriptor, 6, value.createdAt);
             }
             beginStructure.endStructure(descriptor);
@@ -186,7 +183,7 @@ public final class Device {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<Device> serializer() {
             return $serializer.INSTANCE;
         }
     }
@@ -200,7 +197,7 @@ public final class Device {
         // returns, and then raises NullPointerException, so construction never completes without
         // deviceId.
         if (1 != (i & 1)) {
-            M_2.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deviceId = deviceId;
@@ -254,7 +251,7 @@ public final class Device {
     public final int hashCode() {
         // Uses the same fields and order as equals, combined with multiplier 31. deviceId and
         // createdAt are dereferenced directly, so a null in either throws here.
-        return this.createdAt.hashCode() + StringUtils.combineHash(RecomposeUtils.combineHash(StringUtils.combineHash(StringUtils.combineHash(StringUtils.combineHash(this.deviceId.hashCode() * 31, 31, this.platform), 31, this.model), 31, this.appVersion), 31, this.pushReady), 31, this.lastSeenAt);
+        return this.createdAt.hashCode() + (((((this.deviceId.hashCode() * 31 + this.platform.hashCode()) * 31 + this.model.hashCode()) * 31 + this.appVersion.hashCode()) * 31 + Boolean.hashCode(this.pushReady)) * 31 + this.lastSeenAt.hashCode()) * 31;
     }
 
     @Override
@@ -272,6 +269,8 @@ public final class Device {
         sb.append(", lastSeenAt=");
         sb.append(this.lastSeenAt);
         sb.append(", createdAt=");
-        return StringUtils.appendAndClose(sb, this.createdAt, ")");
+        sb.append(this.createdAt);
+        sb.append(")");
+        return sb.toString();
     }
 }

@@ -1,12 +1,10 @@
 package com.cytator.rlimi.data;
 
-import B.StringUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import F2.a_2;
+import app.inbox.DateParser;
 
-import G3.DateParser;
-
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 
@@ -15,20 +13,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l2.RecomposeUtils;
+import kotlinx.serialization.UnknownFieldException;
 
-import s4.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import v4.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import w4.BooleanSerializer;
-import w4.GeneratedSerializer;
-import w4.LongSerializer;
-import w4.M_2;
-import w4.PluginGeneratedSerialDescriptor;
-import w4.StringSerializer;
-
-import y4.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializable inbox entry. id and seq are required on input. When absent, type defaults to
@@ -66,7 +63,7 @@ public final class InboxItem {
         // throwMissingFieldException returned, throw null would raise NullPointerException, so no
         // instance is built without them.
         if (3 != (i & 3)) {
-            M_2.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -179,7 +176,7 @@ public final class InboxItem {
             // Entry n serves element n: longs sit at 1 and 18, booleans at 11 and 17, and nullable
             // strings at 12 to 14. Moving an entry here without moving it in the descriptor
             // decodes the wrong type.
-            return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, a_2.getNullable(stringSerializer), a_2.getNullable(stringSerializer), a_2.getNullable(stringSerializer), stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override 
@@ -192,7 +189,7 @@ public final class InboxItem {
 
         @Override 
         public KSerializer[] typeParametersSerializers() {
-            return M_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -356,57 +353,57 @@ public final class InboxItem {
             beginStructure.encodeStringElement(descriptor, 0, value.id);
             beginStructure.encodeLongElement(descriptor, 1, value.seq);
             // Optional elements are written only when they differ from their defaults.
-            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.type, "simple")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.type, "simple")) {
                 beginStructure.encodeStringElement(descriptor, 2, value.type);
             }
-            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.priority, "high")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.priority, "high")) {
                 beginStructure.encodeStringElement(descriptor, 3, value.priority);
             }
-            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.title, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.title, "")) {
                 beginStructure.encodeStringElement(descriptor, 4, value.title);
             }
-            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.body, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.body, "")) {
                 beginStructure.encodeStringElement(descriptor, 5, value.body);
             }
-            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.sender, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.sender, "")) {
                 beginStructure.encodeStringElement(descriptor, 6, value.sender);
             }
-            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.url, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.url, "")) {
                 beginStructure.encodeStringElement(descriptor, 7, value.url);
             }
-            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.imageUrl, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.imageUrl, "")) {
                 beginStructure.encodeStringElement(descriptor, 8, value.imageUrl);
             }
-            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.appPackage, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.appPackage, "")) {
                 beginStructure.encodeStringElement(descriptor, 9, value.appPackage);
             }
-            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.appUri, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(value.appUri, "")) {
                 beginStructure.encodeStringElement(descriptor, 10, value.appUri);
             }
-            if (beginStructure.y(descriptor) || value.aiGenerated) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || value.aiGenerated) {
                 beginStructure.encodeBooleanElement(descriptor, 11, value.aiGenerated);
             }
             // A nullable field is skipped only when it is null. An empty string is still written.
-            if (beginStructure.y(descriptor) || value.readAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || value.readAt != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.readAt);
             }
-            if (beginStructure.y(descriptor) || value.response != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || value.response != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, value.response);
             }
-            if (beginStructure.y(descriptor) || value.respondedAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 14) || value.respondedAt != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, value.respondedAt);
             }
-            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.expiresAt, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 15) || !Intrinsics.areEqual(value.expiresAt, "")) {
                 beginStructure.encodeStringElement(descriptor, 15, value.expiresAt);
             }
-            if (beginStructure.y(descriptor) || !Intrinsics.areEqual(value.createdAt, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 16) || !Intrinsics.areEqual(value.createdAt, "")) {
                 beginStructure.encodeStringElement(descriptor, 16, value.createdAt);
             }
-            if (beginStructure.y(descriptor) || value.truncated) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 17) || value.truncated) {
                 beginStructure.encodeBooleanElement(descriptor, 17, value.truncated);
             }
             // After a round trip, a receivedAtMs of 0 cannot be told apart from an absent one.
-            if (beginStructure.y(descriptor) || value.receivedAtMs != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 18) || value.receivedAtMs != 0L) {
                 beginStructure.encodeLongElement(descriptor, 18, value.receivedAtMs);
             }
             beginStructure.endStructure(descriptor);
@@ -419,7 +416,7 @@ public final class InboxItem {
     }
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<InboxItem> serializer() {
             return $serializer.INSTANCE;
         }
 
@@ -528,14 +525,14 @@ public final class InboxItem {
     public final int hashCode() {
         // Uses the same fields and order as equals, with multiplier 31. Non-nullable strings are
         // dereferenced directly and throw on null.
-        int combineHash = RecomposeUtils.combineHash(StringUtils.combineHash(StringUtils.combineHash(StringUtils.combineHash(StringUtils.combineHash(StringUtils.combineHash(StringUtils.combineHash(StringUtils.combineHash(StringUtils.combineHash(StringUtils.combineHash(RecomposeUtils.combineHash(this.id.hashCode() * 31, 31, this.seq), 31, this.type), 31, this.priority), 31, this.title), 31, this.body), 31, this.sender), 31, this.url), 31, this.imageUrl), 31, this.appPackage), 31, this.appUri), 31, this.aiGenerated);
+        int combineHash = (((((((((((this.id.hashCode() * 31 + Long.hashCode(this.seq)) * 31 + this.type.hashCode()) * 31 + this.priority.hashCode()) * 31 + this.title.hashCode()) * 31 + this.body.hashCode()) * 31 + this.sender.hashCode()) * 31 + this.url.hashCode()) * 31 + this.imageUrl.hashCode()) * 31 + this.appPackage.hashCode()) * 31 + this.appUri.hashCode()) * 31 + Boolean.hashCode(this.aiGenerated)) * 31;
         String readAt = this.readAt;
         // Each nullable field contributes 0 when it is null.
         int hashCode = (combineHash + (readAt == null ? 0 : readAt.hashCode())) * 31;
         String response = this.response;
         int hashCode2 = (hashCode + (response == null ? 0 : response.hashCode())) * 31;
         String respondedAt = this.respondedAt;
-        int combineHash2 = RecomposeUtils.combineHash(StringUtils.combineHash(StringUtils.combineHash((hashCode2 + (respondedAt != null ? respondedAt.hashCode() : 0)) * 31, 31, this.expiresAt), 31, this.createdAt), 31, this.truncated);
+        int combineHash2 = ((((hashCode2 + (respondedAt != null ? respondedAt.hashCode() : 0)) * 31 + this.expiresAt.hashCode()) * 31 + this.createdAt.hashCode()) * 31 + Boolean.hashCode(this.truncated)) * 31;
         // receivedAtMs is added last, with no further multiplication by 31.
         return Long.hashCode(this.receivedAtMs) + combineHash2;
     }

@@ -1,10 +1,6 @@
 package com.cytator.rlimi.data;
 
-import annotations.SynthesizedApi;
-
-import collections.EmptyList;
-
-import hashing.Hashes;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -13,20 +9,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialdecoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialencoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.ArrayListSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelpers;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds an endpoint, a list of keys, a device count and a Quota. Each field has a default, and the
@@ -46,12 +43,12 @@ public final class KeysInfo {
     public final Quota quota;
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<KeysInfo> serializer() {
             return KeysInfo.$serializer.INSTANCE;
         }
     }
 
-    @SynthesizedApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -69,7 +66,7 @@ public final class KeysInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -144,23 +141,23 @@ public final class KeysInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(keysInfo, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(serialDesc);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             KSerializer[] elementSerializers = KeysInfo.serializers;
             // Each element is written only when it differs from its default, or when the encoder
             // asks for defaults. An omitted element decodes back to the same default, so a round
             // trip keeps equality.
-            if (beginStructure.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual((Object) keysInfo.endpoint, (Object) "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual((Object) keysInfo.endpoint, (Object) "")) {
                 beginStructure.encodeStringElement(serialDesc, 0, keysInfo.endpoint);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual((Object) keysInfo.keys, (Object) EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual((Object) keysInfo.keys, (Object) EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDesc, 1, elementSerializers[1], keysInfo.keys);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc) || keysInfo.devices != 0) {
-                beginStructure.encodeIntElement(2, keysInfo.devices, serialDesc);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || keysInfo.devices != 0) {
+                beginStructure.encodeIntElement(serialDesc, 2, keysInfo.devices);
             }
             // The comparison uses equals, so any Quota with dayLimit and dayUsed both 0 counts as
             // the default and is left out.
-            if (beginStructure.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual((Object) keysInfo.quota, (Object) new Quota())) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual((Object) keysInfo.quota, (Object) new Quota())) {
                 beginStructure.encodeSerializableElement(serialDesc, 3, com.cytator.rlimi.data.Quota.$serializer.INSTANCE, keysInfo.quota);
             }
             beginStructure.endStructure(serialDesc);
@@ -193,7 +190,7 @@ public final class KeysInfo {
         // All four fields feed the hash and all four are compared in equals, so equal instances
         // hash equal. A new field must go into both.
         int hashCode = ((this.endpoint.hashCode() * 31) + this.keys.hashCode()) * 31;
-        return Hashes.combineInt(this.devices, hashCode, 31) + this.quota.hashCode();
+        return (hashCode + Integer.hashCode(this.devices)) * 31 + this.quota.hashCode();
     }
 
     @Override

@@ -1,29 +1,27 @@
 package com.cytator.rlimi.data;
 
-import annotations.SynthesizedApi;
-
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialdecoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialencoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelpers;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import util.StringUtils;
 
 /**
  * Notification payload. type and title are required and never null; every other field is optional
@@ -44,12 +42,12 @@ public final class NotifyInput {
     public final Boolean aiGenerated;
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<NotifyInput> serializer() {
             return NotifyInput.$serializer.INSTANCE;
         }
     }
 
-    @SynthesizedApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -67,7 +65,7 @@ public final class NotifyInput {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -99,9 +97,9 @@ public final class NotifyInput {
         public final KSerializer[] childSerializers() {
             // Indices 0 and 1 are plain strings. Indices 2 to 10 are wrapped as nullable, matching
             // the nullable fields.
-            KSerializer nullableString = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, nullableString, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, nullableString, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
@@ -191,7 +189,7 @@ public final class NotifyInput {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(notifyInput, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(serialDesc);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             String type = notifyInput.type;
             Boolean aiGenerated = notifyInput.aiGenerated;
             String priority = notifyInput.priority;
@@ -208,31 +206,31 @@ public final class NotifyInput {
             // Null is the default for every optional field, so null values are skipped unless the
             // encoder asks for defaults. A skipped field decodes back to null, so the round trip
             // is exact.
-            if (beginStructure.shouldEncodeElementDefault(serialDesc) || body != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || body != null) {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, body);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc) || url != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || url != null) {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, url);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc) || imageUrl != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || imageUrl != null) {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, imageUrl);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc) || imageBase64 != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 5) || imageBase64 != null) {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, imageBase64);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc) || appPackage != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 6) || appPackage != null) {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, appPackage);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc) || appUri != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 7) || appUri != null) {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, appUri);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc) || sender != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 8) || sender != null) {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, sender);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc) || priority != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 9) || priority != null) {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, priority);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc) || aiGenerated != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 10) || aiGenerated != null) {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 10, BooleanSerializer.INSTANCE, aiGenerated);
             }
             beginStructure.endStructure(serialDesc);
@@ -258,7 +256,7 @@ public final class NotifyInput {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, and a null field contributes
         // 0. The same eleven fields are compared in equals, so adding a field means updating both.
-        int hashCode = StringUtils.combineHash(this.type.hashCode() * 31, 31, this.title);
+        int hashCode = (this.type.hashCode() * 31 + this.title.hashCode()) * 31;
         String body = this.body;
         int lastHash = 0;
         int withBody = (hashCode + (body == null ? 0 : body.hashCode())) * 31;
@@ -352,7 +350,7 @@ public final class NotifyInput {
         // Both bit 1 (type) and bit 2 (title) must be set. For example, with mask 5, (5 & 3) is 1,
         // so title counts as missing and the missing-field path runs.
         if (3 != (mask & 3)) {
-            PluginHelpers.throwMissingFieldException(mask, 3, NotifyInput.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, NotifyInput.$serializer.INSTANCE.getDescriptor());
         }
         this.type = type;
         this.title = title;

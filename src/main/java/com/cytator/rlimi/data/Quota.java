@@ -1,24 +1,23 @@
 package com.cytator.rlimi.data;
 
-import annotations.SynthesizedApi;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialdecoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialencoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelpers;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Daily limit and usage counts. Both default to 0, and a Quota with both at 0 is what KeysInfo
@@ -30,12 +29,12 @@ public final class Quota {
     public final int dayUsed;
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public static KSerializer<Quota> serializer() {
             return Quota.$serializer.INSTANCE;
         }
     }
 
-    @SynthesizedApi
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -53,7 +52,7 @@ public final class Quota {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -109,14 +108,14 @@ public final class Quota {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(quota, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(serialDesc);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             // Zeros are omitted unless the encoder asks for defaults. A missing element decodes to
             // 0, so the value survives a round trip unchanged.
-            if (beginStructure.shouldEncodeElementDefault(serialDesc) || quota.dayLimit != 0) {
-                beginStructure.encodeIntElement(0, quota.dayLimit, serialDesc);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || quota.dayLimit != 0) {
+                beginStructure.encodeIntElement(serialDesc, 0, quota.dayLimit);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc) || quota.dayUsed != 0) {
-                beginStructure.encodeIntElement(1, quota.dayUsed, serialDesc);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || quota.dayUsed != 0) {
+                beginStructure.encodeIntElement(serialDesc, 1, quota.dayUsed);
             }
             beginStructure.endStructure(serialDesc);
         }

@@ -3,11 +3,11 @@ package com.cytator.rlimi.push
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import androidx.core.app.NotificationManagerCompat
 import app.messaging.InboxReplyReceiverJob
 import com.cytator.rlimi.RlimiApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import notification.CompatNotifier
 
 /**
  * 알림의 "동의함"/"거절함" 액션 처리.
@@ -29,14 +29,14 @@ class ActionReceiver : BroadcastReceiver() {
         // 로그아웃 상태면 이전 계정의 inbox에 기록을 남기지 않고 알림만 닫는다.
         if (!app.prefs.isLoggedIn()) {
             // seq의 하위 31비트가 알림 id
-            CompatNotifier(context).manager.cancel(null, (seq and 0x7fffffffL).toInt())
+            NotificationManagerCompat.from(context).cancel(null, (seq and 0x7fffffffL).toInt())
             return
         }
         // goAsync keeps the broadcast alive after onReceive returns. The pending result goes to
         // the job so it can be finished once the IO work is done.
         val pending = goAsync()
         app.scope.launch(Dispatchers.IO) {
-            InboxReplyReceiverJob(app, id, result, context, seq, title, pending)
+            InboxReplyReceiverJob(app, id, result, context, seq, title, pending).run()
         }
     }
 }

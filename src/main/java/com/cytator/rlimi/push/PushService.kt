@@ -31,12 +31,12 @@ class PushService : FirebaseMessagingService() {
         if (item.isExpired(Instant.now())) return
         // 새 알림이라도 이미 읽은 항목은 되살리지 않는다. 알 수 없는 항목은 신규로 저장한다.
         val existing = app.inbox.find(item.id)
-        if (existing != null && !existing.unread) return
+        if (existing != null && !existing.isUnread) return
         // An unread item already in the inbox keeps its stored copy, so the push payload does not
         // overwrite its fields.
         val stored = existing ?: item.also { app.inbox.add(it) }
         // 푸시로 알게 된 항목도 seenSeq 기준선 전진
-        val prefs = app.inbox.prefs
+        val prefs = app.inbox.meta
         // seenSeq only moves forward. For example, seq 7 against a seenSeq of 10 leaves it at 10.
         if (stored.seq > prefs.getLong("seenSeq", 0L)) {
             prefs.edit().putLong("seenSeq", stored.seq).apply()
@@ -48,41 +48,45 @@ class PushService : FirebaseMessagingService() {
             // 포그라운드면 화면 쪽에 항목을 알린다.
             app.createdKeyState.value = stored
         }
-        NotificationHelper.showNotification(this, stored, bitmap, foreground = app.started)
+        NotificationHelper.showNotification(this, stored, bitmap, app.started)
     }
 
     override fun onNewToken(token: String) {
         if (!app.prefs.isLoggedIn()) return
         // runBlocking holds the calling thread until the registration job returns.
         runBlocking {
-            PushTokenRegisterJob(this@PushService, token)
+            PushTokenRegisterJob(this@PushService, token).run()
         }
     }
 
     /**
      * Missing fields fall back to defaults: type "simple", priority "high", and empty strings
-     * elsewhere. action is true only when "ai" is "1". updatedAt is the time of receipt.
+     * elsewhere. aiGenerated is true only when "ai" is "1". receivedAtMs is the time of receipt.
      */
     private fun parse(m: Map<String, String>): InboxItem? {
         val id = m["id"]?.takeIf { it.isNotBlank() } ?: return null
         val seq = m["seq"]?.toLongOrNull() ?: return null
+        // Positional: InboxItem is a Java class. readAt, response and respondedAt are null.
         return InboxItem(
-            id = id,
-            seq = seq,
-            type = m["type"] ?: "simple",
-            priority = m["priority"] ?: "high",
-            title = m["title"].orEmpty(),
-            body = m["body"].orEmpty(),
-            sender = m["sender"].orEmpty(),
-            url = m["url"].orEmpty(),
-            imageUrl = m["imageUrl"].orEmpty(),
-            appPackage = m["appPackage"].orEmpty(),
-            appUri = m["appUri"].orEmpty(),
-            action = m["ai"] == "1",
-            createdAt = m["createdAt"].orEmpty(),
-            expiresAt = m["expiresAt"].orEmpty(),
-            truncated = m["truncated"] == "1",
-            updatedAt = System.currentTimeMillis(),
+            id,
+            seq,
+            m["type"] ?: "simple",
+            m["priority"] ?: "high",
+            m["title"].orEmpty(),
+            m["body"].orEmpty(),
+            m["sender"].orEmpty(),
+            m["url"].orEmpty(),
+            m["imageUrl"].orEmpty(),
+            m["appPackage"].orEmpty(),
+            m["appUri"].orEmpty(),
+            m["ai"] == "1",
+            null,
+            null,
+            null,
+            m["expiresAt"].orEmpty(),
+            m["createdAt"].orEmpty(),
+            m["truncated"] == "1",
+            System.currentTimeMillis(),
         )
     }
 

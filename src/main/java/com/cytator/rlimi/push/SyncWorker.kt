@@ -31,13 +31,13 @@ class SyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
 
         // Any exception from checking, sorting, bitmap loading or notifying becomes retry.
         return runCatching {
-            val fresh = app.checkNow(true)
+            val fresh = app.syncInbox(true)
             Log.i("SyncWorker", "확인 완료 new=${fresh.size}")
             // 정렬 후 마지막 5건만 시스템 알림으로 표시.
-            val toNotify = fresh.sortedWith(InboxComparator).takeLast(5)
+            val toNotify = fresh.sortedWith(InboxComparator(1)).takeLast(5)
             for (item in toNotify) {
                 val bitmap = if (item.type == "image") BitmapLoader.load(item.imageUrl) else null
-                NotificationHelper.showNotification(applicationContext, item, bitmap, foreground = false)
+                NotificationHelper.showNotification(applicationContext, item, bitmap, false)
             }
             Result.success()
         }.getOrElse { e ->

@@ -2,11 +2,11 @@ package com.cytator.rlimi.ui
 
 import android.app.Activity
 import android.os.Bundle
+import androidx.core.app.NotificationManagerCompat
 import com.cytator.rlimi.RlimiApp
 import inbox.AppLauncher
-import inbox.MarkInboxItemRead
+import inbox.markInboxItemRead
 import kotlinx.coroutines.launch
-import notification.CompatNotifier
 
 /**
  * 알림 본문 탭 진입점. 로그인 상태면 앱 실행과 읽음 처리를 수행하고,
@@ -24,10 +24,10 @@ class LaunchActivity : Activity() {
             val pkg = intent.getStringExtra("appPackage").orEmpty()
             val appUri = intent.getStringExtra("appUri").orEmpty()
             AppLauncher.openApp(this, pkg, appUri)
-            app.scope.launch { MarkInboxItemRead(app, id) }
+            app.scope.launch { markInboxItemRead(app, id) }
         }
         // 로그아웃 상태여도 알림은 닫는다. seq의 하위 31비트가 알림 id.
-        CompatNotifier(this).manager.cancel(null, (seq and 0x7fffffffL).toInt())
+        NotificationManagerCompat.from(this).cancel(null, (seq and 0x7fffffffL).toInt())
         // The activity finishes at once and shows no UI.
         finish()
     }

@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.lifecycleScope
 import com.cytator.rlimi.RlimiApp
@@ -19,17 +20,17 @@ class MainActivity : ComponentActivity() {
     /**
      * The permission result is ignored, so nothing here depends on the user's answer.
      */
-    val permissionLauncher =
+    @JvmField val permissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
 
-    val openIdState = mutableStateOf<String?>(null)
+    @JvmField val openIdState = mutableStateOf<String?>(null)
 
     fun collectState() {
         // The sync task starts only if syncing is already set. It runs in lifecycleScope, so it is
         // cancelled with the activity.
         if (app.syncing.value) {
             lifecycleScope.launch {
-                ActivitySyncTask(this@MainActivity)
+                ActivitySyncTask(this@MainActivity).run()
             }
         }
     }
@@ -45,7 +46,7 @@ class MainActivity : ComponentActivity() {
         }
 
         setContent {
-            MainScreenContent(this)
+            MainScreenContent(this, 1).invoke(currentComposer, 0)
         }
     }
 

@@ -1,0 +1,27 @@
+// Compose glue: Material3 Scaffold (mangled Scaffold-TvnljyQ). The Java passes no $default mask; every slot but
+// bottomBar and content holds a placeholder (null, 0, 0L) and takes its default.
+@file:JvmName("v1_2")
+package G
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScaffoldDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonSkippableComposable
+import androidx.compose.ui.Modifier
+
+@Composable @NonSkippableComposable
+fun a(
+    modifier: Modifier?, topBar: (@Composable () -> Unit)?, bottomBar: (@Composable () -> Unit)?,
+    snackbarHost: (@Composable () -> Unit)?, floatingActionButton: (@Composable () -> Unit)?,
+    floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long,
+    contentWindowInsets: WindowInsets?, content: @Composable (PaddingValues) -> Unit,
+) {
+    // Fresh vars: the Java's $changed bits are not forwarded.
+    var topBar = topBar ?: {}; var bottomBar = bottomBar ?: {}; var content = content
+    Scaffold(
+        modifier ?: Modifier, topBar, bottomBar, snackbarHost ?: {}, floatingActionButton ?: {},
+        contentWindowInsets = contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets, content = content,
+    )
+}

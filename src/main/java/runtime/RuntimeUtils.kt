@@ -1,0 +1,10 @@
+// Compose glue: Updater.set, which Java cannot call (mangled set-impl); the Java passes (composer, setter, value).
+package runtime
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+
+object RuntimeUtils {
+    @JvmStatic
+    fun <T, V> updateNode(composer: Composer, setter: T.(V) -> Unit, value: V) = Updater<T>(composer).set(value, setter)
+}
