@@ -209,7 +209,7 @@ public final class ScreenContent2 implements Function3 {
                             NavigationBarKt.NavigationBarItem(scope, selected, onClick,
                                     (Function2) ComposableLambdaKt.rememberComposableLambda(-191965198, true, new ThemedContentLambda(tab, 0), composer, 54), null, false,
                                     (Function2) ComposableLambdaKt.rememberComposableLambda(1783183439, true, new ThemedContentLambda(tab, 1), composer, 54), false, null,
-                                    null, composer, changed & 0xe | 0x180c00, 944);
+                                    null, composer, changed & 0xe | 0x180c00, 472);
                         }
                     }
                     return unit;
