@@ -229,7 +229,7 @@ public final class NotifySettingsContent implements Function3 {
                 }
                 ComponentsKt.showSubtitleText("시험 알림 보내기", composer3, 6);
                 ComponentsKt.showCaptionText("고른 유형의 예시 알림을 이 계정의 단말로 보냅니다. 오늘 사용량에 포함됩니다.", 0L, composer3, 6, 2);
-                Modifier modifierC3 = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer3, 0, 1), true, null, false);
+                Modifier modifierC3 = ScrollKt.horizontalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer3, 0, 1), true, null, false);
                 Arrangement.Horizontal arrangement2 = Arrangement.INSTANCE.getStart();
                 Arrangement.HorizontalOrVertical spacing2 = new SpacedArrangement(6);
                 MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(spacing2, Alignment.Companion.getTop(), composer3, 6);
