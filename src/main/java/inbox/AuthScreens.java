@@ -1157,7 +1157,8 @@ public abstract class AuthScreens {
                 }
                 Function1 onBirthYearChange = (Function1) birthYearSetterValue;
                 $composer.endReplaceGroup();
-                ComponentsKt.showTextField(birthYearText, onBirthYearChange, null, $composer, 390);
+                // The typed year changes: its slot is not static (390 said so, and the field kept showing its first value).
+                ComponentsKt.showTextField(birthYearText, onBirthYearChange, null, $composer, 384);
                 ComponentsKt.showCaptionText("생년은 만 14세 이상인지 확인하는 데만 쓰고 저장하지 않습니다.",
                         0L, $composer, 6, 2);
                 ComponentsKt.showSurfaceCard(null, (Function3) SettingsLambdas.notificationDeleteLambda, $composer, 48, 1);
