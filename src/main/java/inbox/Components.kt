@@ -39,6 +39,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.core.content.ContextCompat
 import com.cytator.rlimi.RlimiApp
 import com.cytator.rlimi.data.InboxItem
 import java.net.URI
@@ -228,6 +229,7 @@ fun copyToClipboard(context: Context, label: String, text: String, sensitive: Bo
     if (Build.VERSION.SDK_INT < 33) showToast(context, "복사했습니다.")
 }
 
+// Made on the main thread: a composition's coroutine can resume on an IO thread (as under the Compose test host).
 fun showToast(context: Context, text: String) {
-    Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+    ContextCompat.getMainExecutor(context).execute { Toast.makeText(context, text, Toast.LENGTH_SHORT).show() }
 }
