@@ -1,5 +1,9 @@
-// App gap: the detail screen's back action (remembered by DetailRouteContent); pops the nav back stack.
+// App gap: the detail screen's back action (remembered by DetailRouteContent); pops the nav back stack
+// on the main thread (it also runs when a delete request ends, wherever that coroutine resumes).
 package navigation;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.navigation.NavHostController;
 
@@ -17,7 +21,7 @@ public final class NavigateBack implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.navController.popBackStack();
+        new Handler(Looper.getMainLooper()).post(this.navController::popBackStack);
         return Unit.INSTANCE;
     }
 }
