@@ -124,8 +124,8 @@ class HomeTest {
         stub.server.refreshTtlMillis = 0
         stub.signIn()
         ActivityScenario.launch(MainActivity::class.java).use {
-            // The sync on resume has registered the device: the session still works.
-            compose.waitUntil(5_000) { runBlocking { app.api.getDevices() }.isNotEmpty() }
+            // The sync on resume (it ends on the main thread) has registered the device: the session still works.
+            compose.waitUntil(5_000) { compose.waitForIdle(); runBlocking { app.api.getDevices() }.isNotEmpty() }
             stub.server.expireAccessTokens()
             click("연동 정보")
             compose.waitUntil(5_000) { shows("로그인") }

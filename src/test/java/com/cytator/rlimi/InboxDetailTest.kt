@@ -52,7 +52,8 @@ class InboxDetailTest {
     private fun serverItem(title: String) = runBlocking { app.api.getInbox(200, null) }.firstOrNull { it.title == title }
 
     private fun open(title: String) {
-        compose.waitUntil(5_000) { app.inbox.state.value.any { it.title == title } }
+        // The sync on resume ends on the main thread: let it run while waiting.
+        compose.waitUntil(5_000) { compose.waitForIdle(); app.inbox.state.value.any { it.title == title } }
         compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(title))
         compose.onNodeWithText(title).performClick()
     }

@@ -86,7 +86,8 @@ class KeysScreenTest {
         clickInDialog("폐기")
         waitFor("키를 폐기했습니다.")
         assertEquals(emptyList<String>(), serverKeys())
-        compose.onNodeWithText("키가 없습니다. 새 키를 발급하세요.").performScrollTo()
+        // The list is loaded again after the message.
+        waitFor("키가 없습니다. 새 키를 발급하세요.")
     }
 
     @Test
