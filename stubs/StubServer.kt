@@ -1,5 +1,5 @@
 // Stand-in for the Rlimi server, which can't be had: a small in-memory server on the JDK's HttpServer,
-// written from the app's calls (app.inbox.ApiClient; JOBS.md A3). It keeps accounts, email codes (it
+// written from the app's calls (app.inbox.ApiClient). It keeps accounts, email codes (it
 // prints each code it "sends" and keeps it for tests), access/refresh tokens, devices, API keys with a
 // daily quota and inbox items. Errors are {"message": "..."}. Tests start it on port 0 and put baseUrl
 // in the system property rlimi.api.base; main() runs it alone.

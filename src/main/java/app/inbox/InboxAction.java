@@ -90,7 +90,7 @@ public final class InboxAction implements Function1 {
                 }
                 return false;
             case 3:
-                // Body dropped: it set a boolean field of an unidentified library class (NAMES U1.e_2).
+                // Body dropped: it set a boolean field of a library class that could not be identified.
                 return Unit.INSTANCE;
             case 4:
                 Mutex scope = (Mutex) this.payload;

@@ -6,10 +6,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class) // Compose state reads android.os.Build
-@Config(application = android.app.Application::class)
 class AnchoredDraggableStateTest {
     private fun state(confirm: (String) -> Boolean = { true }) =
         AnchoredDraggableState("closed", { it / 2 }, { 100f }, confirm).apply {

@@ -9,10 +9,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class BinderStubTest {
     private val stub = object : BinderStub("app.ipc.IDoubler") {
         override fun handleTransaction(code: Int, data: Parcel, reply: Parcel): Boolean {
