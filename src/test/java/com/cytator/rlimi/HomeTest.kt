@@ -40,7 +40,7 @@ class HomeTest {
 
     private val app get() = stub.app
     private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-    private fun waitFor(text: String) = compose.waitUntil(5_000) { shows(text) }
+    private fun waitFor(text: String) = compose.waitUntil(5_000) { compose.waitForIdle(); shows(text) }
     private fun click(text: String) = compose.onNode(hasText(text) and hasClickAction()).performClick()
     private fun popup(text: String) = compose.onNode(hasText(text) and hasAnyAncestor(isDialog()))
     private fun button(text: String) = compose.onNode(hasText(text) and hasClickAction() and hasAnyAncestor(isDialog()))

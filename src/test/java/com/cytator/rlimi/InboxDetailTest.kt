@@ -48,7 +48,7 @@ class InboxDetailTest {
     private fun shows(text: String, substring: Boolean = false) =
         compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
 
-    private fun waitFor(text: String, substring: Boolean = false) = compose.waitUntil(5_000) { shows(text, substring) }
+    private fun waitFor(text: String, substring: Boolean = false) = compose.waitUntil(5_000) { compose.waitForIdle(); shows(text, substring) }
     private fun serverItem(title: String) = runBlocking { app.api.getInbox(200, null) }.firstOrNull { it.title == title }
 
     private fun open(title: String) {

@@ -47,7 +47,7 @@ class InboxListTest {
     private fun shows(text: String, substring: Boolean = false) =
         compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
 
-    private fun waitFor(text: String, substring: Boolean = false) = compose.waitUntil(5_000) { shows(text, substring) }
+    private fun waitFor(text: String, substring: Boolean = false) = compose.waitUntil(5_000) { compose.waitForIdle(); shows(text, substring) }
     private fun serverItems() = runBlocking { app.api.getInbox(200, null) }
     private fun top(text: String) = compose.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top
 
