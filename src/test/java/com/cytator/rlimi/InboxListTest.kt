@@ -89,7 +89,9 @@ class InboxListTest {
             compose.waitUntil(5_000) { runCatching { list.performScrollToKey("more") }.isSuccess }
             compose.onNodeWithText("불러오는 중…").assertExists()
         }
-        compose.waitUntil(5_000) { runCatching { list.performScrollToIndex(149) }.isSuccess }
+        // Under the test host the page's coroutine ends on the request's thread: let it drop the loading flag first.
+        compose.waitUntil(5_000) { compose.waitForIdle(); !shows("불러오는 중…") }
+        list.performScrollToIndex(149)
         compose.waitUntil(5_000) { runCatching { list.performScrollToKey("cap") }.isSuccess }
         compose.onNodeWithText("최근 200건까지 표시합니다.").assertExists()
         assertEquals(200, app.inbox.state.value.size)
