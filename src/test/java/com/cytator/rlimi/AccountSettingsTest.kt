@@ -49,10 +49,10 @@ class AccountSettingsTest {
         signedIn()
         ActivityScenario.launch(MainActivity::class.java)
         compose.onNode(hasText("설정") and hasClickAction()).performClick()
-        compose.waitUntil(5_000) { shows("이메일 user@example.com") }
+        compose.waitUntil(5_000) { compose.waitForIdle(); shows("이메일 user@example.com") }
     }
 
-    private fun signedOut() = compose.waitUntil(5_000) { !app.prefs.isLoggedIn() && shows("로그인") }
+    private fun signedOut() = compose.waitUntil(5_000) { compose.waitForIdle(); !app.prefs.isLoggedIn() && shows("로그인") }
 
     @Test
     fun anotherDeviceIsListedAndRemovedAfterConfirmation() {
@@ -65,11 +65,11 @@ class AccountSettingsTest {
             post.outputStream.write("""{"deviceId":"tablet-1","model":"Galaxy Tab","appVersion":"1.0.2"}""".toByteArray())
             assertEquals(200, post.responseCode)
         }
-        compose.waitUntil(5_000) { shows("Galaxy Tab") }
+        compose.waitUntil(5_000) { compose.waitForIdle(); shows("Galaxy Tab") }
 
         compose.onNodeWithText("제거").performScrollTo().performClick()
         inDialog("제거").performClick()
-        compose.waitUntil(5_000) { shows("단말을 제거했습니다.") && !shows("Galaxy Tab") }
+        compose.waitUntil(5_000) { compose.waitForIdle(); shows("단말을 제거했습니다.") && !shows("Galaxy Tab") }
         assertFalse(runBlocking { app.api.getDevices() }.any { it.deviceId == "tablet-1" })
     }
 
@@ -79,13 +79,13 @@ class AccountSettingsTest {
         compose.onNodeWithText("이메일 변경").performScrollTo().performClick()
         inDialog("새 이메일").performTextInput("new@example.com")
         inDialog("인증번호 받기").performClick()
-        compose.waitUntil(5_000) { shows("인증번호 6자리") }
+        compose.waitUntil(5_000) { compose.waitForIdle(); shows("인증번호 6자리") }
         inDialog("인증번호 6자리").performScrollTo().performTextInput(stub.server.lastCode("new@example.com")!!)
         inDialog("인증 확인").performScrollTo().performClick()
-        compose.waitUntil(5_000) { shows("현재 비밀번호") }
+        compose.waitUntil(5_000) { compose.waitForIdle(); shows("현재 비밀번호") }
         inDialog("현재 비밀번호").performScrollTo().performTextInput("password1")
         inDialog("변경").performClick()
-        compose.waitUntil(5_000) { shows("이메일 new@example.com") && shows("이메일을 변경했습니다.") }
+        compose.waitUntil(5_000) { compose.waitForIdle(); shows("이메일 new@example.com") && shows("이메일을 변경했습니다.") }
         assertEquals("new@example.com", runBlocking { app.api.getMe() }.email)
     }
 
@@ -129,7 +129,7 @@ class AccountSettingsTest {
         compose.onNodeWithText("회원 탈퇴").performScrollTo().performClick()
         inDialog("비밀번호 확인").performTextInput("wrong-pass")
         inDialog("탈퇴").performClick()
-        compose.waitUntil(5_000) { shows("비밀번호가 올바르지 않습니다.") }
+        compose.waitUntil(5_000) { compose.waitForIdle(); shows("비밀번호가 올바르지 않습니다.") }
         assertTrue(app.prefs.isLoggedIn())
 
         inDialog("비밀번호 확인").performTextReplacement("password1")

@@ -75,7 +75,7 @@ class HomeTest {
         val second = send("둘째 알림")
         ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java).putExtra("openId", first)).use { scenario ->
             compose.onNodeWithText("이메일").assertDoesNotExist()
-            compose.waitUntil(5_000) { shows("첫 알림") && shows("받은 시각") }
+            compose.waitUntil(5_000) { compose.waitForIdle(); shows("첫 알림") && shows("받은 시각") }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             // The list: second came only through the sync on resume.
             waitFor("둘째 알림")
@@ -89,7 +89,7 @@ class HomeTest {
             scenario.onActivity {
                 InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, Intent(app, MainActivity::class.java).putExtra("openId", second))
             }
-            compose.waitUntil(5_000) { shows("받은 시각") }
+            compose.waitUntil(5_000) { compose.waitForIdle(); shows("받은 시각") }
             compose.onNodeWithText("둘째 알림").assertExists()
             compose.onNodeWithText("첫 알림").assertDoesNotExist()
         }
@@ -103,12 +103,12 @@ class HomeTest {
             val consent = stub.push(item("consent", "동의 팝업")).id
             popup("동의 팝업").assertExists()
             button("동의").performClick()
-            compose.waitUntil(5_000) { runBlocking { app.api.getInboxItem(consent) }.response == "AGREED" }
-            compose.waitUntil(5_000) { compose.onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty() }
+            compose.waitUntil(5_000) { compose.waitForIdle(); runBlocking { app.api.getInboxItem(consent) }.response == "AGREED" }
+            compose.waitUntil(5_000) { compose.waitForIdle(); compose.onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty() }
 
             stub.push(item("simple", "열 팝업"))
             button("자세히").performClick()
-            compose.waitUntil(5_000) { shows("받은 시각") && shows("열 팝업") }
+            compose.waitUntil(5_000) { compose.waitForIdle(); shows("받은 시각") && shows("열 팝업") }
             compose.onNode(isDialog()).assertDoesNotExist()
 
             stub.push(item("simple", "닫을 팝업"))
@@ -128,7 +128,7 @@ class HomeTest {
             compose.waitUntil(5_000) { compose.waitForIdle(); runBlocking { app.api.getDevices() }.isNotEmpty() }
             stub.server.expireAccessTokens()
             click("연동 정보")
-            compose.waitUntil(5_000) { shows("로그인") }
+            compose.waitUntil(5_000) { compose.waitForIdle(); shows("로그인") }
             assertFalse(app.prefs.isLoggedIn())
         }
     }

@@ -69,7 +69,7 @@ class InboxDetailTest {
         val gone = send("사라진 알림")
         ActivityScenario.launch(MainActivity::class.java)
         open("읽을 알림")
-        compose.waitUntil(5_000) { app.inbox.state.value.first { it.title == "읽을 알림" }.readAt != null }
+        compose.waitUntil(5_000) { compose.waitForIdle(); app.inbox.state.value.first { it.title == "읽을 알림" }.readAt != null }
         assertNotNull(serverItem("읽을 알림")!!.readAt)
         compose.onNodeWithText("사라진 알림").assertDoesNotExist()
         back()
@@ -103,7 +103,7 @@ class InboxDetailTest {
         waitFor("알림 삭제")
         assertNotNull(serverItem("본문 알림"))
         compose.onNode(hasText("삭제") and hasClickAction()).performClick()
-        compose.waitUntil(5_000) { serverItem("본문 알림") == null }
+        compose.waitUntil(5_000) { compose.waitForIdle(); serverItem("본문 알림") == null }
         waitFor("받은 알림이 없습니다")
         assertTrue(app.inbox.state.value.isEmpty())
     }
@@ -120,7 +120,7 @@ class InboxDetailTest {
 
         open("동의 요청")
         click("동의")
-        compose.waitUntil(5_000) { serverItem("동의 요청")!!.response == "AGREED" }
+        compose.waitUntil(5_000) { compose.waitForIdle(); serverItem("동의 요청")!!.response == "AGREED" }
         waitFor("「동의」로 응답했습니다.", substring = true)
         compose.onNode(hasText("동의") and hasClickAction()).assertDoesNotExist()
         back()
@@ -139,7 +139,7 @@ class InboxDetailTest {
 
         open("그림 알림")
         val url = image.str("imageUrl")
-        compose.waitUntil(5_000) { app.imageLoader.memoryCache!!.keys.any { it.key == url } }
+        compose.waitUntil(5_000) { compose.waitForIdle(); app.imageLoader.memoryCache!!.keys.any { it.key == url } }
         assertFalse(shows("이미지를 표시할 수 없습니다."))
     }
 }

@@ -110,7 +110,7 @@ class InboxListTest {
         NotificationHelper.showNotification(app, item, null, false)
         assertEquals(1, notifications.size)
         compose.onNodeWithText("지울 알림").performTouchInput { swipeLeft() }
-        compose.waitUntil(5_000) { serverItems().none { it.title == "지울 알림" } }
+        compose.waitUntil(5_000) { compose.waitForIdle(); serverItems().none { it.title == "지울 알림" } }
         compose.onNodeWithText("지울 알림").assertDoesNotExist()
         assertTrue(notifications.isEmpty())
         assertEquals(listOf("남을 알림"), app.inbox.state.value.map { it.title })
@@ -129,7 +129,7 @@ class InboxListTest {
         waitFor("안 읽음 2")
         compose.onNodeWithContentDescription("메뉴").performClick()
         compose.onNodeWithText("전체 읽음").performClick()
-        compose.waitUntil(5_000) { app.inbox.state.value.none { it.isUnread } }
+        compose.waitUntil(5_000) { compose.waitForIdle(); app.inbox.state.value.none { it.isUnread } }
         assertTrue(serverItems().all { it.readAt != null })
         compose.onNodeWithText("안 읽음", substring = true).assertDoesNotExist()
 
@@ -139,9 +139,10 @@ class InboxListTest {
         compose.onNodeWithText("알림 전체 삭제").assertExists()
         assertEquals(2, serverItems().size)
         compose.onNodeWithText("전체 삭제").performClick()
-        compose.waitUntil(5_000) { serverItems().isEmpty() }
+        compose.waitUntil(5_000) { compose.waitForIdle(); serverItems().isEmpty() }
         waitFor("받은 알림이 없습니다")
         assertTrue(app.inbox.state.value.isEmpty())
-        assertTrue(notifications.isEmpty())
+        // The notifications are cancelled after the store is cleared, on the request's thread under the test host.
+        compose.waitUntil(5_000) { notifications.isEmpty() }
     }
 }

@@ -33,11 +33,11 @@ class LoginTest {
             // A wrong password shows the server's message and stays signed out.
             compose.onNodeWithText("비밀번호").performTextInput("wrong-pass")
             compose.onNodeWithText("로그인").performScrollTo().performClick()
-            compose.waitUntil(5_000) { compose.onAllNodesWithText("이메일 또는 비밀번호가 올바르지 않습니다.").fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(5_000) { compose.waitForIdle(); compose.onAllNodesWithText("이메일 또는 비밀번호가 올바르지 않습니다.").fetchSemanticsNodes().isNotEmpty() }
             assertFalse(stub.app.syncing.value)
             compose.onNodeWithText("비밀번호").performTextReplacement("password1")
             compose.onNodeWithText("로그인").performScrollTo().performClick()
-            compose.waitUntil(5_000) { stub.app.syncing.value }
+            compose.waitUntil(5_000) { compose.waitForIdle(); stub.app.syncing.value }
             compose.onAllNodesWithText("알림함").onFirst().assertExists()
             assertEquals("user@example.com", stub.app.prefs.currentUser()?.email)
         }

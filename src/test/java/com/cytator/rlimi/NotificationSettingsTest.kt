@@ -47,7 +47,7 @@ class NotificationSettingsTest {
     private fun openSettings() {
         ActivityScenario.launch(MainActivity::class.java)
         compose.onNode(hasText("설정") and hasClickAction()).performClick()
-        compose.waitUntil(5_000) { shows("이메일 user@example.com") }
+        compose.waitUntil(5_000) { compose.waitForIdle(); shows("이메일 user@example.com") }
     }
 
     /** Opens the time picker from its button, picks the hour on the clock face and confirms. */
@@ -101,12 +101,12 @@ class NotificationSettingsTest {
         runBlocking { app.api.updateSettings(90, null) }
         app.prefs.saveUser(stale)
         openSettings()
-        compose.waitUntil(5_000) { compose.onAllNodes(hasText("90일") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(5_000) { compose.waitForIdle(); compose.onAllNodes(hasText("90일") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
 
         compose.onAllNodes(isToggleable())[3].performScrollTo().performClick()
-        compose.waitUntil(5_000) { compose.onAllNodes(isToggleable() and isOff()).fetchSemanticsNodes().size == 2 } // dnd and push
+        compose.waitUntil(5_000) { compose.waitForIdle(); compose.onAllNodes(isToggleable() and isOff()).fetchSemanticsNodes().size == 2 } // dnd and push
         compose.onNodeWithText("7일").performScrollTo().performClick()
-        compose.waitUntil(5_000) { shows("보관 기간을 7일로 변경했습니다.") }
+        compose.waitUntil(5_000) { compose.waitForIdle(); shows("보관 기간을 7일로 변경했습니다.") }
         val user = runBlocking { app.api.getMe() }
         assertEquals(7, user.retentionDays)
         assertFalse(user.pushEnabled)

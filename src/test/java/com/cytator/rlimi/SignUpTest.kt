@@ -54,10 +54,10 @@ class SignUpTest {
             click("동의하고 계속")
             compose.onNodeWithText("이메일").performTextInput("new@example.com")
             click("인증번호 받기")
-            compose.waitUntil(5_000) { shows("인증번호 6자리") }
+            compose.waitUntil(5_000) { compose.waitForIdle(); shows("인증번호 6자리") }
             compose.onNodeWithText("인증번호 6자리").performTextInput(stub.server.lastCode("new@example.com")!!)
             click("인증 확인")
-            compose.waitUntil(5_000) { shows("인증이 완료되었습니다.") }
+            compose.waitUntil(5_000) { compose.waitForIdle(); shows("인증이 완료되었습니다.") }
             click("다음")
             // Step 3: password and confirmation; a mismatch keeps the button off.
             compose.onNodeWithText("비밀번호 (8자 이상)").performTextInput("password1")
@@ -66,7 +66,7 @@ class SignUpTest {
             compose.onNodeWithText("비밀번호 확인").performTextReplacement("password1")
             click("가입하고 시작하기")
             // The created key screen shows the key the app holds; "시작하기" waits for the tick.
-            compose.waitUntil(5_000) { shows("키 복사") }
+            compose.waitUntil(5_000) { compose.waitForIdle(); shows("키 복사") }
             val key = stub.app.createdKey!!
             compose.onNodeWithText(key.apiKey).assertExists()
             click("키 복사")
@@ -75,7 +75,7 @@ class SignUpTest {
             compose.onNodeWithText("시작하기").assertIsNotEnabled()
             click("키를 복사해 보관했습니다")
             click("시작하기")
-            compose.waitUntil(5_000) { stub.app.syncing.value }
+            compose.waitUntil(5_000) { compose.waitForIdle(); stub.app.syncing.value }
             assertNull(stub.app.createdKey)
             assertEquals("new@example.com", stub.app.prefs.currentUser()?.email)
             compose.onAllNodesWithText("알림함").onFirst().assertExists()

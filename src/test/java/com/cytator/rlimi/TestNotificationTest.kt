@@ -27,7 +27,7 @@ class TestNotificationTest {
     private fun openKeys() {
         ActivityScenario.launch(MainActivity::class.java)
         compose.onNodeWithText("연동 정보").performClick()
-        compose.waitUntil(5_000) { compose.onAllNodesWithText("엔드포인트").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(5_000) { compose.waitForIdle(); compose.onAllNodesWithText("엔드포인트").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
@@ -37,12 +37,13 @@ class TestNotificationTest {
         val types = listOf("단순" to "simple", "동의" to "consent", "링크" to "link", "이미지" to "image", "앱 실행" to "app")
         for ((label, type) in types) {
             compose.onNodeWithText(label).performScrollTo().performClick()
-            compose.waitUntil(5_000) { compose.onAllNodes(send).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(5_000) { compose.waitForIdle(); compose.onAllNodes(send).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(send).performScrollTo().performClick()
-            compose.waitUntil(5_000) { stub.app.inbox.state.value.any { it.type == type } }
+            compose.waitUntil(5_000) { compose.waitForIdle(); stub.app.inbox.state.value.any { it.type == type } }
         }
         // No device takes push here, so the server stored each item only in the inbox.
         compose.waitUntil(5_000) {
+            compose.waitForIdle()
             compose.onAllNodesWithText("시험 알림: 푸시를 받을 단말이 없어 알림함에만 저장했습니다.").fetchSemanticsNodes().isNotEmpty()
         }
         val items = stub.app.inbox.state.value.associateBy { it.type }
@@ -51,7 +52,7 @@ class TestNotificationTest {
         assertTrue(items.getValue("image").imageUrl.startsWith(stub.server.baseUrl + "/images/"))
         assertEquals("com.android.vending", items.getValue("app").appPackage)
         // Usage reloads after each send.
-        compose.waitUntil(5_000) { compose.onAllNodesWithText("5 / 100").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(5_000) { compose.waitForIdle(); compose.onAllNodesWithText("5 / 100").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
@@ -60,7 +61,7 @@ class TestNotificationTest {
         stub.server.dayLimit = 0
         openKeys()
         compose.onNode(send).performScrollTo().performClick()
-        compose.waitUntil(5_000) { compose.onAllNodesWithText("오늘 보낼 수 있는 알림을 모두 보냈습니다.").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(5_000) { compose.waitForIdle(); compose.onAllNodesWithText("오늘 보낼 수 있는 알림을 모두 보냈습니다.").fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(send).assertIsEnabled()
         assertTrue(stub.app.inbox.state.value.isEmpty())
     }
