@@ -15,7 +15,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import com.cytator.rlimi.PushServiceTest.Companion.item
@@ -53,7 +54,8 @@ class NotificationSettingsTest {
     /** Opens the time picker from its button, picks the hour on the clock face and confirms. */
     private fun pick(button: String, hour: Int) {
         compose.onNodeWithText(button).performScrollTo().performClick()
-        compose.onNodeWithContentDescription("$hour hours").performClick()
+        // The hour field above the clock face names the set hour too: the face's number comes last.
+        compose.onAllNodesWithContentDescription("$hour hours").onLast().performClick()
         compose.onNodeWithText("확인").performClick()
     }
 
