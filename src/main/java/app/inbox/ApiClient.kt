@@ -83,7 +83,7 @@ class ApiClient(private val session: PrefsStore) {
             httpClient.newCall(request).execute().use { response ->
                 if (!response.isSuccessful) return false
                 val auth = json.decodeFromString(
-                    AuthResult.Companion.serializer(),
+                    AuthResult.serializer(),
                     response.body!!.string()
                 )
                 // The new access and refresh tokens are both stored before the user, so a later
@@ -204,7 +204,7 @@ class ApiClient(private val session: PrefsStore) {
         )
 
         val auth = json.decodeFromString(
-            AuthResult.Companion.serializer(),
+            AuthResult.serializer(),
             responseBody
         )
 
@@ -325,7 +325,7 @@ class ApiClient(private val session: PrefsStore) {
         )
 
         val auth = json.decodeFromString(
-            AuthResult.Companion.serializer(),
+            AuthResult.serializer(),
             responseBody
         )
 
@@ -391,7 +391,7 @@ class ApiClient(private val session: PrefsStore) {
     suspend fun getDevices(): List<Device> =
         json.decodeFromString(
             ListSerializer(
-                Device.Companion.serializer()
+                Device.serializer()
             ),
             request("GET", "/devices")
         )
@@ -431,7 +431,7 @@ class ApiClient(private val session: PrefsStore) {
 
     suspend fun getKeys(): KeysInfo =
         json.decodeFromString(
-            KeysInfo.Companion.serializer(),
+            KeysInfo.serializer(),
             request("GET", "/keys")
         )
 
@@ -443,7 +443,7 @@ class ApiClient(private val session: PrefsStore) {
         )
 
         return json.decodeFromString(
-            CreatedKey.Companion.serializer(),
+            CreatedKey.serializer(),
             request(
                 "POST",
                 "/keys",
@@ -463,7 +463,7 @@ class ApiClient(private val session: PrefsStore) {
                 "POST",
                 "/inbox/send",
                 json.encodeToString(
-                    NotifyInput.Companion.serializer(),
+                    NotifyInput.serializer(),
                     input
                 )
             )
@@ -492,7 +492,7 @@ class ApiClient(private val session: PrefsStore) {
 
         return json.decodeFromString(
             ListSerializer(
-                InboxItem.Companion.serializer()
+                InboxItem.serializer()
             ),
             request(
                 "GET",
@@ -505,7 +505,7 @@ class ApiClient(private val session: PrefsStore) {
         id: String
     ): InboxItem =
         json.decodeFromString(
-            InboxItem.Companion.serializer(),
+            InboxItem.serializer(),
             request(
                 "GET",
                 "/inbox/$id"
@@ -516,7 +516,7 @@ class ApiClient(private val session: PrefsStore) {
         id: String
     ): InboxItem =
         json.decodeFromString(
-            InboxItem.Companion.serializer(),
+            InboxItem.serializer(),
             request(
                 "POST",
                 "/inbox/$id/read"
@@ -535,7 +535,7 @@ class ApiClient(private val session: PrefsStore) {
 
         // timeoutMs is the read timeout for this call only. 0 falls back to the client default.
         return json.decodeFromString(
-            InboxItem.Companion.serializer(),
+            InboxItem.serializer(),
             request(
                 "POST",
                 "/inbox/$id/respond",

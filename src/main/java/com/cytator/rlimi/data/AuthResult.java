@@ -178,6 +178,11 @@ public final class AuthResult {
         }
     }
 
+    /** The serializer named on the class itself, as ApiClient (Kotlin) calls it. */
+    public static KSerializer<AuthResult> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public static KSerializer<AuthResult> serializer() {
             return $serializer.INSTANCE;

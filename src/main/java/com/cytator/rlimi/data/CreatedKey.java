@@ -193,6 +193,11 @@ public final class CreatedKey {
         }
     }
 
+    /** The serializer named on the class itself, as ApiClient (Kotlin) calls it. */
+    public static KSerializer<CreatedKey> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public static KSerializer<CreatedKey> serializer() {
             return $serializer.INSTANCE;

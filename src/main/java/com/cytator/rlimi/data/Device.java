@@ -182,6 +182,11 @@ public final class Device {
         }
     }
 
+    /** The serializer named on the class itself, as ApiClient (Kotlin) calls it. */
+    public static KSerializer<Device> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public static KSerializer<Device> serializer() {
             return $serializer.INSTANCE;

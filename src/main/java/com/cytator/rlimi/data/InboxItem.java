@@ -415,6 +415,11 @@ public final class InboxItem {
         }
     }
 
+    /** The serializer named on the class itself, as ApiClient (Kotlin) calls it. */
+    public static KSerializer<InboxItem> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public static KSerializer<InboxItem> serializer() {
             return $serializer.INSTANCE;

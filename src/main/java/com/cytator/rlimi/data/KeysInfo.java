@@ -42,6 +42,11 @@ public final class KeysInfo {
     public final int devices;
     public final Quota quota;
 
+    /** The serializer named on the class itself, as ApiClient (Kotlin) calls it. */
+    public static KSerializer<KeysInfo> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public static KSerializer<KeysInfo> serializer() {
             return KeysInfo.$serializer.INSTANCE;

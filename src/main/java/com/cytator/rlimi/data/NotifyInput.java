@@ -41,6 +41,11 @@ public final class NotifyInput {
     public final String priority;
     public final Boolean aiGenerated;
 
+    /** The serializer named on the class itself, as ApiClient (Kotlin) calls it. */
+    public static KSerializer<NotifyInput> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public static KSerializer<NotifyInput> serializer() {
             return NotifyInput.$serializer.INSTANCE;
