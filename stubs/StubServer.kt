@@ -163,12 +163,6 @@ class StubServer {
                 return send(key.account, b, key)
             }
         }
-        // The app unregisters devices without Authorization (ApiClient.unregisterDevice): the device
-        // id, which only the device and its account know, is what identifies the device.
-        if (m == "DELETE" && p.size == 2 && p[0] == "devices") {
-            accounts.forEach { it.devices.remove(p[1]) }
-            return ok()
-        }
         val a = access[bearer ?: ""]
         if (a == null || a.expiresAtMs <= now()) throw Fail(401, "로그인이 필요합니다.")
         val acc = a.account
@@ -251,6 +245,10 @@ class StubServer {
                 acc.items.replaceAll { if (it.str("readAt") == null) it.with("readAt" to timestamp()) else it }
                 return ok()
             }
+        }
+        if (m == "DELETE" && p.size == 2 && p[0] == "devices") {
+            acc.devices.remove(p[1])
+            return ok()
         }
         if (m == "DELETE" && p.size == 2 && p[0] == "keys") {
             if (!keys.removeIf { it.account === acc && it.id.toString() == p[1] }) throw Fail(404, "키를 찾을 수 없습니다.")

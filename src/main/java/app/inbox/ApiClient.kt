@@ -419,11 +419,9 @@ class ApiClient(private val session: PrefsStore) {
     suspend fun unregisterDevice(
         deviceId: String
     ) {
-        // Sent without Authorization, so a 401 here is not refreshed and surfaces as an error.
         request(
             "DELETE",
-            "/devices/$deviceId",
-            withAuth = false
+            "/devices/$deviceId"
         )
     }
 
