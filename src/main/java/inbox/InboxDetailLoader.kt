@@ -68,6 +68,8 @@ class InboxDetailLoader(
                 doneState.value = true
             } else if (local.truncated) {
                 errorState.value = "본문 전체를 불러오지 못했습니다. 일부만 표시합니다."
+            } else {
+                errorState.value = loadError.message ?: "알림을 불러오지 못했습니다."
             }
         }
     }
