@@ -1,13 +1,11 @@
 package app.ui.sizing;
 
-import dimension.Progress;
-
 /**
- * 픽셀 크기를 나타내는 [Progress].
+ * 픽셀 크기를 나타내는 [Dimension].
  *
  * [px]는 반드시 0보다 커야 합니다 (0이하일 경우 [IllegalArgumentException]).
  */
-public final class PixelDimension extends Progress {
+public final class PixelDimension extends Dimension {
     /**
      * Equality and hash rest on px alone, so two dimensions with the same pixel count act as the
      * same map key.

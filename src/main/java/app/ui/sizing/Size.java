@@ -1,12 +1,10 @@
 package app.ui.sizing;
 
-import dimension.Progress;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Size {
-    public final Progress width;
-    public final Progress height;
+    public final Dimension width;
+    public final Dimension height;
 
     /**
      * Both sides are UNDEFINED. OriginalSizeResolver returns this shared instance.
@@ -17,7 +15,7 @@ public final class Size {
         ORIGINAL = new Size(UndefinedDimension.UNDEFINED, UndefinedDimension.UNDEFINED);
     }
 
-    public Size(Progress width, Progress height) {
+    public Size(Dimension width, Dimension height) {
         this.width = width;
         this.height = height;
     }

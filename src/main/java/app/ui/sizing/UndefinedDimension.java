@@ -1,8 +1,6 @@
 package app.ui.sizing;
 
-import dimension.Progress;
-
-public final class UndefinedDimension extends Progress {
+public final class UndefinedDimension extends Dimension {
     /**
      * Shared instance that Size.ORIGINAL uses for both sides.
      */
