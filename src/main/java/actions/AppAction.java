@@ -1,4 +1,4 @@
-// App gap: the in-app popup's dismiss action (InboxScreens.InboxList); kind 1 clears app.createdKeyState, which closes it.
+// The in-app popup's dismiss action (InboxScreens.InboxList); kind 1 clears app.createdKeyState, which closes it.
 package actions;
 
 import com.cytator.rlimi.RlimiApp;

@@ -1,4 +1,4 @@
-// Compose glue: Arrangement.spacedBy(space.dp) (mangled spacedBy-0680j_4) for the Java's `new SpacedArrangement(8)`.
+// Arrangement.spacedBy(space.dp), whose name Kotlin mangles (spacedBy-0680j_4), for the Java's `new SpacedArrangement(8)`.
 package arrange
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,5 +1,5 @@
-// Compose glue: Material3 DropdownMenu (mangled DropdownMenu-IlH_yew) as the Java calls it, with border left out.
-// Its 11 parameters take two $changed ints: the Java adds the 0 that R8 removed ($changed1). The style slots
+// Material3 DropdownMenu, whose name Kotlin mangles (DropdownMenu-IlH_yew), as the Java calls it, with border left out.
+// Its 11 parameters take two $changed ints: the Java passes 0 as the second ($changed1). The style slots
 // hold placeholders (null, 0L, 0f; offset 0L is DpOffset.Zero, the default) and take their defaults.
 @file:JvmName("DropdownComponent")
 package components

@@ -1,4 +1,4 @@
-// App gap: the inbox list's "near the end" condition (derivedStateOf in InboxScreen.showInbox) that starts the next page load.
+// The inbox list's "near the end" condition (derivedStateOf in InboxScreen.showInbox) that starts the next page load.
 package conditions;
 
 import androidx.compose.foundation.lazy.LazyListItemInfo;

@@ -1,10 +1,11 @@
-// Compose glue: Color.Black, Color.White and Color.Transparent as the packed long the Java holds (mangled getters).
-package d0
+// Color.Black, Color.White and Color.Transparent as the packed long the Java holds (Java cannot call their
+// getters, whose names Kotlin mangles).
+package graphics
 
 import androidx.compose.ui.graphics.Color
 
-object u_2 {
-    @JvmField val b = Color.Black.value.toLong()
-    @JvmField val c = Color.White.value.toLong()
-    @JvmField val f = Color.Transparent.value.toLong()
+object Colors {
+    @JvmField val BLACK = Color.Black.value.toLong()
+    @JvmField val WHITE = Color.White.value.toLong()
+    @JvmField val TRANSPARENT = Color.Transparent.value.toLong()
 }

@@ -1,10 +1,10 @@
-// Compose glue: RoundedCornerShape(size.dp) (mangled RoundedCornerShape-0680j_4).
-package x
+// RoundedCornerShape(size.dp), whose name Kotlin mangles (its parameter is a Dp).
+package graphics
 
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.Dp
 
-object e_2 {
-    @JvmStatic @JvmName("a")
-    fun a(size: Dp) = RoundedCornerShape(size)
+object Shapes {
+    @JvmStatic @JvmName("roundedCorners")
+    fun roundedCorners(size: Dp) = RoundedCornerShape(size)
 }

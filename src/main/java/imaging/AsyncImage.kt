@@ -1,7 +1,6 @@
-// Compose glue: Coil AsyncImage(model, contentDescription = null, modifier) (mangled AsyncImage-3HmZ8SU). The Java
-// adds the $changed 0 that R8 removed.
-@file:JvmName("x_2")
-package S1
+// Coil's AsyncImage(model, contentDescription = null, modifier), whose name Kotlin mangles (AsyncImage-3HmZ8SU).
+@file:JvmName("AsyncImage")
+package imaging
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonSkippableComposable
@@ -9,7 +8,7 @@ import androidx.compose.ui.Modifier
 import coil.compose.AsyncImage
 
 @Composable @NonSkippableComposable
-fun b(model: Any?, modifier: Modifier) {
+fun show(model: Any?, modifier: Modifier) {
     // Fresh vars: the Java's $changed bits are not forwarded.
     var model = model; var modifier = modifier
     AsyncImage(model, null, modifier)

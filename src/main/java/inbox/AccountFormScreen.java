@@ -133,7 +133,7 @@ public final class AccountFormScreen implements Function2 {
                         }
                         Function1 onCodeChange = (Function1) cachedCode;
                         composer.endReplaceGroup();
-                        OutlinedTextFieldKt.OutlinedTextField(code, onCodeChange, fillWidth, false, false, null, (Function2) ComposableLambdaKeysB.emailPasswordLabelContent, null, null, null, null, null, null, false, codeOptions, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
+                        OutlinedTextFieldKt.OutlinedTextField(code, onCodeChange, fillWidth, false, false, null, (Function2) ComposableLambdaKeys.emailPasswordLabelContent, null, null, null, null, null, null, false, codeOptions, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
                     }
                     composer.endReplaceGroup();
                     // In this form tertiaryText holds the error text. In the password form it is
@@ -180,7 +180,7 @@ public final class AccountFormScreen implements Function2 {
                     }
                     Function1 onCurrentChange = (Function1) cachedCurrent;
                     composer.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(current, onCurrentChange, fillWidth, false, false, null, (Function2) ComposableLambdaKeysB.currentPasswordLabelContent, null, null, null, null, null, null, false, currentOptions, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
+                    OutlinedTextFieldKt.OutlinedTextField(current, onCurrentChange, fillWidth, false, false, null, (Function2) ComposableLambdaKeys.currentPasswordLabelContent, null, null, null, null, null, null, false, currentOptions, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
                     String newPassword = (String) secondaryText.getValue();
                     PasswordVisualTransformation newOptions = new PasswordVisualTransformation();
                     composer.startReplaceGroup(-1826515456);
@@ -191,7 +191,7 @@ public final class AccountFormScreen implements Function2 {
                     }
                     Function1 onNewChange = (Function1) cachedNew;
                     composer.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(newPassword, onNewChange, fillWidth, false, false, null, (Function2) ComposableLambdaKeysB.newPasswordLabelContent, null, null, null, null, null, null, false, newOptions, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
+                    OutlinedTextFieldKt.OutlinedTextField(newPassword, onNewChange, fillWidth, false, false, null, (Function2) ComposableLambdaKeys.newPasswordLabelContent, null, null, null, null, null, null, false, newOptions, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
                     String confirm = (String) tertiaryText.getValue();
                     PasswordVisualTransformation confirmOptions = new PasswordVisualTransformation();
                     // This is false whenever the confirmation is empty, whatever the new password
@@ -209,7 +209,7 @@ public final class AccountFormScreen implements Function2 {
                     composer.endReplaceGroup();
                     // mismatch sits where the other three fields pass false, and the last int also
                     // differs from theirs. Keep both aligned if the argument list changes.
-                    OutlinedTextFieldKt.OutlinedTextField(confirm, onConfirmChange, fillWidth, false, false, null, (Function2) ComposableLambdaKeysB.newPasswordConfirmLabelContent, null, null, null, null, null, null, mismatch, confirmOptions, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8232888);
+                    OutlinedTextFieldKt.OutlinedTextField(confirm, onConfirmChange, fillWidth, false, false, null, (Function2) ComposableLambdaKeys.newPasswordConfirmLabelContent, null, null, null, null, null, null, mismatch, confirmOptions, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8232888);
                     ComponentsKt.showCaptionText("바꾸면 모든 기기에서 로그아웃됩니다. 새 비밀번호로 다시 로그인하세요.", 0L, composer, 6, 2);
                     // In this form the error text comes from quaternaryText, not tertiaryText.
                     ComponentsKt.showErrorText((String) quaternaryText.getValue(), composer, 0);

@@ -125,7 +125,7 @@ public final class ActionButtonsContent implements Function2 {
                         composer6.updateRememberedValue(rememberedValue6);
                     }
                     composer6.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) rememberedValue6, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKeysB.cancelConfirmContent, composer6, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue6, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.cancelConfirmContent, composer6, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -140,7 +140,7 @@ public final class ActionButtonsContent implements Function2 {
                         composer7.updateRememberedValue(rememberedValue7);
                     }
                     composer7.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) rememberedValue7, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKeysB.cancelRemoveContent, composer7, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue7, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.cancelRemoveContent, composer7, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -155,7 +155,7 @@ public final class ActionButtonsContent implements Function2 {
                         composer8.updateRememberedValue(rememberedValue8);
                     }
                     composer8.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) rememberedValue8, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKeysB.cancelRemoveConfirmContent, composer8, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue8, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.cancelRemoveConfirmContent, composer8, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -172,7 +172,7 @@ public final class ActionButtonsContent implements Function2 {
                         composer9.updateRememberedValue(rememberedValue9);
                     }
                     composer9.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) rememberedValue9, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKeysB.cancelDialogContent, composer9, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue9, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.cancelDialogContent, composer9, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -187,7 +187,7 @@ public final class ActionButtonsContent implements Function2 {
                         composer10.updateRememberedValue(rememberedValue10);
                     }
                     composer10.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) rememberedValue10, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKeysB.cancelChangeContent, composer10, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue10, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.cancelChangeContent, composer10, 805306374, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -7,8 +7,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function2;
-import G.j0_2;
-import d0.u_2;
+import graphics.Colors;
+import material.ColorSchemes;
 
 /**
  * The palette is held as packed color longs, and the scheme is built once when the class
@@ -32,11 +32,11 @@ public abstract class AppTheme {
       ColorKt.Color(4279286145L);
       ColorKt.Color(4294286859L);
       colorWarning = ColorKt.Color(4293870660L);
-      long surface = u_2.c;
+      long surface = Colors.WHITE;
       long outline = ColorKt.Color(4294178038L);
       // The arguments are positional, so swapping two entries moves a color to a different scheme
       // slot.
-      colorScheme = j0_2.e(
+      colorScheme = ColorSchemes.lightColorScheme(
          colorBrandLight,
          surface,
          ColorKt.Color(4293916415L),
@@ -55,7 +55,7 @@ public abstract class AppTheme {
          colorError,
          outline,
          colorSuccess,
-         u_2.f,
+         Colors.TRANSPARENT,
          colorWarning,
          surface,
          neutralTint,

@@ -135,7 +135,7 @@ public abstract class AuthScreens {
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The checkbox and its label toggle together as one selectable row
-            Modifier selectableModifier = androidx.compose.foundation.selection.b_2.c(rowScope.weight(modifierCompanion, 1f, true), checked, B0.f_2.box(1), onCheckedChange);
+            Modifier selectableModifier = modifiers.Modifiers.toggleable(rowScope.weight(modifierCompanion, 1f, true), checked, modifiers.Modifiers.checkboxRole(), onCheckedChange);
             MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int innerKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -155,7 +155,7 @@ public abstract class AuthScreens {
             RuntimeUtils.updateNode($composer, setModifier, innerModifier);
             // $dirty & 0xe hands checked's slot to the checkbox as its slot 0. 0x1b0 = 6 << 3 | 6
             // << 6 marks its second and third arguments static.
-            CheckboxKt.Checkbox(checked, null, androidx.compose.foundation.layout.b_2.f(modifierCompanion, 12), false, null, null, $composer, $dirty & 0xe | 0x1b0, 56);
+            CheckboxKt.Checkbox(checked, null, modifiers.Modifiers.padding(modifierCompanion, 12), false, null, null, $composer, $dirty & 0xe | 0x1b0, 56);
             // Required rows use a different font weight from optional ones.
             Text.show(labelRes, null, 0L, TextUnitKt.getSp(14), required ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, 0L, 0, false, 0, 0, null, $composer, 3078, 0,
                     131030);
@@ -437,7 +437,7 @@ public abstract class AuthScreens {
             Function0 onDismiss = (Function0) dismissValue;
             $composer.endReplaceGroup();
             BackHandlerKt.BackHandler(false, onDismiss, $composer, 48, 1);
-            Modifier scrollModifier = androidx.compose.foundation.layout.b_2.f(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1f),
+            Modifier scrollModifier = modifiers.Modifiers.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1f),
                     ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false), 24);
             Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14), Alignment.Companion.getStart(), $composer, 6);
@@ -467,7 +467,7 @@ public abstract class AuthScreens {
             KeyIssuedContent(key, $composer, $dirty & 0xe);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             boolean isChecked = (Boolean) checked.getValue();
-            androidx.compose.ui.semantics.Role role = B0.f_2.box(1);
+            androidx.compose.ui.semantics.Role role = modifiers.Modifiers.checkboxRole();
             $composer.startReplaceGroup(1362882561);
             Object setterValue = $composer.rememberedValue();
             if (setterValue == empty) {
@@ -476,7 +476,7 @@ public abstract class AuthScreens {
             }
             Function1 onCheckedChange = (Function1) setterValue;
             $composer.endReplaceGroup();
-            Modifier selectableModifier = androidx.compose.foundation.selection.b_2.c(fillMaxWidth, isChecked, role, onCheckedChange);
+            Modifier selectableModifier = modifiers.Modifiers.toggleable(fillMaxWidth, isChecked, role, onCheckedChange);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int rowKeyHash = $composer.getCompoundKeyHash();
@@ -495,7 +495,7 @@ public abstract class AuthScreens {
                 $composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
             RuntimeUtils.updateNode($composer, setModifier, rowModifier);
-            CheckboxKt.Checkbox((Boolean) checked.getValue(), null, androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 12), false, null, null, $composer,
+            CheckboxKt.Checkbox((Boolean) checked.getValue(), null, modifiers.Modifiers.padding(Modifier.Companion, 12), false, null, null, $composer,
                     432, 56);
             Text.show("키를 복사해 보관했습니다", null, 0L, TextUnitKt.getSp(14), null,
                     null, 0L, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131062);
@@ -568,7 +568,7 @@ public abstract class AuthScreens {
         }
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ActionLambda2($changed, 0));
+            restartScope.updateScope(new RestartLambda($changed, 0));
         }
     }
 
@@ -628,7 +628,7 @@ public abstract class AuthScreens {
             }
             MutableState busy = (MutableState) busyValue;
             $composer.endReplaceGroup();
-            Modifier scrollModifier = androidx.compose.foundation.layout.b_2.f(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1f),
+            Modifier scrollModifier = modifiers.Modifiers.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1f),
                     ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false), 24);
             Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14), Alignment.Companion.getStart(), $composer, 6);
@@ -658,7 +658,7 @@ public abstract class AuthScreens {
                     "외부 서비스와 AI 가 API 한 번으로 이 휴대폰에 알림을 보냅니다.",
                     $composer, 54);
             String emailText = (String) email.getValue();
-            KeyboardOptions emailKeyboard = y.P_2.create(6);
+            KeyboardOptions emailKeyboard = text.Keyboards.EMAIL;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             $composer.startReplaceGroup(1336279745);
             Object emailSetterValue = $composer.rememberedValue();
@@ -674,7 +674,7 @@ public abstract class AuthScreens {
                     12779520, 0, 8224696);
             String passwordText = (String) password.getValue();
             PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
-            KeyboardOptions passwordKeyboard = y.P_2.create(7);
+            KeyboardOptions passwordKeyboard = text.Keyboards.PASSWORD;
             $composer.startReplaceGroup(1336286813);
             Object passwordSetterValue = $composer.rememberedValue();
             if (passwordSetterValue == empty) {
@@ -804,7 +804,7 @@ public abstract class AuthScreens {
             MutableState busy = (MutableState) busyValue;
             $composer.endReplaceGroup();
             BackHandlerKt.BackHandler(false, onDone, $composer, 48, 1);
-            Modifier scrollModifier = androidx.compose.foundation.layout.b_2.f(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1f),
+            Modifier scrollModifier = modifiers.Modifiers.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1f),
                     ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false), 24);
             Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14), Alignment.Companion.getStart(), $composer, 6);
@@ -1052,7 +1052,7 @@ public abstract class AuthScreens {
             // RetryCountdown receives onBack and the step state; this one uses index 0, and the
             // previous button uses index 1.
             BackHandlerKt.BackHandler(false, onBackStep, $composer, 0, 1);
-            Modifier scrollModifier = androidx.compose.foundation.layout.b_2.f(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1f),
+            Modifier scrollModifier = modifiers.Modifiers.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1f),
                     ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false), 24);
             Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14), Alignment.Companion.getStart(), $composer, 6);
@@ -1277,7 +1277,7 @@ public abstract class AuthScreens {
             }
             MutableState busy = (MutableState) busyValue;
             $composer.endReplaceGroup();
-            KeyboardOptions valueKeyboard = y.P_2.create(6);
+            KeyboardOptions valueKeyboard = text.Keyboards.EMAIL;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             // The other text fields in this file pass default masks with bit 3 set (ending in
             // 0xB8). This call ends in 0xB0, which leaves bit 3 clear, so the fourth argument,
@@ -1309,7 +1309,7 @@ public abstract class AuthScreens {
                 ComponentsKt.showCaptionText("메일로 보낸 6자리 인증번호를 5분 안에 입력하세요.",
                         0L, $composer, 6, 2);
                 String codeText = (String) code.getValue();
-                KeyboardOptions codeKeyboard = y.P_2.create(3);
+                KeyboardOptions codeKeyboard = text.Keyboards.NUMBER;
                 $composer.startReplaceGroup(-284612579);
                 Object codeSetterValue = $composer.rememberedValue();
                 if (codeSetterValue == empty) {

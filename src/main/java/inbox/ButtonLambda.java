@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import G.y0_2;
+import material.Icon;
 
 /**
  * A single function type serving thirty different pieces of content; the instance's variant picks
@@ -160,7 +160,7 @@ public final class ButtonLambda implements Function2 {
                         ImageVector icon = MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
                         // The trailing 48 and 12 are the same as in case 9. Case 10 also passes a
                         // tint and uses 3120 and 4 instead.
-                        y0_2.b(icon, "\uba54\ub274", null, 0L, composer, 48, 12);
+                        Icon.show(icon, "\uba54\ub274", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -185,7 +185,7 @@ public final class ButtonLambda implements Function2 {
                     } else {
                         // The mirrored back arrow icon: the inlined Icons.AutoMirrored.Filled.ArrowBack getter
                         ImageVector icon = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
-                        y0_2.b(icon, "\ub4a4\ub85c", null, 0L, composer, 48, 12);
+                        Icon.show(icon, "\ub4a4\ub85c", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -197,7 +197,7 @@ public final class ButtonLambda implements Function2 {
                     } else {
                         // As in cases 7 and 9, the icon comes from its Icons getter; unlike them, a
                         // tint from AppTheme is passed in the fourth position.
-                        y0_2.b(DeleteKt.getDelete(Icons.Filled.INSTANCE), "\uc0ad\uc81c", null, AppTheme.colorWarning, composer, 3120, 4);
+                        Icon.show(DeleteKt.getDelete(Icons.Filled.INSTANCE), "\uc0ad\uc81c", null, AppTheme.colorWarning, composer, 3120, 4);
                     }
                     return unit;
                 }

@@ -25,7 +25,7 @@ public final class ColoredText implements Function2 {
       if ((((Number)o1).intValue() & 3) != 2 || !composer.getSkipping()) {
          long r = TextUnitKt.getSp(12);
          FontWeight style = FontWeight.Companion.getSemiBold();
-         Modifier modifier = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 7, 2);
+         Modifier modifier = modifiers.Modifiers.padding(Modifier.Companion, 7, 2);
          Text.show(this.text, modifier, this.color, r, style, null, 0L, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
       } else {
          composer.skipToGroupEnd();

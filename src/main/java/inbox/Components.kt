@@ -1,4 +1,4 @@
-// App composables and helpers that the screens share (the app's inbox.ComponentsKt), written from their callers.
+// App composables and helpers that the screens share (inbox.ComponentsKt).
 package inbox
 
 import android.content.ActivityNotFoundException

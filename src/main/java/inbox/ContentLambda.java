@@ -89,7 +89,7 @@ public final class ContentLambda implements Function2 {
                     composer2.endReplaceGroup();
                     // z takes the place of the false that the other kinds pass. The last mask is
                     // 506 instead of 510, and the two differ only in bit value 4.
-                    ButtonKt.TextButton(function02, null, z, null, null, null, null, null, null, (Function3) ComposableLambdaKeysB.withdrawContent, composer2, 805306368, 506);
+                    ButtonKt.TextButton(function02, null, z, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.withdrawContent, composer2, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             default:
@@ -111,7 +111,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 function03 = (Function0) remembered3;
                     composer3.endReplaceGroup();
-                    ButtonKt.TextButton(function03, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKeysB.confirmContent, composer3, 805306368, 510);
+                    ButtonKt.TextButton(function03, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.confirmContent, composer3, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

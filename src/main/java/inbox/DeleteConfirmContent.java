@@ -135,7 +135,7 @@ public final class DeleteConfirmContent implements Function2 {
 
                         // The third argument is the negation of confirmState, so a true value
                         // turns it off and a false value turns it on.
-                        ButtonKt.TextButton(onClick, null, !(Boolean) confirmState.getValue(), null, null, null, null, null, null, (Function3) ComposableLambdaKeysB.cancelWithdrawContent, composer, 805306374, 506);
+                        ButtonKt.TextButton(onClick, null, !(Boolean) confirmState.getValue(), null, null, null, null, null, null, (Function3) ComposableLambdaKeys.cancelWithdrawContent, composer, 805306374, 506);
                     }
                     return unit;
                 }
@@ -184,7 +184,7 @@ public final class DeleteConfirmContent implements Function2 {
                         Function1 onValueChange5 = (Function1) rememberedValue3;
                         composer.endReplaceGroup();
 
-                        OutlinedTextFieldKt.OutlinedTextField(value5, onValueChange5, modifier1, false, false, null, (Function2) ComposableLambdaKeysB.memberWithdrawLabelContent, null, null, null, null, null, null, false, options, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
+                        OutlinedTextFieldKt.OutlinedTextField(value5, onValueChange5, modifier1, false, false, null, (Function2) ComposableLambdaKeys.memberWithdrawLabelContent, null, null, null, null, null, null, false, options, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
 
                         ComponentsKt.showErrorText((String) confirmState.getValue(), composer, 0);
 

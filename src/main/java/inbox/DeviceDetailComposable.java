@@ -227,7 +227,7 @@ public final class DeviceDetailComposable implements Function3 {
                         }
                         Function0 deleteAction = (Function0) existing;
                         composer.endReplaceGroup();
-                        ButtonKt.TextButton(deleteAction, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKeysB.removeContent, composer, 805306368, 510);
+                        ButtonKt.TextButton(deleteAction, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.removeContent, composer, 805306368, 510);
                     }
                 }
                 return Unit.INSTANCE;

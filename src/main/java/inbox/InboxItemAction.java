@@ -53,7 +53,7 @@ public final class InboxItemAction implements Function0 {
                         result = ResultKt.createFailure(th);
                     }
                     // A failure captured above leads to the toast saying no app can open the link.
-                    if (K3.m_2.a(result) != null) {
+                    if (app.util.Results.exceptionOrNull(result) != null) {
                         ComponentsKt.showToast(context, "링크를 열 수 있는 앱이 없습니다.");
                     }
                 }

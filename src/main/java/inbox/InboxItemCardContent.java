@@ -129,7 +129,7 @@ public final class InboxItemCardContent implements Function3 {
                     return unit;
                 } else {
                     composer2.startReplaceGroup(-459680294);
-                    S1.x_2.b(str2, SizeKt.fillMaxWidth(Modifier.Companion, 1f), composer2, 0);
+                    imaging.AsyncImage.show(str2, SizeKt.fillMaxWidth(Modifier.Companion, 1f), composer2, 0);
                     composer2.endReplaceGroup();
                 }
                 return unit;
@@ -224,7 +224,7 @@ public final class InboxItemCardContent implements Function3 {
                 String type = this.item.type;
                 if (unread) {
                     // unread dot
-                    BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 8),
+                    BoxKt.Box(modifiers.Modifiers.background(modifiers.Modifiers.size(modifier, 8),
                             AppTheme.colorUnreadDot, RoundedCornerShapeKt.getCircleShape()), composer7, 0);
                 }
                 composer7.endReplaceGroup();

@@ -86,7 +86,7 @@ public final class InboxItemComposable extends Lambda implements Function4 {
             // is not checked, so a new state alone keeps the old action.
             if (changedAll || changedItem || rememberedRetry == Composer.Companion.getEmpty()) {
                 rememberedRetry =
-                        new InboxItemAction2(
+                        new SwipeDeleteAction(
                                 item, asyncApp, asyncContext, asyncScope, expandedState);
                 composer.updateRememberedValue(rememberedRetry);
             }

@@ -34,7 +34,7 @@ import java.util.List;
 /**
  * One class serves two bodies chosen by kind. Kind 0 draws an inbox item card from item (an
  * InboxItem) and state (the error holder). Any other kind draws the tab surface for the navigation
- * entry in item, and passes state on to ScreenContent2.
+ * entry in item, and passes state on to ScopedContent.
  */
 public final class InboxItemContent implements Function2 {
     public final int kind;
@@ -59,7 +59,7 @@ public final class InboxItemContent implements Function2 {
                 // When bits 0–1 of changed equal 2 and composer.getSkipping() holds, the whole card is
                 // skipped through composer.skipToGroupEnd() and nothing below runs.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 0.0f, 360, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                    Modifier scrollModifier = ScrollKt.verticalScroll(modifiers.Modifiers.heightIn(Modifier.Companion, 0.0f, 360, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     SpacedArrangement spacing = new SpacedArrangement(8);
                     InboxItem inboxItem = (InboxItem) itemValue;
@@ -128,7 +128,7 @@ public final class InboxItemContent implements Function2 {
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1745481308);
                     if (type.equals("image") && StringsKt.startsWith(imageUrl, "https://", false)) {
-                        S1.x_2.b(imageUrl, SizeKt.fillMaxWidth(Modifier.Companion, 1f), composer, 0);
+                        imaging.AsyncImage.show(imageUrl, SizeKt.fillMaxWidth(Modifier.Companion, 1f), composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1745490117);
@@ -189,7 +189,7 @@ public final class InboxItemContent implements Function2 {
                                     break;
                                 }
                                 if (Intrinsics.areEqual(((NavDestination) it2.next()).getRoute(), navTab.route)) {
-                                    G.U0_2.a(null, 0L, 0L, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(185939279, true, new ScreenContent2(navEntry, 2, (NavHostController) stateValue), composer2, 54), composer2, 196608);
+                                    material.NavigationBar.show(null, 0L, 0L, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(185939279, true, new ScopedContent(navEntry, 2, (NavHostController) stateValue), composer2, 54), composer2, 196608);
                                     break loop0;
                                 }
                             }

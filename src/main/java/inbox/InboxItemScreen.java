@@ -154,7 +154,7 @@ public final class InboxItemScreen implements Function2 {
                         boolean changed = composer.changedInstance(context2) | composer.changed(inboxItem) | composer.changedInstance(rlimiApp) | composer.changed(callback);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new DeleteInboxItemAction2(context2, inboxItem, rlimiApp, callback);
+                            remembered = new RunAppAction(context2, inboxItem, rlimiApp, callback);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -193,7 +193,7 @@ public final class InboxItemScreen implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer2.endReplaceGroup();
-                    ButtonKt.TextButton(onClick, null, enabled, null, null, null, null, null, null, (Function3) ComposableLambdaKeysB.changeContent, composer2, 805306368, 506);
+                    ButtonKt.TextButton(onClick, null, enabled, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.changeContent, composer2, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }

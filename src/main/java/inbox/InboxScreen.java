@@ -194,7 +194,7 @@ public abstract class InboxScreen {
             ComponentsKt.RowBetween((Function3) ComposableLambdaKt.rememberComposableLambda(-1041023144, true, new ScreenSectionContent(inboxItem, deleteDialog, onBack, 0), composer, 54), composer, 6);
             composer.startReplaceGroup(-1305156167);
             if (inboxItem == null) {
-                Modifier padded = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16);
+                Modifier padded = modifiers.Modifiers.padding(Modifier.Companion, 16);
                 MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12), start, composer, 6);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -243,7 +243,7 @@ public abstract class InboxScreen {
                 composer.endReplaceGroup();
                 Modifier scrolled = ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 float padding = 16;
-                Modifier padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.h(scrolled, padding,
+                Modifier padded = modifiers.Modifiers.padding(modifiers.Modifiers.padding(scrolled, padding,
                         0.0F, 2), 0.0F, 0.0F, 0.0F, padding, 7);
                 MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12), start, composer, 6);
                 int innerKeyHash = composer.getCompoundKeyHash();
@@ -360,7 +360,7 @@ public abstract class InboxScreen {
             SwipeToDismissBoxState dismissState = SwipeToDismissBoxKt.rememberSwipeToDismissBoxState(SwipeToDismissBoxValue.Settled, confirmValueChange, positionalThreshold, composer, 0, 0);
             ComposableLambda swipeBackground = StyleTokens.bodyMedium;
             // Only an end-to-start swipe dismisses (the delete background sits at the end).
-            SwipeToDismissBoxKt.SwipeToDismissBox(dismissState, (Function3) swipeBackground, null, false, false, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-1455950883, true, new ScreenContent2(onClick, 0, inboxItem), composer, 54), composer, 1575984, 52);
+            SwipeToDismissBoxKt.SwipeToDismissBox(dismissState, (Function3) swipeBackground, null, false, false, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-1455950883, true, new ScopedContent(onClick, 0, inboxItem), composer, 54), composer, 1575984, 52);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -541,7 +541,7 @@ public abstract class InboxScreen {
                 composer.updateRememberedValue(effectValue);
             }
             LaunchedEffectImpl launchedEffectTask = (LaunchedEffectImpl) effectValue;
-            Modifier padded = androidx.compose.foundation.layout.b_2.h(SizeKt.fillMaxSize(Modifier.Companion, 1f), 16, 0.0F, 2);
+            Modifier padded = modifiers.Modifiers.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), 16, 0.0F, 2);
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();

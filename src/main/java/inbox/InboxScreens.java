@@ -31,6 +31,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
+import graphics.Colors;
+import graphics.IconBuilder;
+import graphics.SolidFill;
 import actions.AppAction;
 import com.cytator.rlimi.RlimiApp;
 import com.cytator.rlimi.data.InboxItem;
@@ -53,10 +56,8 @@ public abstract class InboxScreens {
       // Filled.Key lives in material-icons-extended, which the app does not carry, so it is built here.
       ImageVector keyIcon;
       {
-         j0.d_2 builder = new j0.d_2("Filled.Key", false);
-         int fillType = j0.y_2.a;
-         long fillColor = d0.u_2.b;
-         d0.P_2 fill = new d0.P_2(fillColor);
+         IconBuilder builder = new IconBuilder("Filled.Key", false);
+         SolidFill fill = new SolidFill(Colors.BLACK);
          PathBuilder path = new PathBuilder();
          path.moveTo(21.0F, 10.0F);
          path.horizontalLineToRelative(-8.35F);
@@ -77,8 +78,8 @@ public abstract class InboxScreens {
          path.reflectiveCurveToRelative(3.0F, 1.35F, 3.0F, 3.0F);
          path.curveTo(10.0F, 13.65F, 8.65F, 15.0F, 7.0F, 15.0F);
          path.close();
-         j0.d_2.a(builder, path.getNodes(), fill);
-         keyIcon = builder.b();
+         IconBuilder.addPath(builder, path.getNodes(), fill);
+         keyIcon = builder.build();
       }
 
       NavTab keysRoute = new NavTab("keys", "\uc5f0\ub3d9 \uc815\ubcf4", keyIcon);
@@ -203,7 +204,7 @@ public abstract class InboxScreens {
          // This is null when the back stack has no current entry.
          NavDestination destination = entry != null ? entry.getDestination() : null;
          State createdItemState = SnapshotStateKt.collectAsState(app.createdKeyState, null, composer, 0, 1);
-         G.v1_2.a(null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-866359283, true, new InboxItemContent(destination, 1, nav), composer, 54), null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(965932247, true, new ScreenSectionContent(nav, filterTrigger, onOpened, 2), composer, 54), composer, 805306752);
+         material.Scaffold.show(null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-866359283, true, new InboxItemContent(destination, 1, nav), composer, 54), null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(965932247, true, new ScreenSectionContent(nav, filterTrigger, onOpened, 2), composer, 54), composer, 805306752);
          InboxItem createdItem = (InboxItem)createdItemState.getValue();
          // The detail is composed only while app.createdKeyState holds an item. It comes after the
          // main layout call.

@@ -121,7 +121,7 @@ public final class ItemDialogContent implements Function2 {
                         value3 = actionHandler2;
                     }
                     composer3.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) value3, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKeysB.removeConfirmContent, composer3, 805306368, 510);
+                    ButtonKt.TextButton((Function0) value3, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.removeConfirmContent, composer3, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

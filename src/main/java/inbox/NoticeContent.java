@@ -46,7 +46,7 @@ public final class NoticeContent implements Function2 {
                 if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    G.z2_2.g((TimePickerState) this.data, null, null, 0, composer2, 0);
+                    material.TimePicker.show((TimePickerState) this.data, null, null, 0, composer2, 0);
                 }
                 return Unit.INSTANCE;
             }

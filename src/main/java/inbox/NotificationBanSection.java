@@ -72,7 +72,7 @@ public final class NotificationBanSection implements Function3 {
             ComponentsKt.RowBetween((Function3) ComposableLambdaKt.rememberComposableLambda(36984966, true, new SwitchRowContent(0, notifyPrefs, this.firstToggle, context), composer, 54), composer, 6);
             ComponentsKt.RowBetween((Function3) ComposableLambdaKt.rememberComposableLambda(-60902147, true, new SwitchRowContent(1, notifyPrefs, this.secondToggle, context), composer, 54), composer, 6);
             final State mutableState = this.banEnabled;
-            ComponentsKt.RowBetween((Function3) ComposableLambdaKt.rememberComposableLambda(1869328702, true, new ScreenContent2(notifyPrefs, 3, mutableState), composer, 54), composer, 6);
+            ComponentsKt.RowBetween((Function3) ComposableLambdaKt.rememberComposableLambda(1869328702, true, new ScopedContent(notifyPrefs, 3, mutableState), composer, 54), composer, 6);
             // This group is closed by the endReplaceGroup() after the if block. It has to stay open on both
             // the enabled and the disabled path.
             composer.startReplaceGroup(-1816337740);
@@ -191,7 +191,7 @@ public final class NotificationBanSection implements Function3 {
             composer.endReplaceGroup();
             RowScope buttonScope = RowScopeInstance.INSTANCE;
             Modifier.Companion centerAlignment = Modifier.Companion;
-            ButtonKt.OutlinedButton(function0, buttonScope.weight(centerAlignment, 1f, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKeysB.notificationTestContent, composer, 805306368, 508);
+            ButtonKt.OutlinedButton(function0, buttonScope.weight(centerAlignment, 1f, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.notificationTestContent, composer, 805306368, 508);
             composer.startReplaceGroup(-715024668);
             android.content.Context context3 = this.context;
             boolean contextChanged2 = composer.changedInstance(context3);
@@ -202,7 +202,7 @@ public final class NotificationBanSection implements Function3 {
             }
             Function0 function02 = (Function0) menuAction2;
             composer.endReplaceGroup();
-            ButtonKt.OutlinedButton(function02, buttonScope.weight(centerAlignment, 1f, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKeysB.notificationSettingsContent, composer, 805306368, 508);
+            ButtonKt.OutlinedButton(function02, buttonScope.weight(centerAlignment, 1f, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.notificationSettingsContent, composer, 805306368, 508);
             composer.endNode();
             ComponentsKt.showCaptionText("기기의 방해 금지 모드나 무음 모드에서는 기기 설정에 따라 울리지 않을 수 있습니다.", 0L, composer, 6, 2);
             return Unit.INSTANCE;

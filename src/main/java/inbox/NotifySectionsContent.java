@@ -77,7 +77,7 @@ public final class NotifySectionsContent implements Function3 {
                     composer2.updateRememberedValue(objRememberedValue2);
                 }
                 composer2.endReplaceGroup();
-                ButtonKt.OutlinedButton((Function0) objRememberedValue2, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, null, null, null, null, null, null, (Function3) ComposableLambdaKeysB.openSettingsContent, composer2, 805306416, 508);
+                ButtonKt.OutlinedButton((Function0) objRememberedValue2, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.openSettingsContent, composer2, 805306416, 508);
                 return Unit.INSTANCE;
             }
             default: {
@@ -117,7 +117,7 @@ public final class NotifySectionsContent implements Function3 {
                     composer3.updateRememberedValue(objRememberedValue3);
                 }
                 composer3.endReplaceGroup();
-                ButtonKt.OutlinedButton((Function0) objRememberedValue3, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKeysB.termsOfUseContent, composer3, 805306368, 508);
+                ButtonKt.OutlinedButton((Function0) objRememberedValue3, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.termsOfUseContent, composer3, 805306368, 508);
                 composer3.startReplaceGroup(1485650292);
                 boolean changed4 = composer3.changed(this.context);
                 Object objRememberedValue4 = composer3.rememberedValue();
@@ -126,7 +126,7 @@ public final class NotifySectionsContent implements Function3 {
                     composer3.updateRememberedValue(objRememberedValue4);
                 }
                 composer3.endReplaceGroup();
-                ButtonKt.OutlinedButton((Function0) objRememberedValue4, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKeysB.privacyPolicyButtonContent, composer3, 805306368, 508);
+                ButtonKt.OutlinedButton((Function0) objRememberedValue4, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.privacyPolicyButtonContent, composer3, 805306368, 508);
                 composer3.endNode();
                 ComponentsKt.showCaptionText("앱 버전 1.0.2 (3)", 0L, composer3, 0, 2);
                 return Unit.INSTANCE;

@@ -13,17 +13,17 @@ import kotlinx.coroutines.ThreadContextElement;
  * Integer. Kinds 7 and above take an accumulated value first and one element second, and return
  * the next accumulated value.
  */
-public final class ActionLambda2 implements Function2 {
+public final class RestartLambda implements Function2 {
     public final int kind;
 
-    public ActionLambda2(int kind) {
+    public RestartLambda(int kind) {
         this.kind = kind;
     }
 
     /**
      * The flags argument is ignored.
      */
-    public ActionLambda2(int flags, int kind) {
+    public RestartLambda(int flags, int kind) {
         this.kind = kind;
     }
 

@@ -11,10 +11,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Despite the class name, no delete call is made here. invoke opens the place via AppLauncher,
- * launches MarkInboxItemRead, then calls onDeleted, in that order.
+ * The "run app" action of an app item: invoke opens the app via AppLauncher, launches
+ * MarkInboxItemRead, then calls onDone, in that order.
  */
-public final class DeleteInboxItemAction2 implements Function0 {
+public final class RunAppAction implements Function0 {
 
     public final Context context;
 
@@ -22,13 +22,13 @@ public final class DeleteInboxItemAction2 implements Function0 {
 
     public final RlimiApp app;
 
-    public final Function0 onDeleted;
+    public final Function0 onDone;
 
-    public DeleteInboxItemAction2(Context context, InboxItem inboxItem, RlimiApp rlimiApp, Function0 function0) {
+    public RunAppAction(Context context, InboxItem inboxItem, RlimiApp rlimiApp, Function0 function0) {
         this.context = context;
         this.item = inboxItem;
         this.app = rlimiApp;
-        this.onDeleted = function0;
+        this.onDone = function0;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class DeleteInboxItemAction2 implements Function0 {
         Intrinsics.checkNotNullParameter(id, "id");
         RlimiApp rlimiApp = this.app;
         BuildersKt.launch(rlimiApp.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkInboxItemRead(rlimiApp, id));
-        this.onDeleted.invoke();
+        this.onDone.invoke();
         return Unit.INSTANCE;
     }
 }

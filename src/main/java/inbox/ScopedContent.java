@@ -49,7 +49,7 @@ import java.util.Iterator;
  * MutableState, and any other kind is a User and a MutableState. Wrong types throw
  * ClassCastException when invoked.
  */
-public final class ScreenContent2 implements Function3 {
+public final class ScopedContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -58,7 +58,7 @@ public final class ScreenContent2 implements Function3 {
      * The argument order is first, kind, second, which differs from the field order, so callers
      * must pass the kind in the middle.
      */
-    public ScreenContent2(Object first, int kind, Object second) {
+    public ScopedContent(Object first, int kind, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -88,7 +88,7 @@ public final class ScreenContent2 implements Function3 {
                     } else {
                         // The card content lambda is remembered under a fixed key, so its slot
                         // stays stable across recompositions.
-                        ComponentsKt.showSurfaceCard(androidx.compose.foundation.a_2.d(false, null, (Function0) first, 7), (Function3) ComposableLambdaKt.rememberComposableLambda(137068950, true, new InboxItemCardContent((InboxItem) second, 6), composer, 54), composer, 48, 0);
+                        ComponentsKt.showSurfaceCard(modifiers.Modifiers.clickable(false, null, (Function0) first, 7), (Function3) ComposableLambdaKt.rememberComposableLambda(137068950, true, new InboxItemCardContent((InboxItem) second, 6), composer, 54), composer, 48, 0);
                     }
                     return unit;
                 }
@@ -325,7 +325,7 @@ public final class ScreenContent2 implements Function3 {
                         Function0 onStartClick = (Function0) startRemembered;
                         composer.endReplaceGroup();
                         RowScope rowScope = RowScopeInstance.INSTANCE;
-                        ButtonKt.OutlinedButton(onStartClick, rowScope.weight(center, 1f, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKeysB.changeEmailContent, composer, 805306374, 508);
+                        ButtonKt.OutlinedButton(onStartClick, rowScope.weight(center, 1f, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.changeEmailContent, composer, 805306374, 508);
                         composer.startReplaceGroup(1350224489);
                         Object endRemembered = composer.rememberedValue();
                         if (endRemembered == empty) {
@@ -334,7 +334,7 @@ public final class ScreenContent2 implements Function3 {
                         }
                         Function0 onEndClick = (Function0) endRemembered;
                         composer.endReplaceGroup();
-                        ButtonKt.OutlinedButton(onEndClick, rowScope.weight(center, 1f, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKeysB.changePasswordContent, composer, 805306374, 508);
+                        ButtonKt.OutlinedButton(onEndClick, rowScope.weight(center, 1f, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.changePasswordContent, composer, 805306374, 508);
                         // This closes the node that holds both buttons.
                         composer.endNode();
                     }

@@ -232,7 +232,7 @@ public final class ScreenContent implements Function3 {
 		    composer.skipToGroupEnd();
 		} else {
 		    // Swipe background: a padded, rounded box holding the delete icon
-		    Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1f), ColorKt.Color(4294898418L), x.e_2.a(8)), 20, 0.0F, 2);
+		    Modifier modifier = modifiers.Modifiers.padding(modifiers.Modifiers.background(SizeKt.fillMaxSize(Modifier.Companion, 1f), ColorKt.Color(4294898418L), graphics.Shapes.roundedCorners(8)), 20, 0.0F, 2);
 		    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterEnd(), false);
 		    // keyHash is read once here, and that same value is both compared and stored further
 		    // down.
@@ -261,7 +261,7 @@ public final class ScreenContent implements Function3 {
 		    RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 		    // The icon passes "삭제", the same word as the DELETE label, and uses the error color.
 		    // Any other child of this box goes before composer.endNode().
-		    G.y0_2.b(DeleteKt.getDelete(Icons.Filled.INSTANCE), "삭제", null, AppTheme.colorWarning, composer, 3120, 4);
+		    material.Icon.show(DeleteKt.getDelete(Icons.Filled.INSTANCE), "삭제", null, AppTheme.colorWarning, composer, 3120, 4);
 		    composer.endNode();
 		}
 		return Unit.INSTANCE;

@@ -144,7 +144,7 @@ public final class ScreenSectionContent implements Function3 {
                     Iterator it = keys.iterator();
                     while (it.hasNext()) {
                         ApiKey apiKey = (ApiKey) it.next();
-                        ComponentsKt.RowBetween((Function3) ComposableLambdaKt.rememberComposableLambda(-1495013844, true, new ScreenContent2(apiKey, 1, keyTarget), composer, 54), composer, 6);
+                        ComponentsKt.RowBetween((Function3) ComposableLambdaKt.rememberComposableLambda(-1495013844, true, new ScopedContent(apiKey, 1, keyTarget), composer, 54), composer, 6);
                     }
                     composer.endReplaceGroup();
                     ComponentsKt.showCaptionText("키 원문은 발급 직후 한 번만 볼 수 있습니다. 잃어버렸으면 폐기하고 새로 발급하세요.", 0L, composer, 6, 2);

@@ -82,7 +82,7 @@ public final class SettingsSectionContent implements Function2 {
                     }
                     Function0 onClick2 = (Function0) remembered2;
                     composer2.endReplaceGroup();
-                    ButtonKt.TextButton(onClick2, null, enabled, null, null, null, null, null, null, (Function3) ComposableLambdaKeysB.changeConfirmContent, composer2, 805306368, 506);
+                    ButtonKt.TextButton(onClick2, null, enabled, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.changeConfirmContent, composer2, 805306368, 506);
                 }
                 return Unit.INSTANCE;
         }

@@ -21,10 +21,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Click action for one inbox item. It updates the store, cancels the matching system notification,
- * then launches DeleteInboxItemAction on scope.
+ * The swipe-to-delete action of one inbox row. It takes the item out of the store, cancels the
+ * matching system notification, then launches DeleteInboxItemAction on scope.
  */
-public final class InboxItemAction2 implements Function0 {
+public final class SwipeDeleteAction implements Function0 {
 
     public final InboxItem item;
     public final RlimiApp app;
@@ -32,7 +32,7 @@ public final class InboxItemAction2 implements Function0 {
     public final CoroutineScope scope;
     public final MutableState state;
 
-    public InboxItemAction2(InboxItem item, RlimiApp app, Context context, CoroutineScope scope, MutableState state) {
+    public SwipeDeleteAction(InboxItem item, RlimiApp app, Context context, CoroutineScope scope, MutableState state) {
         this.item = item;
         this.app = app;
         this.context = context;

@@ -46,7 +46,7 @@ public final class TextStyleComposable implements Function2 {
                     long size = TextUnitKt.getSp(12);
                     long lineHeight = TextUnitKt.getSp(18);
                     long color = AppTheme.colorError;
-                    Modifier paddingModifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 10);
+                    Modifier paddingModifier = modifiers.Modifiers.padding(Modifier.Companion, 10);
                     // The trailing integer arguments differ from case 0 because this call passes
                     // modifier, color, size, font value and line height explicitly. Keep them in
                     // step with the arguments passed.
@@ -62,7 +62,7 @@ public final class TextStyleComposable implements Function2 {
                 } else {
                     long color = ColorKt.Color(4290321436L);
                     long size = TextUnitKt.getSp(13);
-                    Modifier paddingModifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 10);
+                    Modifier paddingModifier = modifiers.Modifiers.padding(Modifier.Companion, 10);
                     // Cases 2, 3 and 4 differ only in color, and in case 2 by having no explicit
                     // line height.
                     Text.show(text, paddingModifier, color, size, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
@@ -78,7 +78,7 @@ public final class TextStyleComposable implements Function2 {
                     long color = ColorKt.Color(4280110808L);
                     long size = TextUnitKt.getSp(13);
                     long lineHeight = TextUnitKt.getSp(19);
-                    Modifier paddingModifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 10);
+                    Modifier paddingModifier = modifiers.Modifiers.padding(Modifier.Companion, 10);
                     Text.show(text, paddingModifier, color, size, null, null, 0L, lineHeight, 0, false, 0, 0, null, composer, 3504, 6, 130032);
                 }
                 return Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class TextStyleComposable implements Function2 {
                     long color = ColorKt.Color(4290007817L);
                     long size = TextUnitKt.getSp(13);
                     long lineHeight = TextUnitKt.getSp(19);
-                    Modifier paddingModifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 10);
+                    Modifier paddingModifier = modifiers.Modifiers.padding(Modifier.Companion, 10);
                     Text.show(text, paddingModifier, color, size, null, null, 0L, lineHeight, 0, false, 0, 0, null, composer, 3504, 6, 130032);
                 }
                 return Unit.INSTANCE;

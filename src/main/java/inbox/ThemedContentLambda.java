@@ -28,7 +28,7 @@ public final class ThemedContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     NavTab navTab = this.params;
-                    G.y0_2.b(navTab.icon, navTab.label, null, 0L, composer, 0, 12);
+                    material.Icon.show(navTab.icon, navTab.label, null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             default:

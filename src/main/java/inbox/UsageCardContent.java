@@ -145,7 +145,7 @@ public final class UsageCardContent implements Function3 {
                composer2.skipToGroupEnd();
             } else {
                // The column has 16 of padding, and its children are spaced 8 apart.
-               Modifier modifier = androidx.compose.foundation.layout.b_2.f(centerAlignment, 16);
+               Modifier modifier = modifiers.Modifiers.padding(centerAlignment, 16);
                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                Arrangement.HorizontalOrVertical spacing = new SpacedArrangement(8);
                ComposableLambda content = (ComposableLambda) captured;

@@ -1,14 +1,13 @@
-// Compose glue: Material3 lightColorScheme (mangled) with the 28 colours the Java passes; the two $default masks
+// Material3 lightColorScheme, whose name Kotlin mangles, with the 28 colours the Java passes; the two $default masks
 // it passes mark only the 8 slots left out (inversePrimary, inverseSurface, inverseOnSurface, errorContainer,
 // onErrorContainer, scrim, surfaceBright, surfaceDim), which keep their defaults.
-package G
+package material
 
-import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.Color
 
-object j0_2 {
-    @JvmStatic @JvmName("e")
-    fun e(
+object ColorSchemes {
+    @JvmStatic @JvmName("lightColorScheme")
+    fun lightColorScheme(
         primary: Color, onPrimary: Color, primaryContainer: Color, onPrimaryContainer: Color, secondary: Color,
         onSecondary: Color, secondaryContainer: Color, onSecondaryContainer: Color, tertiary: Color, onTertiary: Color,
         tertiaryContainer: Color, onTertiaryContainer: Color, background: Color, onBackground: Color, surface: Color,
@@ -16,7 +15,7 @@ object j0_2 {
         onError: Color, outline: Color, outlineVariant: Color, surfaceContainer: Color, surfaceContainerHigh: Color,
         surfaceContainerHighest: Color, surfaceContainerLow: Color, surfaceContainerLowest: Color,
         @Suppress("UNUSED_PARAMETER") mask0: Int, @Suppress("UNUSED_PARAMETER") mask1: Int,
-    ) = lightColorScheme(
+    ) = androidx.compose.material3.lightColorScheme(
         primary = primary, onPrimary = onPrimary, primaryContainer = primaryContainer,
         onPrimaryContainer = onPrimaryContainer, secondary = secondary, onSecondary = onSecondary,
         secondaryContainer = secondaryContainer, onSecondaryContainer = onSecondaryContainer, tertiary = tertiary,

@@ -1,4 +1,4 @@
-// Compose glue: Material3 AlertDialog (mangled AlertDialog-Oix01E0) as the Java calls it, with icon left out.
+// Material3 AlertDialog, whose name Kotlin mangles (AlertDialog-Oix01E0), as the Java calls it, with icon left out.
 @file:JvmName("DialogComponents")
 package material
 

@@ -1,7 +1,7 @@
-// Compose glue: Material3 Icon(ImageVector, contentDescription, modifier, tint) (mangled Icon-ww6aTOc); the
+// Material3 Icon(ImageVector, contentDescription, modifier, tint), whose name Kotlin mangles (Icon-ww6aTOc); the
 // parameters and the $default mask are those of the real Icon.
-@file:JvmName("y0_2")
-package G
+@file:JvmName("Icon")
+package material
 
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
@@ -11,8 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 
-@JvmName("b") @Composable @NonSkippableComposable
-fun b(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = LocalContentColor.current) {
+@JvmName("show") @Composable @NonSkippableComposable
+fun show(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = LocalContentColor.current) {
     // Fresh vars: the Java's $changed bits are not forwarded.
     var imageVector = imageVector; var contentDescription = contentDescription; var tint = tint
     Icon(imageVector, contentDescription, modifier ?: Modifier, tint)

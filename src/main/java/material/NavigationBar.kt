@@ -1,7 +1,7 @@
-// Compose glue: Material3 NavigationBar (mangled NavigationBar-HsRjFd4). The Java passes no $default mask; every
+// Material3 NavigationBar, whose name Kotlin mangles (NavigationBar-HsRjFd4). The Java passes no $default mask; every
 // slot but content holds a placeholder (null, 0L, 0f) and takes its default.
-@file:JvmName("U0_2")
-package G
+@file:JvmName("NavigationBar")
+package material
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
@@ -12,7 +12,7 @@ import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.ui.Modifier
 
 @Composable @NonSkippableComposable
-fun a(
+fun show(
     modifier: Modifier?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: WindowInsets?,
     content: @Composable RowScope.() -> Unit,
 ) {

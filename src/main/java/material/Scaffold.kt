@@ -1,7 +1,7 @@
-// Compose glue: Material3 Scaffold (mangled Scaffold-TvnljyQ). The Java passes no $default mask; every slot but
+// Material3 Scaffold, whose name Kotlin mangles (Scaffold-TvnljyQ). The Java passes no $default mask; every slot but
 // bottomBar and content holds a placeholder (null, 0, 0L) and takes its default.
-@file:JvmName("v1_2")
-package G
+@file:JvmName("Scaffold")
+package material
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
@@ -12,7 +12,7 @@ import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.ui.Modifier
 
 @Composable @NonSkippableComposable
-fun a(
+fun show(
     modifier: Modifier?, topBar: (@Composable () -> Unit)?, bottomBar: (@Composable () -> Unit)?,
     snackbarHost: (@Composable () -> Unit)?, floatingActionButton: (@Composable () -> Unit)?,
     floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long,

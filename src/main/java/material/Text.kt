@@ -1,4 +1,4 @@
-// Compose glue: Material3 Text (mangled Text--4IGK_g) as the Java calls it, with fontStyle, textDecoration,
+// Material3 Text, whose name Kotlin mangles (Text--4IGK_g), as the Java calls it, with fontStyle, textDecoration,
 // textAlign and onTextLayout left out.
 @file:JvmName("Text")
 package material

@@ -1,7 +1,7 @@
-// Compose glue: Material3 TimePicker (mangled TimePicker-mT9BvqQ). The Java passes no $default mask; modifier,
+// Material3 TimePicker, whose name Kotlin mangles (TimePicker-mT9BvqQ). The Java passes no $default mask; modifier,
 // colors and layoutType hold placeholders (null, null, 0) and take their defaults.
-@file:JvmName("z2_2")
-package G
+@file:JvmName("TimePicker")
+package material
 
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TimePicker
@@ -13,7 +13,7 @@ import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.ui.Modifier
 
 @OptIn(ExperimentalMaterial3Api::class) @Composable @NonSkippableComposable
-fun g(state: TimePickerState, modifier: Modifier?, colors: TimePickerColors?, layoutType: Int) {
+fun show(state: TimePickerState, modifier: Modifier?, colors: TimePickerColors?, layoutType: Int) {
     // Fresh var: the Java's $changed bits are not forwarded.
     var state = state
     TimePicker(state, modifier ?: Modifier, colors ?: TimePickerDefaults.colors())

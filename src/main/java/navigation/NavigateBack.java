@@ -1,4 +1,4 @@
-// App gap: the detail screen's back action (remembered by DetailRouteContent); pops the nav back stack
+// The detail screen's back action (remembered by DetailRouteContent); pops the nav back stack
 // on the main thread (it also runs when a delete request ends, wherever that coroutine resumes).
 package navigation;
 

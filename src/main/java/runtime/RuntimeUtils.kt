@@ -1,4 +1,4 @@
-// Compose glue: Updater.set, which Java cannot call (mangled set-impl); the Java passes (composer, setter, value).
+// Updater.set, which Java cannot call (Kotlin mangles its name: set-impl); the Java passes (composer, setter, value).
 package runtime
 
 import androidx.compose.runtime.Composer

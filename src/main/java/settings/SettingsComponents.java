@@ -1,4 +1,4 @@
-// Settings screen pieces for the hand-compiled Kotlin settings screen (app/util/AppUtils.kt), which passes the
+// Settings screen pieces for the Kotlin settings screen (app/util/AppUtils.kt), which passes the
 // Composer itself and so cannot call a composable directly: each is a call of the inbox.ComponentsKt composable.
 package settings;
 

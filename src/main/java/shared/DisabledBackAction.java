@@ -1,4 +1,4 @@
-// App gap: the key-created screen's back action (AuthScreens.KeyCreatedScreen's BackHandler); it does nothing, so back stays on the screen.
+// The key-created screen's back action (AuthScreens.KeyCreatedScreen's BackHandler); it does nothing, so back stays on the screen.
 package shared;
 
 import kotlin.Unit;

@@ -1,11 +1,12 @@
-// Compose glue: KeyboardOptions(keyboardType = ...) (its constructors take value classes); the Java's
-// `new y.P_2(type, 123)` becomes y.P_2.create(type): mask 123 leaves every other option to its default.
-package y
+// KeyboardOptions for one keyboard type, every other option left to its default (Java cannot build them: their
+// constructors take value classes).
+package text
 
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.KeyboardType
 
-object P_2 {
-    @JvmStatic @JvmName("create")
-    fun create(keyboardType: KeyboardType) = KeyboardOptions(keyboardType = keyboardType)
+object Keyboards {
+    @JvmField val NUMBER = KeyboardOptions(keyboardType = KeyboardType.Number)
+    @JvmField val EMAIL = KeyboardOptions(keyboardType = KeyboardType.Email)
+    @JvmField val PASSWORD = KeyboardOptions(keyboardType = KeyboardType.Password)
 }

@@ -1,4 +1,4 @@
-// App gap: the inbox row's tap action (remembered per row by InboxItemComposable); hands the item's id to onOpen.
+// The inbox row's tap action (remembered per row by InboxItemComposable); hands the item's id to onOpen.
 package app.common;
 
 import com.cytator.rlimi.data.InboxItem;

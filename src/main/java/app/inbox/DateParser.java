@@ -1,4 +1,4 @@
-// App gap: reads the server's ISO-8601 times and formats them for display in the device's zone.
+// Reads the server's ISO-8601 times and formats them for display in the device's zone.
 package app.inbox;
 
 import java.time.Instant;

@@ -1,4 +1,4 @@
-// App gap: the holder that InboxStore.Companion names; no caller uses a member of it.
+// The holder that InboxStore.Companion names; no caller uses a member of it.
 package app.inbox;
 
 public final class InboxStoreCompanion {

@@ -1,4 +1,4 @@
-// App gap: small builder/selector lambdas by kind (1 Json config of InboxStore, 3 inbox list key, 4/5 nav options of the detail route).
+// Small builder/selector lambdas by kind (1 Json config of InboxStore, 3 inbox list key, 4/5 nav options of the detail route).
 package app.inbox;
 
 import androidx.navigation.NavOptionsBuilder;

@@ -57,8 +57,8 @@ import com.cytator.rlimi.data.User
 import com.google.common.util.concurrent.ListenableFuture
 import inbox.AccountFormScreen
 import inbox.ActionButtonsContent
-import inbox.ActionLambda2
-import inbox.ComposableLambdaKeysB
+import inbox.RestartLambda
+import inbox.ComposableLambdaKeys
 import inbox.ConfirmDialogType
 import inbox.ContentLambda
 import inbox.DeleteConfirmContent
@@ -70,7 +70,7 @@ import inbox.NotificationBanSection
 import inbox.NotificationRetentionCard
 import inbox.NotifySectionsContent
 import inbox.ResetFlagsAction
-import inbox.ScreenContent2
+import inbox.ScopedContent
 import inbox.ScreenSectionContent
 import inbox.SetStateAction
 import inbox.SettingsSectionContent
@@ -512,7 +512,7 @@ abstract class AppUtils {
             }
             val restartScope: ScopeUpdateScope? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateScope(ActionLambda2(changed, 6) as (Composer, Int) -> Unit)
+                restartScope.updateScope(RestartLambda(changed, 6) as (Composer, Int) -> Unit)
             }
         }
 
@@ -705,7 +705,7 @@ abstract class AppUtils {
                     )
                     SettingsComponents.section(
                         null,
-                        LibraryCalls.remember(1120831162, ScreenContent2(currentUser, 4, dialog), composer),
+                        LibraryCalls.remember(1120831162, ScopedContent(currentUser, 4, dialog), composer),
                         composer, 48, 1
                     )
                 }
@@ -726,7 +726,7 @@ abstract class AppUtils {
                 composer.endReplaceGroup()
                 LibraryCalls.outlinedButton(
                     onPrimary, fillWidth, enabled,
-                    ComposableLambdaKeysB.logoutButtonContent, composer, 805306422, 504
+                    ComposableLambdaKeys.logoutButtonContent, composer, 805306422, 504
                 )
                 composer.startReplaceGroup(-1725969908)
                 var secondaryValue = composer.rememberedValue()
@@ -738,7 +738,7 @@ abstract class AppUtils {
                 composer.endReplaceGroup()
                 LibraryCalls.textButton(
                     onSecondary, fillWidth, false,
-                    ComposableLambdaKeysB.withdrawButtonContent, composer, 805306422, 508
+                    ComposableLambdaKeys.withdrawButtonContent, composer, 805306422, 508
                 )
                 // This closes the reusable column node opened by startReusableNode, so the dialogs
                 // below are emitted outside the column.
@@ -805,7 +805,7 @@ abstract class AppUtils {
                             ),
                             null,
                             LibraryCalls.remember(2079966043, ActionButtonsContent(dialog, 9), composer),
-                            ComposableLambdaKeysB.changePasswordLabelContent,
+                            ComposableLambdaKeys.changePasswordLabelContent,
                             LibraryCalls.remember(
                                 -2037339042, AccountFormScreen(firstField, secondField, thirdField, fieldError, 1), composer
                             ),
@@ -866,7 +866,7 @@ abstract class AppUtils {
                             ),
                             null,
                             LibraryCalls.remember(-2094881380, ActionButtonsContent(dialog, 6), composer),
-                            ComposableLambdaKeysB.changeEmailLabelContent,
+                            ComposableLambdaKeys.changeEmailLabelContent,
                             LibraryCalls.remember(
                                 -1917219169, AccountFormScreen(firstField, secondField, fieldError, thirdField, 0), composer
                             ),
@@ -917,7 +917,7 @@ abstract class AppUtils {
                             ),
                             null,
                             LibraryCalls.remember(-1974761507, DeleteConfirmContent(dialog, loading, 1), composer),
-                            ComposableLambdaKeysB.withdrawLabelContent,
+                            ComposableLambdaKeys.withdrawLabelContent,
                             LibraryCalls.remember(-1797099296, DeleteConfirmContent(input, fieldError, 2), composer),
                             null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276
                         )
@@ -938,7 +938,7 @@ abstract class AppUtils {
                             LibraryCalls.remember(-1515516702, InboxItemLayout(app, dialog, busy, 1), composer),
                             null,
                             LibraryCalls.remember(746056548, ActionButtonsContent(dialog, 8), composer),
-                            ComposableLambdaKeysB.logoutLabelContent, ComposableLambdaKeysB.clearNotificationsWarningContent,
+                            ComposableLambdaKeys.logoutLabelContent, ComposableLambdaKeys.clearNotificationsWarningContent,
                             null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276
                         )
                         composer.endReplaceGroup()
@@ -973,7 +973,7 @@ abstract class AppUtils {
                         ),
                         null,
                         LibraryCalls.remember(1753476362, ActionButtonsContent(selectedDevice, 7), composer),
-                        ComposableLambdaKeysB.removeDeviceContent,
+                        ComposableLambdaKeys.removeDeviceContent,
                         LibraryCalls.remember(-231292057, NoticeContent(2, device), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276
                     )
@@ -981,7 +981,7 @@ abstract class AppUtils {
             }
             val restartScope: ScopeUpdateScope? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateScope(ActionLambda2(changed, 5) as (Composer, Int) -> Unit)
+                restartScope.updateScope(RestartLambda(changed, 5) as (Composer, Int) -> Unit)
             }
         }
 

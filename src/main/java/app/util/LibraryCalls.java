@@ -1,4 +1,4 @@
-// Library glue for app/util/AppUtils.kt: its hand-compiled Kotlin holds its own Composer, so it cannot call a
+// Library calls for app/util/AppUtils.kt: its Kotlin passes the Composer itself, so it cannot call a
 // @Composable, nor members internal to their library; each member here is a one-line call of the real one.
 package app.util;
 

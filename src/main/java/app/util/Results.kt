@@ -1,7 +1,7 @@
-// Kotlin glue: Result.exceptionOrNull for the result object the Java holds (mangled exceptionOrNull-impl).
-package K3
+// Result.exceptionOrNull for the result object the Java holds (Java cannot call it: Kotlin mangles its name).
+package app.util
 
-object m_2 {
-    @JvmStatic @JvmName("a")
-    fun a(result: Result<Any?>): Throwable? = result.exceptionOrNull()
+object Results {
+    @JvmStatic
+    fun exceptionOrNull(result: Result<Any?>): Throwable? = result.exceptionOrNull()
 }
