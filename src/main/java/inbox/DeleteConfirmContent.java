@@ -31,18 +31,18 @@ import androidx.compose.material3.OutlinedTextFieldKt;
  */
 public final class DeleteConfirmContent implements Function2 {
     public final int mode;
-    public final MutableState keyNameState;
+    public final MutableState inputOrDialog;
     /**
-     * Holds a String for mode 0 and the default branch but a Boolean for mode 1. The casts in e
+     * Holds a String for mode 0 and the default branch but a Boolean for mode 1. The casts in invoke()
      * throw if the held type does not match the mode, and in mode 1 a null also throws when it is
      * unboxed.
      */
-    public final MutableState confirmState;
+    public final MutableState errorOrBusy;
 
-    public DeleteConfirmContent(MutableState keyNameState, MutableState confirmState, int mode) {
+    public DeleteConfirmContent(MutableState inputOrDialog, MutableState errorOrBusy, int mode) {
         this.mode = mode;
-        this.keyNameState = keyNameState;
-        this.confirmState = confirmState;
+        this.inputOrDialog = inputOrDialog;
+        this.errorOrBusy = errorOrBusy;
     }
 
     @Override
@@ -51,8 +51,8 @@ public final class DeleteConfirmContent implements Function2 {
         Modifier.Companion baseModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object emptyValue = Composer.Companion.getEmpty();
-        State confirmState = this.confirmState;
-        MutableState keyNameState = this.keyNameState;
+        State errorOrBusy = this.errorOrBusy;
+        MutableState inputOrDialog = this.inputOrDialog;
         switch (mode) {
             case 0:
                 {
@@ -92,25 +92,25 @@ public final class DeleteConfirmContent implements Function2 {
 
                         ComponentsKt.showCaptionText(description, 0L, composer, 6, 2);
 
-                        String value = (String) keyNameState.getValue();
+                        String value = (String) inputOrDialog.getValue();
                         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         // The setter is created only while the slot still holds the empty marker,
                         // so later recompositions reuse the same instance. This group must be
                         // closed by endReplaceGroup() before the text field is emitted.
                         composer.startReplaceGroup(1881041724);
-                        Object rememberedValue = composer.rememberedValue();
-                        if (rememberedValue == emptyValue) {
-                            rememberedValue = new StateSetter(keyNameState, 18);
-                            composer.updateRememberedValue(rememberedValue);
+                        Object rememberedSetter = composer.rememberedValue();
+                        if (rememberedSetter == emptyValue) {
+                            rememberedSetter = new StateSetter(inputOrDialog, 18);
+                            composer.updateRememberedValue(rememberedSetter);
                         }
-                        Function1 onValueChange = (Function1) rememberedValue;
+                        Function1 onValueChange = (Function1) rememberedSetter;
                         composer.endReplaceGroup();
 
-                        // Edits go through the remembered setter that was built over keyNameState.
+                        // Edits go through the remembered setter that was built over inputOrDialog.
                         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, false, false, null, (Function2) ButtonStyles.KEY_NAME_HINT, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
 
-                        // Shown under the field; confirmState must hold a String here.
-                        ComponentsKt.showErrorText((String) confirmState.getValue(), composer, 0);
+                        // Shown under the field; errorOrBusy must hold a String here.
+                        ComponentsKt.showErrorText((String) errorOrBusy.getValue(), composer, 0);
 
                         composer.endNode();
                     }
@@ -125,17 +125,17 @@ public final class DeleteConfirmContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-1725756280);
-                        Object rememberedValue1 = composer.rememberedValue();
-                        if (rememberedValue1 == emptyValue) {
-                            rememberedValue1 = new SetStateAction(keyNameState, 28);
-                            composer.updateRememberedValue(rememberedValue1);
+                        Object rememberedClick = composer.rememberedValue();
+                        if (rememberedClick == emptyValue) {
+                            rememberedClick = new SetStateAction(inputOrDialog, 28);
+                            composer.updateRememberedValue(rememberedClick);
                         }
-                        Function0 onClick = (Function0) rememberedValue1;
+                        Function0 onClick = (Function0) rememberedClick;
                         composer.endReplaceGroup();
 
-                        // The third argument is the negation of confirmState, so a true value
+                        // The third argument is the negation of errorOrBusy, so a true value
                         // turns it off and a false value turns it on.
-                        ButtonKt.TextButton(onClick, null, !(Boolean) confirmState.getValue(), null, null, null, null, null, null, (Function3) ComposableLambdaKeys.cancelWithdrawContent, composer, 805306374, 506);
+                        ButtonKt.TextButton(onClick, null, !(Boolean) errorOrBusy.getValue(), null, null, null, null, null, null, (Function3) ComposableLambdaKeys.cancelWithdrawContent, composer, 805306374, 506);
                     }
                     return unit;
                 }
@@ -170,23 +170,23 @@ public final class DeleteConfirmContent implements Function2 {
 
                         ComponentsKt.showCaptionText(warning, 0L, composer, 6, 2);
 
-                        String value5 = (String) keyNameState.getValue();
-                        PasswordVisualTransformation options = new PasswordVisualTransformation();
-                        Modifier modifier1 = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                        String value = (String) inputOrDialog.getValue();
+                        PasswordVisualTransformation visualTransformation = new PasswordVisualTransformation();
+                        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         // Same remember pattern as mode 0, but with its own group key and setter
                         // code 23, so each mode keeps its own slot.
                         composer.startReplaceGroup(-1826380224);
-                        Object rememberedValue3 = composer.rememberedValue();
-                        if (rememberedValue3 == emptyValue) {
-                            rememberedValue3 = new StateSetter(keyNameState, 23);
-                            composer.updateRememberedValue(rememberedValue3);
+                        Object rememberedSetter = composer.rememberedValue();
+                        if (rememberedSetter == emptyValue) {
+                            rememberedSetter = new StateSetter(inputOrDialog, 23);
+                            composer.updateRememberedValue(rememberedSetter);
                         }
-                        Function1 onValueChange5 = (Function1) rememberedValue3;
+                        Function1 onValueChange = (Function1) rememberedSetter;
                         composer.endReplaceGroup();
 
-                        OutlinedTextFieldKt.OutlinedTextField(value5, onValueChange5, modifier1, false, false, null, (Function2) ComposableLambdaKeys.memberWithdrawLabelContent, null, null, null, null, null, null, false, options, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
+                        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, false, false, null, (Function2) ComposableLambdaKeys.memberWithdrawLabelContent, null, null, null, null, null, null, false, visualTransformation, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
 
-                        ComponentsKt.showErrorText((String) confirmState.getValue(), composer, 0);
+                        ComponentsKt.showErrorText((String) errorOrBusy.getValue(), composer, 0);
 
                         composer.endNode();
                     }
