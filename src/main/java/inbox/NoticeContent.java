@@ -16,18 +16,18 @@ public final class NoticeContent implements Function2 {
     public final int id;
     public final Object data;
 
-    public NoticeContent(int i, Object object) {
-        this.id = i;
-        this.data = object;
+    public NoticeContent(int id, Object data) {
+        this.id = id;
+        this.data = data;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         String deviceName;
         switch (this.id) {
             case 0: {
-                Composer composer = (Composer) p1;
-                int changed = ((Number) p2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Here the mask is 3 and the skip value is 2. changed = 2 may skip, while changed
                 // = 3 or changed = 0 always redraws.
                 if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -41,20 +41,20 @@ public final class NoticeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer2 = (Composer) p1;
-                int changed2 = ((Number) p2).intValue();
-                if ((changed2 & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    material.TimePicker.show((TimePickerState) this.data, null, null, 0, composer2, 0);
+                    material.TimePicker.show((TimePickerState) this.data, null, null, 0, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer3 = (Composer) p1;
-                int changed3 = ((Number) p2).intValue();
-                if ((changed3 & 3) == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String name = ((Device) this.data).model;
                     // Blank device names fall back to a generic label.
@@ -63,7 +63,7 @@ public final class NoticeContent implements Function2 {
                     } else {
                         deviceName = "알 수 없는 기기";
                     }
-                    ComponentsKt.showCaptionText("「" + deviceName + "」로는 더 이상 알림이 가지 않습니다. 그 기기에서 앱을 다시 열면 다시 등록됩니다.", 0L, composer3, 0, 2);
+                    ComponentsKt.showCaptionText("「" + deviceName + "」로는 더 이상 알림이 가지 않습니다. 그 기기에서 앱을 다시 열면 다시 등록됩니다.", 0L, composer, 0, 2);
                 }
                 return Unit.INSTANCE;
             }
