@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The index picks which job invoke() launches on scope, and target must hold the matching type: a
- * Function0 for 0, a username state for 1, an ApiKey for 2, a Device for 3, a Context otherwise. A
+ * Function0 for 0, the loaded-keys state for 1, an ApiKey for 2, a Device for 3, a Context otherwise. A
  * mismatch throws ClassCastException in invoke().
  */
 public final class CoroutineActionRunner implements Function0 {
@@ -34,9 +34,9 @@ public final class CoroutineActionRunner implements Function0 {
      * This is the only constructor that can set index 2 or 3. The other constructors fix the index
      * to 1, 4 and 0.
      */
-    public CoroutineActionRunner(int index, MutableState loading, MutableState errorMessage, MutableState detail, MutableState status, RlimiApp app, Object target, CoroutineScope coroutineScope) {
+    public CoroutineActionRunner(int index, MutableState loading, MutableState errorMessage, MutableState detail, MutableState status, RlimiApp app, Object target, CoroutineScope scope) {
         this.index = index;
-        this.scope = coroutineScope;
+        this.scope = scope;
         this.loading = loading;
         this.app = app;
         this.target = target;
@@ -45,18 +45,18 @@ public final class CoroutineActionRunner implements Function0 {
         this.status = status;
     }
 
-    public CoroutineActionRunner(MutableState loading, MutableState errorMessage, MutableState detail, MutableState status, MutableState username, RlimiApp rlimiApp, CoroutineScope coroutineScope) {
+    public CoroutineActionRunner(MutableState loading, MutableState errorMessage, MutableState detail, MutableState status, MutableState loadedKeys, RlimiApp app, CoroutineScope scope) {
         this.index = 1;
-        this.scope = coroutineScope;
+        this.scope = scope;
         this.loading = loading;
         this.errorMessage = errorMessage;
         this.detail = detail;
-        this.app = rlimiApp;
+        this.app = app;
         this.status = status;
-        this.target = username;
+        this.target = loadedKeys;
     }
 
-    public CoroutineActionRunner(MutableState loading, MutableState errorMessage, CoroutineScope scope, RlimiApp app, Context context, MutableState detail, MutableState state) {
+    public CoroutineActionRunner(MutableState loading, MutableState errorMessage, CoroutineScope scope, RlimiApp app, Context context, MutableState detail, MutableState status) {
         this.index = 4;
         this.scope = scope;
         this.app = app;
@@ -64,15 +64,15 @@ public final class CoroutineActionRunner implements Function0 {
         this.errorMessage = errorMessage;
         this.target = context;
         this.detail = detail;
-        this.status = state;
+        this.status = status;
     }
 
-    public CoroutineActionRunner(CoroutineScope coroutineScope, MutableState loading, MutableState errorMessage, RlimiApp rlimiApp, Function0 action, MutableState detail, MutableState status) {
+    public CoroutineActionRunner(CoroutineScope scope, MutableState loading, MutableState errorMessage, RlimiApp app, Function0 action, MutableState detail, MutableState status) {
         this.index = 0;
-        this.scope = coroutineScope;
+        this.scope = scope;
         this.loading = loading;
         this.errorMessage = errorMessage;
-        this.app = rlimiApp;
+        this.app = app;
         this.target = action;
         this.detail = detail;
         this.status = status;
@@ -91,12 +91,12 @@ public final class CoroutineActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                MutableState username = (MutableState) this.target;
+                MutableState loadedKeys = (MutableState) this.target;
                 List list = NotifyTestKt.notifyTypes;
                 this.loading.setValue(Boolean.TRUE);
                 this.errorMessage.setValue(null);
                 this.detail.setValue(null);
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendTestNotifyJob(this.app, this.status, this.detail, username, this.errorMessage, this.loading));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendTestNotifyJob(this.app, this.status, this.detail, loadedKeys, this.errorMessage, this.loading));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -25,18 +25,18 @@ public final class LaunchTask implements Function0 {
     public final MutableState state6;
 
     /**
-     * Constructor order s1 to s6 must match the order both job constructors expect.
+     * Constructor order state1 to state6 must match the order both job constructors expect.
      */
-    public LaunchTask(CoroutineScope cs, RlimiApp rlimiApp, MutableState s1, MutableState s2, MutableState s3, MutableState s4, MutableState s5, MutableState s6, int i) {
-	index = i;
-	scope = cs;
-	app = rlimiApp;
-	state1 = s1;
-	state2 = s2;
-	state3 = s3;
-	state4 = s4;
-	state5 = s5;
-	state6 = s6;
+    public LaunchTask(CoroutineScope scope, RlimiApp app, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, int index) {
+	this.index = index;
+	this.scope = scope;
+	this.app = app;
+	this.state1 = state1;
+	this.state2 = state2;
+	this.state3 = state3;
+	this.state4 = state4;
+	this.state5 = state5;
+	this.state6 = state6;
     }
 
     // Launches the job selected by index in the given scope
