@@ -8,35 +8,35 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun createKey(
     app: RlimiApp,
-    keyInputFlow: MutableState<String>,
-    keyFlow: MutableState<CreatedKey?>,
-    loadingFlow: MutableState<Boolean>,
-    saveFlow: MutableState<KeysInfo?>,
-    statusFlow: MutableState<String?>,
-    errorFlow: MutableState<String>,
+    keyName: MutableState<String>,
+    createdKey: MutableState<CreatedKey?>,
+    showCreateDialog: MutableState<Boolean>,
+    loadedKeys: MutableState<KeysInfo?>,
+    errorMessage: MutableState<String?>,
+    keyNameError: MutableState<String>,
 ) {
-    // On failure only errorFlow changes; keyFlow and loadingFlow keep their values.
+    // On failure only keyNameError changes; createdKey and showCreateDialog keep their values.
     runCatching {
         // Surrounding whitespace is trimmed from the key input before it is sent.
-        app.api.createKey(keyInputFlow.value.trim())
+        app.api.createKey(keyName.value.trim())
     }.onSuccess {
-        keyFlow.value = it
-        loadingFlow.value = false
-        loadKeysInfo(app, saveFlow, statusFlow)
+        createdKey.value = it
+        showCreateDialog.value = false
+        loadKeysInfo(app, loadedKeys, errorMessage)
     }.onFailure {
-        errorFlow.value = it.message ?: "발급하지 못했습니다."
+        keyNameError.value = it.message ?: "발급하지 못했습니다."
     }
 }
 
 /** The launch block that Java builds; it runs createKey. */
 class CreateKeyJob(
     private val app: RlimiApp,
-    private val keyInputFlow: MutableState<String>,
-    private val keyFlow: MutableState<CreatedKey?>,
-    private val loadingFlow: MutableState<Boolean>,
-    private val saveFlow: MutableState<KeysInfo?>,
-    private val statusFlow: MutableState<String?>,
-    private val errorFlow: MutableState<String>
+    private val keyName: MutableState<String>,
+    private val createdKey: MutableState<CreatedKey?>,
+    private val showCreateDialog: MutableState<Boolean>,
+    private val loadedKeys: MutableState<KeysInfo?>,
+    private val errorMessage: MutableState<String?>,
+    private val keyNameError: MutableState<String>
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = createKey(app, keyInputFlow, keyFlow, loadingFlow, saveFlow, statusFlow, errorFlow)
+    override suspend fun invoke(scope: CoroutineScope) = createKey(app, keyName, createdKey, showCreateDialog, loadedKeys, errorMessage, keyNameError)
 }

@@ -9,19 +9,19 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun deleteKey(
     app: RlimiApp,
     key: ApiKey,
-    statusFlow: MutableState<String>,
-    loadingFlow: MutableState<KeysInfo?>,
-    errorFlow: MutableState<String?>
+    noticeMessage: MutableState<String>,
+    loadedKeys: MutableState<KeysInfo?>,
+    errorMessage: MutableState<String?>
 ) {
     // Key info reloads only after the DELETE succeeds; a failure with no message falls back to
     // fixed text.
     runCatching {
         app.api.request("DELETE", "/keys/${key.id}")
     }.onSuccess {
-        statusFlow.value = "키를 폐기했습니다."
-        loadKeysInfo(app, loadingFlow, errorFlow)
+        noticeMessage.value = "키를 폐기했습니다."
+        loadKeysInfo(app, loadedKeys, errorMessage)
     }.onFailure {
-        errorFlow.value = it.message ?: "폐기하지 못했습니다."
+        errorMessage.value = it.message ?: "폐기하지 못했습니다."
     }
 }
 
@@ -29,9 +29,9 @@ suspend fun deleteKey(
 class DeleteKeyJob(
     private val app: RlimiApp,
     private val key: ApiKey,
-    private val statusFlow: MutableState<String>,
-    private val loadingFlow: MutableState<KeysInfo?>,
-    private val errorFlow: MutableState<String?>
+    private val noticeMessage: MutableState<String>,
+    private val loadedKeys: MutableState<KeysInfo?>,
+    private val errorMessage: MutableState<String?>
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = deleteKey(app, key, statusFlow, loadingFlow, errorFlow)
+    override suspend fun invoke(scope: CoroutineScope) = deleteKey(app, key, noticeMessage, loadedKeys, errorMessage)
 }

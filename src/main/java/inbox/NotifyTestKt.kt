@@ -41,18 +41,18 @@ fun NotifyTestScreen() {
     val scope = rememberCoroutineScope()
 
     val loadedKeys = remember { mutableStateOf(null as KeysInfo?) }
-    val statusMessage = remember { mutableStateOf(null as String?) }
     val errorMessage = remember { mutableStateOf(null as String?) }
-    val showDeleteDialog = remember { mutableStateOf(false) }
+    val noticeMessage = remember { mutableStateOf(null as String?) }
+    val showCreateDialog = remember { mutableStateOf(false) }
     val createdKey = remember { mutableStateOf(null as CreatedKey?) }
-    val displayedKey = remember { mutableStateOf(null as ApiKey?) }
+    val keyToDelete = remember { mutableStateOf(null as ApiKey?) }
     val selectedType = remember { mutableStateOf("simple") }
-    val triggerLoad = remember { mutableStateOf(false) }
+    val sending = remember { mutableStateOf(false) }
 
     // Keyed on Unit, so the keys load once each time the screen enters composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        loadKeysInfo(app, loadedKeys, statusMessage)
+        loadKeysInfo(app, loadedKeys, errorMessage)
     }
 
     // Only the filler column shows until the first load finishes. loadKeysInfo stores a value on
@@ -74,9 +74,9 @@ fun NotifyTestScreen() {
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
         showTitleText("연동 정보")
-        showErrorText(statusMessage.value)
-        if (errorMessage.value != null) {
-            showWarningText(errorMessage.value!!)
+        showErrorText(errorMessage.value)
+        if (noticeMessage.value != null) {
+            showWarningText(noticeMessage.value!!)
         }
         showSurfaceCard {
             ApiExampleCard(context, apiUrl).invoke(this, currentComposer, 0)
@@ -85,7 +85,7 @@ fun NotifyTestScreen() {
             UsageCardContent(1, loadedKeysValue).invoke(this, currentComposer, 0)
         }
         showSurfaceCard {
-            ScreenSectionContent(loadedKeysValue, showDeleteDialog, displayedKey, 1).invoke(this, currentComposer, 0)
+            ScreenSectionContent(loadedKeysValue, showCreateDialog, keyToDelete, 1).invoke(this, currentComposer, 0)
         }
         showSurfaceCard {
             ApiExampleCard(apiUrl, context).invoke(this, currentComposer, 0)
@@ -93,28 +93,28 @@ fun NotifyTestScreen() {
         showSurfaceCard {
             NotifySettingsContent(
                 selectedType,
-                triggerLoad,
-                statusMessage,
+                sending,
                 errorMessage,
+                noticeMessage,
                 loadedKeys,
                 app,
                 scope).invoke(this, currentComposer, 0)
         }
     }
 
-    if(showDeleteDialog.value) {
+    if(showCreateDialog.value) {
         // Remembered inside the branch, so both fields are dropped and start empty each time the
         // dialog opens again.
-        val state1 = remember { mutableStateOf("") }
-        val state2 = remember { mutableStateOf(null as String?) }
+        val keyName = remember { mutableStateOf("") }
+        val keyNameError = remember { mutableStateOf(null as String?) }
         AlertDialog(
-            onDismissRequest = { showDeleteDialog.value = false },
+            onDismissRequest = { showCreateDialog.value = false },
             confirmButton = {
-                SettingsSectionContent(scope, app, state1, createdKey, showDeleteDialog, loadedKeys, statusMessage, state2, 0).invoke(currentComposer, 0)
+                SettingsSectionContent(scope, app, keyName, createdKey, showCreateDialog, loadedKeys, errorMessage, keyNameError, 0).invoke(currentComposer, 0)
             },
-            dismissButton = { ActionButtonsContent(showDeleteDialog, 2).invoke(currentComposer, 0) },
+            dismissButton = { ActionButtonsContent(showCreateDialog, 2).invoke(currentComposer, 0) },
             title = { ButtonStyles.NEW_KEY_ISSUED_LABEL.invoke(currentComposer, 0) },
-            text = { DeleteConfirmContent(state1, state2, 0).invoke(currentComposer, 0) }
+            text = { DeleteConfirmContent(keyName, keyNameError, 0).invoke(currentComposer, 0) }
         )
     }
 
@@ -130,16 +130,16 @@ fun NotifyTestScreen() {
         )
     }
 
-    val displayedKeyValue = displayedKey.value
-    if(displayedKeyValue != null) {
+    val keyToDeleteValue = keyToDelete.value
+    if(keyToDeleteValue != null) {
         AlertDialog(
-            onDismissRequest = { displayedKey.value = null },
+            onDismissRequest = { keyToDelete.value = null },
             confirmButton = {
-                ItemDialogContent(1, displayedKey, errorMessage, loadedKeys, statusMessage, app, displayedKeyValue, scope).invoke(currentComposer, 0)
+                ItemDialogContent(1, keyToDelete, noticeMessage, loadedKeys, errorMessage, app, keyToDeleteValue, scope).invoke(currentComposer, 0)
             },
-            dismissButton = { ActionButtonsContent(displayedKey, 4).invoke(currentComposer, 0) },
+            dismissButton = { ActionButtonsContent(keyToDelete, 4).invoke(currentComposer, 0) },
             title = { ButtonStyles.KEY_REMOVED_LABEL.invoke(currentComposer, 0) },
-            text = { NoticeContent(0, displayedKeyValue).invoke(currentComposer, 0) }
+            text = { NoticeContent(0, keyToDeleteValue).invoke(currentComposer, 0) }
         )
     }
 }
@@ -147,13 +147,13 @@ fun NotifyTestScreen() {
 suspend fun loadKeysInfo(
     app: RlimiApp,
     loadedKeys: MutableState<KeysInfo?>,
-    statusMessage: MutableState<String?>
+    errorMessage: MutableState<String?>
 ) {
     // A failed refresh keeps any keys loaded earlier and only sets the message. An empty KeysInfo
     // is stored only when nothing was loaded yet, so the screen can still leave the loading state.
     runCatching { app.api.getKeys() }
-        .onSuccess { loadedKeys.value = it; statusMessage.value = null }
-        .onFailure { statusMessage.value = (it.message ?: "연동 정보를 불러오지 못했습니다."); if (loadedKeys.value == null) loadedKeys.value = KeysInfo() }
+        .onSuccess { loadedKeys.value = it; errorMessage.value = null }
+        .onFailure { errorMessage.value = (it.message ?: "연동 정보를 불러오지 못했습니다."); if (loadedKeys.value == null) loadedKeys.value = KeysInfo() }
 }
 
 /**

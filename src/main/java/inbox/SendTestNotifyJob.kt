@@ -7,16 +7,16 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun sendTestNotify(
     app: RlimiApp,
-    keyFlow: MutableState<String>,
-    messageFlow: MutableState<String>,
-    resultFlow: MutableState<KeysInfo?>,
-    errorFlow: MutableState<String?>,
-    busyFlow: MutableState<Boolean>,
+    selectedType: MutableState<String>,
+    noticeMessage: MutableState<String>,
+    loadedKeys: MutableState<KeysInfo?>,
+    errorMessage: MutableState<String?>,
+    sending: MutableState<Boolean>,
 ) {
     runCatching {
-        app.api.sendNotification(buildNotifyInput(keyFlow.value))
+        app.api.sendNotification(buildNotifyInput(selectedType.value))
     }.onSuccess { result ->
-        messageFlow.value = "시험 알림: " +
+        noticeMessage.value = "시험 알림: " +
             when (result.status) {
                 "SENT" -> "단말 ${result.deviceCount}대로 보냈습니다."
                 "STORED" -> "알림함에 저장했습니다. (푸시 없음)"
@@ -24,25 +24,25 @@ suspend fun sendTestNotify(
                 "FAILED" -> "푸시 전송에 실패해 알림함에만 저장했습니다."
                 else -> result.status
             }
-        // Sync errors are caught here, so they neither reach errorFlow nor skip the key info
+        // Sync errors are caught here, so they neither reach errorMessage nor skip the key info
         // refresh.
         runCatching { app.syncAndSchedule(true) }
-        loadKeysInfo(app, resultFlow, errorFlow)
+        loadKeysInfo(app, loadedKeys, errorMessage)
     }.onFailure { error ->
-        errorFlow.value = error.message ?: "시험 알림을 보내지 못했습니다."
+        errorMessage.value = error.message ?: "시험 알림을 보내지 못했습니다."
     }
     // Reached after both success and failure, so the busy flag clears either way.
-    busyFlow.value = false
+    sending.value = false
 }
 
 /** The launch block that Java builds; it runs sendTestNotify. */
 class SendTestNotifyJob(
     private val app: RlimiApp,
-    private val keyFlow: MutableState<String>,
-    private val messageFlow: MutableState<String>,
-    private val resultFlow: MutableState<KeysInfo?>,
-    private val errorFlow: MutableState<String?>,
-    private val busyFlow: MutableState<Boolean>
+    private val selectedType: MutableState<String>,
+    private val noticeMessage: MutableState<String>,
+    private val loadedKeys: MutableState<KeysInfo?>,
+    private val errorMessage: MutableState<String?>,
+    private val sending: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = sendTestNotify(app, keyFlow, messageFlow, resultFlow, errorFlow, busyFlow)
+    override suspend fun invoke(scope: CoroutineScope) = sendTestNotify(app, selectedType, noticeMessage, loadedKeys, errorMessage, sending)
 }
