@@ -19,72 +19,71 @@ public final class ActionDispatchLambda implements Function2 {
     /**
      * The first int is not stored, and caseIndex comes from the second.
      */
-    public ActionDispatchLambda(int i, int i2, Object obj) {
-        this.caseIndex = i2;
-        this.data = obj;
+    public ActionDispatchLambda(int flags, int caseIndex, Object data) {
+        this.caseIndex = caseIndex;
+        this.data = data;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         switch (this.caseIndex) {
             case 0:
-                AuthScreens.KeyIssuedContent((CreatedKey) this.data, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                AuthScreens.KeyIssuedContent((CreatedKey) this.data, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                ((Integer) obj2).getClass();
-                // The getClass() call above throws if obj2 is null or not an Integer, before the
+                ((Integer) second).getClass();
+                // The getClass() call above throws if second is null or not an Integer, before the
                 // screen is shown.
-                InboxScreen.showInbox((Function1) this.data, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                InboxScreen.showInbox((Function1) this.data, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                // Fold step: obj is the running count, and obj2 is the next context element,
+                // Fold step: first is the running count, and second is the next context element,
                 // compared with the one the collector holds under the same key.
-                int intValue = ((Integer) obj).intValue();
-                CoroutineContext.Element coroutineElement = (CoroutineContext.Element) obj2;
-                CoroutineContext.Key key = coroutineElement.getKey();
-                CoroutineContext.Element coroutineElement2 = ((SafeCollector) this.data).collectContext.get(key);
+                int count = ((Integer) first).intValue();
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectorElement = ((SafeCollector) this.data).collectContext.get(key);
                 if (key == Job.Key) {
-                    Job jobNode = (Job) coroutineElement2;
-                    Job jobNode2 = (Job) coroutineElement;
+                    Job collectJob = (Job) collectorElement;
+                    Job emissionParentJob = (Job) element;
                     // Walk up the scope-coroutine parents until the collector's job is reached
                     while (true) {
                         Job parentJob = null;
-                        if (jobNode2 == null) {
-                            jobNode2 = null;
+                        if (emissionParentJob == null) {
                             break;
                         }
                         // The walk only climbs through ScopeCoroutine nodes. Any other job type stops it
                         // where it is, and the equality check below then decides.
-                        if (jobNode2 == jobNode || !(jobNode2 instanceof ScopeCoroutine)) {
+                        if (emissionParentJob == collectJob || !(emissionParentJob instanceof ScopeCoroutine)) {
                             break;
                         }
-                        ScopeCoroutine scopeCoroutine = (ScopeCoroutine) jobNode2;
+                        ScopeCoroutine scopeCoroutine = (ScopeCoroutine) emissionParentJob;
                         ChildHandle childHandle = scopeCoroutine.getParentHandle$kotlinx_coroutines_core();
                         if (childHandle != null) {
                             parentJob = childHandle.getParent();
                         }
-                        jobNode2 = parentJob;
+                        emissionParentJob = parentJob;
                     }
                     // This passes only when the walk ends on the collector's job. A null collector
                     // job matches a chain that ends at null and adds nothing to the count.
-                    if (jobNode2 == jobNode) {
-                        return Integer.valueOf(jobNode != null ? intValue + 1 : intValue);
+                    if (emissionParentJob == collectJob) {
+                        return Integer.valueOf(collectJob != null ? count + 1 : count);
                     }
-                    throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + ((Object) jobNode2) + ", expected child of " + ((Object) jobNode) + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+                    throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + emissionParentJob + ", expected child of " + collectJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
                 }
-                if (coroutineElement != coroutineElement2) {
+                if (element != collectorElement) {
                     // A mismatch sets MIN_VALUE, so later increments keep the total negative. For
                     // example, one mismatch followed by two matches gives MIN_VALUE + 2.
-                    intValue = Integer.MIN_VALUE;
+                    count = Integer.MIN_VALUE;
                 } else {
-                    intValue++;
+                    count++;
                 }
-                return Integer.valueOf(intValue);
+                return Integer.valueOf(count);
         }
     }
 
-    public ActionDispatchLambda(SafeCollector safeCollector) {
+    public ActionDispatchLambda(SafeCollector data) {
         this.caseIndex = 2;
-        this.data = safeCollector;
+        this.data = data;
     }
 }
