@@ -113,7 +113,7 @@ public final class UsageCardContent implements Function3 {
                }
                RuntimeUtils.updateNode(composer, setModifier, devicesMaterialized);
                ComponentsKt.showCaptionText("\ud478\uc2dc\ub97c \ubc1b\ub294 \ub2e8\ub9d0", 0L, composer, 6, 2);
-               // With deviceCount 3, the value is "3" followed by the fixed suffix.
+               // With devices 3, the value is "3" followed by the fixed suffix.
                ComponentsKt.ValueText(info.devices + "\ub300", 0L, composer, 0);
                composer.endNode();
             }
