@@ -74,21 +74,21 @@ public final class ScreenContent implements Function3 {
      * The constructor is public and does not check the range. An index the switch does not list
      * renders the default case instead of failing.
      */
-    public ScreenContent(int i) {
-        this.index = i;
+    public ScreenContent(int index) {
+        this.index = index;
     }
 
     // Each case is a composable content lambda; (changed & 0x11) == 16 means nothing changed and the group can be skipped.
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-	// Each case casts p1 to the receiver type it expects and p3 to Number. A caller passing other
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+	// Each case casts receiver to the scope type it expects and changedArg to Number. A caller passing other
 	// types gets a ClassCastException before anything is drawn.
 	switch (index) {
             case 0: {
-		RowScope TextButton = (RowScope) p1;
-		Composer composer = (Composer) p2;
-		int changed = ((Number) p3).intValue();
-		Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+		RowScope buttonScope = (RowScope) receiver;
+		Composer composer = (Composer) composerArg;
+		int changed = ((Number) changedArg).intValue();
+		Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 		if ((changed & 0x11) == 16 && composer.getSkipping()) {
 		    composer.skipToGroupEnd();
 		} else {
@@ -99,10 +99,10 @@ public final class ScreenContent implements Function3 {
 		return Unit.INSTANCE;
 	    }
             case 1: {
-		RowScope TextButton = (RowScope) p1;
-		Composer composer = (Composer) p2;
-		int changed = ((Number) p3).intValue();
-		Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+		RowScope buttonScope = (RowScope) receiver;
+		Composer composer = (Composer) composerArg;
+		int changed = ((Number) changedArg).intValue();
+		Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 		if ((changed & 0x11) == 16 && composer.getSkipping()) {
 		    composer.skipToGroupEnd();
 		} else {
@@ -111,10 +111,10 @@ public final class ScreenContent implements Function3 {
 		return Unit.INSTANCE;
 	    }
             case 2: {
-		ColumnScope SectionCard = (ColumnScope) p1;
-		Composer composer = (Composer) p2;
-		int changed = ((Number) p3).intValue();
-		Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
+		ColumnScope columnScope = (ColumnScope) receiver;
+		Composer composer = (Composer) composerArg;
+		int changed = ((Number) changedArg).intValue();
+		Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
 		if ((changed & 0x11) == 16 && composer.getSkipping()) {
 		    composer.skipToGroupEnd();
 		} else {
@@ -136,10 +136,10 @@ public final class ScreenContent implements Function3 {
 		return Unit.INSTANCE;
 	    }
             case 3: {
-		RowScope Button = (RowScope) p1;
-		Composer composer = (Composer) p2;
-		int changed = ((Number) p3).intValue();
-		Intrinsics.checkNotNullParameter(Button, "$this$Button");
+		RowScope buttonScope = (RowScope) receiver;
+		Composer composer = (Composer) composerArg;
+		int changed = ((Number) changedArg).intValue();
+		Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
 		if ((changed & 0x11) == 16 && composer.getSkipping()) {
 		    composer.skipToGroupEnd();
 		} else {
@@ -148,10 +148,10 @@ public final class ScreenContent implements Function3 {
 		return Unit.INSTANCE;
 	    }
             case 4: {
-		RowScope Button = (RowScope) p1;
-		Composer composer = (Composer) p2;
-		int changed = ((Number) p3).intValue();
-		Intrinsics.checkNotNullParameter(Button, "$this$Button");
+		RowScope buttonScope = (RowScope) receiver;
+		Composer composer = (Composer) composerArg;
+		int changed = ((Number) changedArg).intValue();
+		Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
 		if ((changed & 0x11) == 16 && composer.getSkipping()) {
 		    composer.skipToGroupEnd();
 		} else {
@@ -160,10 +160,10 @@ public final class ScreenContent implements Function3 {
 		return Unit.INSTANCE;
 	    }
             case 5: {
-		RowScope Button = (RowScope) p1;
-		Composer composer = (Composer) p2;
-		int changed = ((Number) p3).intValue();
-		Intrinsics.checkNotNullParameter(Button, "$this$Button");
+		RowScope buttonScope = (RowScope) receiver;
+		Composer composer = (Composer) composerArg;
+		int changed = ((Number) changedArg).intValue();
+		Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
 		if ((changed & 0x11) == 16 && composer.getSkipping()) {
 		    composer.skipToGroupEnd();
 		} else {
@@ -172,10 +172,10 @@ public final class ScreenContent implements Function3 {
 		return Unit.INSTANCE;
 	    }
             case 6: {
-		RowScope TextButton = (RowScope) p1;
-		Composer composer = (Composer) p2;
-		int changed = ((Number) p3).intValue();
-		Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+		RowScope buttonScope = (RowScope) receiver;
+		Composer composer = (Composer) composerArg;
+		int changed = ((Number) changedArg).intValue();
+		Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 		if ((changed & 0x11) == 16 && composer.getSkipping()) {
 		    composer.skipToGroupEnd();
 		} else {
@@ -186,10 +186,10 @@ public final class ScreenContent implements Function3 {
 		return Unit.INSTANCE;
 	    }
             case 7: {
-		RowScope TextButton = (RowScope) p1;
-		Composer composer = (Composer) p2;
-		int changed = ((Number) p3).intValue();
-		Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+		RowScope buttonScope = (RowScope) receiver;
+		Composer composer = (Composer) composerArg;
+		int changed = ((Number) changedArg).intValue();
+		Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 		if ((changed & 0x11) == 16 && composer.getSkipping()) {
 		    composer.skipToGroupEnd();
 		} else {
@@ -198,10 +198,10 @@ public final class ScreenContent implements Function3 {
 		return Unit.INSTANCE;
 	    }
             case 8: {
-		RowScope TextButton = (RowScope) p1;
-		Composer composer = (Composer) p2;
-		int changed = ((Number) p3).intValue();
-		Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+		RowScope buttonScope = (RowScope) receiver;
+		Composer composer = (Composer) composerArg;
+		int changed = ((Number) changedArg).intValue();
+		Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 		if ((changed & 0x11) == 16 && composer.getSkipping()) {
 		    composer.skipToGroupEnd();
 		} else {
@@ -210,10 +210,10 @@ public final class ScreenContent implements Function3 {
 		return Unit.INSTANCE;
 	    }
             case 9: {
-		RowScope OutlinedButton = (RowScope) p1;
-		Composer composer = (Composer) p2;
-		int changed = ((Number) p3).intValue();
-		Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+		RowScope buttonScope = (RowScope) receiver;
+		Composer composer = (Composer) composerArg;
+		int changed = ((Number) changedArg).intValue();
+		Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
 		if ((changed & 0x11) == 16 && composer.getSkipping()) {
 		    composer.skipToGroupEnd();
 		} else {
@@ -224,10 +224,10 @@ public final class ScreenContent implements Function3 {
             case 10: {
 		// The SwipeToDismissBox receiver is cast to RowScope like the button cases, and only
 		// its non-null check is used here.
-		RowScope SwipeToDismissBox = (RowScope) p1;
-		Composer composer = (Composer) p2;
-		int changed = ((Number) p3).intValue();
-		Intrinsics.checkNotNullParameter(SwipeToDismissBox, "$this$SwipeToDismissBox");
+		RowScope rowScope = (RowScope) receiver;
+		Composer composer = (Composer) composerArg;
+		int changed = ((Number) changedArg).intValue();
+		Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
 		if ((changed & 0x11) == 16 && composer.getSkipping()) {
 		    composer.skipToGroupEnd();
 		} else {
@@ -267,10 +267,10 @@ public final class ScreenContent implements Function3 {
 		return Unit.INSTANCE;
 	    }
             case 11: {
-		ColumnScope SectionCard = (ColumnScope) p1;
-		Composer composer = (Composer) p2;
-		int changed = ((Number) p3).intValue();
-		Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
+		ColumnScope columnScope = (ColumnScope) receiver;
+		Composer composer = (Composer) composerArg;
+		int changed = ((Number) changedArg).intValue();
+		Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
 		if ((changed & 0x11) == 16 && composer.getSkipping()) {
 		    composer.skipToGroupEnd();
 		} else {
@@ -282,10 +282,10 @@ public final class ScreenContent implements Function3 {
 		return Unit.INSTANCE;
 	    }
             case 12: {
-		RowScope OutlinedButton = (RowScope) p1;
-		Composer composer = (Composer) p2;
-		int changed = ((Number) p3).intValue();
-		Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+		RowScope buttonScope = (RowScope) receiver;
+		Composer composer = (Composer) composerArg;
+		int changed = ((Number) changedArg).intValue();
+		Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
 		if ((changed & 0x11) == 16 && composer.getSkipping()) {
 		    composer.skipToGroupEnd();
 		} else {
@@ -294,10 +294,10 @@ public final class ScreenContent implements Function3 {
 		return Unit.INSTANCE;
 	    }
             case 13: {
-		RowScope TextButton = (RowScope) p1;
-		Composer composer = (Composer) p2;
-		int changed = ((Number) p3).intValue();
-		Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+		RowScope buttonScope = (RowScope) receiver;
+		Composer composer = (Composer) composerArg;
+		int changed = ((Number) changedArg).intValue();
+		Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 		if ((changed & 0x11) == 16 && composer.getSkipping()) {
 		    composer.skipToGroupEnd();
 		} else {
@@ -306,10 +306,10 @@ public final class ScreenContent implements Function3 {
 		return Unit.INSTANCE;
 	    }
             case 14: {
-		RowScope OutlinedButton = (RowScope) p1;
-		Composer composer = (Composer) p2;
-		int changed = ((Number) p3).intValue();
-		Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+		RowScope buttonScope = (RowScope) receiver;
+		Composer composer = (Composer) composerArg;
+		int changed = ((Number) changedArg).intValue();
+		Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
 		if ((changed & 0x11) == 16 && composer.getSkipping()) {
 		    composer.skipToGroupEnd();
 		} else {
@@ -318,10 +318,10 @@ public final class ScreenContent implements Function3 {
 		return Unit.INSTANCE;
 	    }
             case 15: {
-		RowScope Button = (RowScope) p1;
-		Composer composer = (Composer) p2;
-		int changed = ((Number) p3).intValue();
-		Intrinsics.checkNotNullParameter(Button, "$this$Button");
+		RowScope buttonScope = (RowScope) receiver;
+		Composer composer = (Composer) composerArg;
+		int changed = ((Number) changedArg).intValue();
+		Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
 		if ((changed & 0x11) == 16 && composer.getSkipping()) {
 		    composer.skipToGroupEnd();
 		} else {
@@ -330,10 +330,10 @@ public final class ScreenContent implements Function3 {
 		return Unit.INSTANCE;
 	    }
             case 16: {
-		RowScope Button = (RowScope) p1;
-		Composer composer = (Composer) p2;
-		int changed = ((Number) p3).intValue();
-		Intrinsics.checkNotNullParameter(Button, "$this$Button");
+		RowScope buttonScope = (RowScope) receiver;
+		Composer composer = (Composer) composerArg;
+		int changed = ((Number) changedArg).intValue();
+		Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
 		if ((changed & 0x11) == 16 && composer.getSkipping()) {
 		    composer.skipToGroupEnd();
 		} else {
@@ -342,10 +342,10 @@ public final class ScreenContent implements Function3 {
 		return Unit.INSTANCE;
 	    }
             case 17: {
-		RowScope Button = (RowScope) p1;
-		Composer composer = (Composer) p2;
-		int changed = ((Number) p3).intValue();
-		Intrinsics.checkNotNullParameter(Button, "$this$Button");
+		RowScope buttonScope = (RowScope) receiver;
+		Composer composer = (Composer) composerArg;
+		int changed = ((Number) changedArg).intValue();
+		Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
 		if ((changed & 0x11) == 16 && composer.getSkipping()) {
 		    composer.skipToGroupEnd();
 		} else {
@@ -354,10 +354,10 @@ public final class ScreenContent implements Function3 {
 		return Unit.INSTANCE;
 	    }
             case 18: {
-		RowScope TextButton = (RowScope) p1;
-		Composer composer = (Composer) p2;
-		int changed = ((Number) p3).intValue();
-		Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+		RowScope buttonScope = (RowScope) receiver;
+		Composer composer = (Composer) composerArg;
+		int changed = ((Number) changedArg).intValue();
+		Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 		if ((changed & 0x11) == 16 && composer.getSkipping()) {
 		    composer.skipToGroupEnd();
 		} else {
@@ -367,10 +367,10 @@ public final class ScreenContent implements Function3 {
 		return Unit.INSTANCE;
 	    }
             case 19: {
-		RowScope TextButton = (RowScope) p1;
-		Composer composer = (Composer) p2;
-		int changed = ((Number) p3).intValue();
-		Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+		RowScope buttonScope = (RowScope) receiver;
+		Composer composer = (Composer) composerArg;
+		int changed = ((Number) changedArg).intValue();
+		Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 		if ((changed & 0x11) == 16 && composer.getSkipping()) {
 		    composer.skipToGroupEnd();
 		} else {
@@ -379,10 +379,10 @@ public final class ScreenContent implements Function3 {
 		return Unit.INSTANCE;
 	    }
             case 20: {
-		RowScope Button = (RowScope) p1;
-		Composer composer = (Composer) p2;
-		int changed = ((Number) p3).intValue();
-		Intrinsics.checkNotNullParameter(Button, "$this$Button");
+		RowScope buttonScope = (RowScope) receiver;
+		Composer composer = (Composer) composerArg;
+		int changed = ((Number) changedArg).intValue();
+		Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
 		if ((changed & 0x11) == 16 && composer.getSkipping()) {
 		    composer.skipToGroupEnd();
 		} else {
@@ -391,10 +391,10 @@ public final class ScreenContent implements Function3 {
 		return Unit.INSTANCE;
 	    }
             case 21: {
-		LazyItemScope item = (LazyItemScope) p1;
-		Composer composer = (Composer) p2;
-		int changed = ((Number) p3).intValue();
-		Intrinsics.checkNotNullParameter(item, "$this$item");
+		LazyItemScope itemScope = (LazyItemScope) receiver;
+		Composer composer = (Composer) composerArg;
+		int changed = ((Number) changedArg).intValue();
+		Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 		if ((changed & 0x11) == 16 && composer.getSkipping()) {
 		    composer.skipToGroupEnd();
 		} else {
@@ -403,10 +403,10 @@ public final class ScreenContent implements Function3 {
 		return Unit.INSTANCE;
 	    }
             case 22: {
-		LazyItemScope item = (LazyItemScope) p1;
-		Composer composer = (Composer) p2;
-		int changed = ((Number) p3).intValue();
-		Intrinsics.checkNotNullParameter(item, "$this$item");
+		LazyItemScope itemScope = (LazyItemScope) receiver;
+		Composer composer = (Composer) composerArg;
+		int changed = ((Number) changedArg).intValue();
+		Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 		if ((changed & 0x11) == 16 && composer.getSkipping()) {
 		    composer.skipToGroupEnd();
 		} else {
@@ -417,10 +417,10 @@ public final class ScreenContent implements Function3 {
 		return Unit.INSTANCE;
 	    }
             case 23: {
-		RowScope TextButton = (RowScope) p1;
-		Composer composer = (Composer) p2;
-		int changed = ((Number) p3).intValue();
-		Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+		RowScope buttonScope = (RowScope) receiver;
+		Composer composer = (Composer) composerArg;
+		int changed = ((Number) changedArg).intValue();
+		Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 		if ((changed & 0x11) == 16 && composer.getSkipping()) {
 		    composer.skipToGroupEnd();
 		} else {
@@ -429,10 +429,10 @@ public final class ScreenContent implements Function3 {
 		return Unit.INSTANCE;
 	    }
             case 24: {
-		RowScope TextButton = (RowScope) p1;
-		Composer composer = (Composer) p2;
-		int changed = ((Number) p3).intValue();
-		Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+		RowScope buttonScope = (RowScope) receiver;
+		Composer composer = (Composer) composerArg;
+		int changed = ((Number) changedArg).intValue();
+		Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 		if ((changed & 0x11) == 16 && composer.getSkipping()) {
 		    composer.skipToGroupEnd();
 		} else {
@@ -441,10 +441,10 @@ public final class ScreenContent implements Function3 {
 		return Unit.INSTANCE;
 	    }
             case 25: {
-		RowScope OutlinedButton = (RowScope) p1;
-		Composer composer = (Composer) p2;
-		int changed = ((Number) p3).intValue();
-		Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+		RowScope buttonScope = (RowScope) receiver;
+		Composer composer = (Composer) composerArg;
+		int changed = ((Number) changedArg).intValue();
+		Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
 		if ((changed & 0x11) == 16 && composer.getSkipping()) {
 		    composer.skipToGroupEnd();
 		} else {
@@ -453,10 +453,10 @@ public final class ScreenContent implements Function3 {
 		return Unit.INSTANCE;
 	    }
             case 26: {
-		RowScope TextButton = (RowScope) p1;
-		Composer composer = (Composer) p2;
-		int changed = ((Number) p3).intValue();
-		Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+		RowScope buttonScope = (RowScope) receiver;
+		Composer composer = (Composer) composerArg;
+		int changed = ((Number) changedArg).intValue();
+		Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 		if ((changed & 0x11) == 16 && composer.getSkipping()) {
 		    composer.skipToGroupEnd();
 		} else {
@@ -465,10 +465,10 @@ public final class ScreenContent implements Function3 {
 		return Unit.INSTANCE;
 	    }
             case 27: {
-		RowScope TextButton = (RowScope) p1;
-		Composer composer = (Composer) p2;
-		int changed = ((Number) p3).intValue();
-		Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+		RowScope buttonScope = (RowScope) receiver;
+		Composer composer = (Composer) composerArg;
+		int changed = ((Number) changedArg).intValue();
+		Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 		if ((changed & 0x11) == 16 && composer.getSkipping()) {
 		    composer.skipToGroupEnd();
 		} else {
@@ -479,10 +479,10 @@ public final class ScreenContent implements Function3 {
 		return Unit.INSTANCE;
 	    }
             case 28: {
-		RowScope TextButton = (RowScope) p1;
-		Composer composer = (Composer) p2;
-		int changed = ((Number) p3).intValue();
-		Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+		RowScope buttonScope = (RowScope) receiver;
+		Composer composer = (Composer) composerArg;
+		int changed = ((Number) changedArg).intValue();
+		Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 		if ((changed & 0x11) == 16 && composer.getSkipping()) {
 		    composer.skipToGroupEnd();
 		} else {
@@ -492,10 +492,10 @@ public final class ScreenContent implements Function3 {
 	    }
             // This default case also catches every index outside 0 to 28, not just NEW_KEY.
             default: {
-		RowScope TextButton = (RowScope) p1;
-		Composer composer = (Composer) p2;
-		int changed = ((Number) p3).intValue();
-		Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+		RowScope buttonScope = (RowScope) receiver;
+		Composer composer = (Composer) composerArg;
+		int changed = ((Number) changedArg).intValue();
+		Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 		if ((changed & 0x11) == 16 && composer.getSkipping()) {
 		    composer.skipToGroupEnd();
 		} else {
