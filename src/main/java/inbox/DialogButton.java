@@ -85,26 +85,25 @@ public final class DialogButton implements Function3 {
         TERMS_OF_USE = new DialogButton(29);
     }
 
-    public DialogButton(int i) {
-        this.id = i;
+    public DialogButton(int id) {
+        this.id = id;
     }
 
     // Each id renders the label of one dialog button; skipped when the composer reports no changes.
     @Override
-    public final Object invoke(Object p0, Object object2, Object object3) {
-        // Every branch casts p0, object2 and object3 before drawing anything. An argument of a
-        // different type throws ClassCastException, and a null object3 throws NullPointerException
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        // Every branch casts receiver, composerArg and changedArg before drawing anything. An argument of a
+        // different type throws ClassCastException, and a null changedArg throws NullPointerException
         // at intValue.
-        int which = this.id;
-        switch (which) {
+        switch (this.id) {
             case 0: {
-                RowScope scope = (RowScope) p0;
-                Composer composer = (Composer) object2;
-                int n = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Skipping needs bit 0 clear and bit 4 set, and composer.getSkipping() must also return
-                // true. For example n = 16 may skip, while n = 17 or n = 0 always draws the label.
-                if ((n & 17) == 16 && composer.getSkipping()) {
+                // true. For example changed = 16 may skip, while changed = 17 or changed = 0 always draws the label.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Every call that passes AppTheme.colorWarning as the third argument uses
@@ -118,14 +117,14 @@ public final class DialogButton implements Function3 {
             // The branches differ only in label, colour, final mask and receiver name. Any change
             // to the cast or skip logic has to be repeated in all thirty of them.
             case 1: {
-                RowScope scope = (RowScope) p0;
-                Composer composer = (Composer) object2;
-                int n = ((Number) object3).intValue();
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // The receiver name differs by case. COPY, SHARE, OPEN_SETTINGS, CHANGE_EMAIL,
                 // NOTIFICATION_TEST, NOTIFICATION_SETTINGS, CHANGE_PASSWORD and the default branch
                 // use OutlinedButton, and the rest use TextButton.
-                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((n & 17) == 16 && composer.getSkipping()) {
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Text.show("복사", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -133,11 +132,11 @@ public final class DialogButton implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                RowScope scope = (RowScope) p0;
-                Composer composer = (Composer) object2;
-                int n = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((n & 17) == 16 && composer.getSkipping()) {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Text.show("공유", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -145,11 +144,11 @@ public final class DialogButton implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                RowScope scope = (RowScope) p0;
-                Composer composer = (Composer) object2;
-                int n = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.getSkipping()) {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Text.show("API 문서 보기", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -157,11 +156,11 @@ public final class DialogButton implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                RowScope scope = (RowScope) p0;
-                Composer composer = (Composer) object2;
-                int n = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.getSkipping()) {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Text.show("발급", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -169,11 +168,11 @@ public final class DialogButton implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                RowScope scope = (RowScope) p0;
-                Composer composer = (Composer) object2;
-                int n = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.getSkipping()) {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Cases 5, 13, 15, 18, 20, 22 and 27 all show this same text. The constants
@@ -184,11 +183,11 @@ public final class DialogButton implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                RowScope scope = (RowScope) p0;
-                Composer composer = (Composer) object2;
-                int n = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.getSkipping()) {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Text.show("거부", null, AppTheme.colorWarning, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
@@ -196,11 +195,11 @@ public final class DialogButton implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                RowScope scope = (RowScope) p0;
-                Composer composer = (Composer) object2;
-                int n = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.getSkipping()) {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Text.show("동의", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -208,11 +207,11 @@ public final class DialogButton implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                RowScope scope = (RowScope) p0;
-                Composer composer = (Composer) object2;
-                int n = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.getSkipping()) {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Text.show("앱 실행", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -220,11 +219,11 @@ public final class DialogButton implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                RowScope scope = (RowScope) p0;
-                Composer composer = (Composer) object2;
-                int n = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.getSkipping()) {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Text.show("자세히", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -232,11 +231,11 @@ public final class DialogButton implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                RowScope scope = (RowScope) p0;
-                Composer composer = (Composer) object2;
-                int n = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.getSkipping()) {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This shows the same text as case 9, so DETAILS and MORE_DETAILS differ only
@@ -246,11 +245,11 @@ public final class DialogButton implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                RowScope scope = (RowScope) p0;
-                Composer composer = (Composer) object2;
-                int n = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.getSkipping()) {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Text.show("닫기", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -258,11 +257,11 @@ public final class DialogButton implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                RowScope scope = (RowScope) p0;
-                Composer composer = (Composer) object2;
-                int n = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((n & 17) == 16 && composer.getSkipping()) {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Text.show("설정 열기", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -270,11 +269,11 @@ public final class DialogButton implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                RowScope scope = (RowScope) p0;
-                Composer composer = (Composer) object2;
-                int n = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.getSkipping()) {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Text.show("취소", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -282,11 +281,11 @@ public final class DialogButton implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                RowScope scope = (RowScope) p0;
-                Composer composer = (Composer) object2;
-                int n = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.getSkipping()) {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Text.show("변경", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -294,11 +293,11 @@ public final class DialogButton implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                RowScope scope = (RowScope) p0;
-                Composer composer = (Composer) object2;
-                int n = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.getSkipping()) {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Text.show("취소", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -306,11 +305,11 @@ public final class DialogButton implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                RowScope scope = (RowScope) p0;
-                Composer composer = (Composer) object2;
-                int n = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.getSkipping()) {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This shows the same text as case 14 (CHANGE).
@@ -319,11 +318,11 @@ public final class DialogButton implements Function3 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                RowScope scope = (RowScope) p0;
-                Composer composer = (Composer) object2;
-                int n = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.getSkipping()) {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Text.show("제거", null, AppTheme.colorWarning, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
@@ -331,11 +330,11 @@ public final class DialogButton implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                RowScope scope = (RowScope) p0;
-                Composer composer = (Composer) object2;
-                int n = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.getSkipping()) {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Text.show("취소", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -343,11 +342,11 @@ public final class DialogButton implements Function3 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                RowScope scope = (RowScope) p0;
-                Composer composer = (Composer) object2;
-                int n = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.getSkipping()) {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Text.show("탈퇴", null, AppTheme.colorWarning, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
@@ -355,11 +354,11 @@ public final class DialogButton implements Function3 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                RowScope scope = (RowScope) p0;
-                Composer composer = (Composer) object2;
-                int n = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.getSkipping()) {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Text.show("취소", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -367,11 +366,11 @@ public final class DialogButton implements Function3 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                RowScope scope = (RowScope) p0;
-                Composer composer = (Composer) object2;
-                int n = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.getSkipping()) {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This shows the same text and colour as case 17 (REMOVE).
@@ -380,11 +379,11 @@ public final class DialogButton implements Function3 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                RowScope scope = (RowScope) p0;
-                Composer composer = (Composer) object2;
-                int n = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.getSkipping()) {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Text.show("취소", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -392,11 +391,11 @@ public final class DialogButton implements Function3 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                RowScope scope = (RowScope) p0;
-                Composer composer = (Composer) object2;
-                int n = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((n & 17) == 16 && composer.getSkipping()) {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Text.show("이메일 변경", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -404,11 +403,11 @@ public final class DialogButton implements Function3 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                RowScope scope = (RowScope) p0;
-                Composer composer = (Composer) object2;
-                int n = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((n & 17) == 16 && composer.getSkipping()) {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Text.show("알림 시험", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -416,11 +415,11 @@ public final class DialogButton implements Function3 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                RowScope scope = (RowScope) p0;
-                Composer composer = (Composer) object2;
-                int n = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((n & 17) == 16 && composer.getSkipping()) {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Text.show("시스템 알림 설정", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -428,11 +427,11 @@ public final class DialogButton implements Function3 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                RowScope scope = (RowScope) p0;
-                Composer composer = (Composer) object2;
-                int n = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.getSkipping()) {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Text.show("확인", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -440,11 +439,11 @@ public final class DialogButton implements Function3 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                RowScope scope = (RowScope) p0;
-                Composer composer = (Composer) object2;
-                int n = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((n & 17) == 16 && composer.getSkipping()) {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Text.show("취소", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -452,11 +451,11 @@ public final class DialogButton implements Function3 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                RowScope scope = (RowScope) p0;
-                Composer composer = (Composer) object2;
-                int n = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((n & 17) == 16 && composer.getSkipping()) {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Text.show("비밀번호 변경", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -466,11 +465,11 @@ public final class DialogButton implements Function3 {
             // This branch handles id 29 (TERMS_OF_USE) and also any id below 0 or above 28. A new
             // constant therefore needs its own case above, or it will show this label.
             default: {
-                RowScope scope = (RowScope) p0;
-                Composer composer = (Composer) object2;
-                int n = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((n & 17) == 16 && composer.getSkipping()) {
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Text.show("이용약관", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
