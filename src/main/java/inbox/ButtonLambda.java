@@ -52,7 +52,7 @@ public final class ButtonLambda implements Function2 {
     public static final ButtonLambda memberWithdrawLabel = new ButtonLambda(28);
     public static final ButtonLambda withdrawPasswordConfirmLabel = new ButtonLambda(29);
     /**
-     * Fixed at construction; e reads it on every call and never changes it.
+     * Fixed at construction; invoke reads it on every call and never changes it.
      */
     public final int variant;
 
@@ -65,18 +65,17 @@ public final class ButtonLambda implements Function2 {
      * types throw ClassCastException, and a null second argument throws NullPointerException.
      */
     @Override
-    public final Object invoke(Object arg, Object changed) {
-        int variant = this.variant;
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) arg;
-                    // Every branch opens with this test. When the low two bits of changed are
+                    Composer composer = (Composer) composerArg;
+                    // Every branch opens with this test. When the low two bits of changedArg are
                     // exactly 2 (for example 6 & 3 = 2) and composer.getSkipping() returns true, only
                     // composer.skipToGroupEnd() runs and nothing is drawn. Values with 0, 1 or 3 in those bits
-                    // always draw, and x() is evaluated only when the bit test passes.
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    // always draw, and composer.getSkipping() is evaluated only when the bit test passes.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Text.show("\ube44\ubc00\ubc88\ud638 (8\uc790 \uc774\uc0c1)", null, 0L, 0L, null, null, 0L, 0L, 0,
@@ -86,8 +85,8 @@ public final class ButtonLambda implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) arg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Text.show("\ube44\ubc00\ubc88\ud638 \ud655\uc778", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0,
@@ -97,8 +96,8 @@ public final class ButtonLambda implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) arg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Text.show("\uc778\uc99d\ubc88\ud638 6\uc790\ub9ac", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0,
@@ -108,8 +107,8 @@ public final class ButtonLambda implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) arg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Text.show("\uc774\uba54\uc77c", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6,
@@ -119,8 +118,8 @@ public final class ButtonLambda implements Function2 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) arg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Text.show("\ube44\ubc00\ubc88\ud638", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
@@ -130,8 +129,8 @@ public final class ButtonLambda implements Function2 {
                 }
             case 5:
                 {
-                    Composer composer = (Composer) arg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Text.show("\uc0c8 \ube44\ubc00\ubc88\ud638 (8\uc790 \uc774\uc0c1)", null, 0L, 0L, null, null, 0L,
@@ -141,8 +140,8 @@ public final class ButtonLambda implements Function2 {
                 }
             case 6:
                 {
-                    Composer composer = (Composer) arg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Text.show("\uc0c8 \ube44\ubc00\ubc88\ud638 \ud655\uc778", null, 0L, 0L, null, null, 0L, 0L, 0,
@@ -152,8 +151,8 @@ public final class ButtonLambda implements Function2 {
                 }
             case 7:
                 {
-                    Composer composer = (Composer) arg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The "more" (three vertical dots) icon: the inlined Icons.Filled.MoreVert getter
@@ -166,8 +165,8 @@ public final class ButtonLambda implements Function2 {
                 }
             case 8:
                 {
-                    Composer composer = (Composer) arg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Longer warning texts go through ComponentsKt.showCaptionText rather than Text.show,
@@ -179,8 +178,8 @@ public final class ButtonLambda implements Function2 {
                 }
             case 9:
                 {
-                    Composer composer = (Composer) arg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The mirrored back arrow icon: the inlined Icons.AutoMirrored.Filled.ArrowBack getter
@@ -191,8 +190,8 @@ public final class ButtonLambda implements Function2 {
                 }
             case 10:
                 {
-                    Composer composer = (Composer) arg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // As in cases 7 and 9, the icon comes from its Icons getter; unlike them, a
@@ -203,8 +202,8 @@ public final class ButtonLambda implements Function2 {
                 }
             case 11:
                 {
-                    Composer composer = (Composer) arg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Text.show("\uc804\uccb4 \uc77d\uc74c", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
@@ -214,8 +213,8 @@ public final class ButtonLambda implements Function2 {
                 }
             case 12:
                 {
-                    Composer composer = (Composer) arg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Text.show("\uc54c\ub9bc \uc0ad\uc81c", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
@@ -225,8 +224,8 @@ public final class ButtonLambda implements Function2 {
                 }
             case 13:
                 {
-                    Composer composer = (Composer) arg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ComponentsKt.showCaptionText("\uc774 \uc54c\ub9bc\uc744 \uc9c0\uc6c1\ub2c8\ub2e4. \ub418\ub3cc\ub9b4 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.",
@@ -236,8 +235,8 @@ public final class ButtonLambda implements Function2 {
                 }
             case 14:
                 {
-                    Composer composer = (Composer) arg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // This is the only label that passes a colour,
@@ -251,8 +250,8 @@ public final class ButtonLambda implements Function2 {
                 }
             case 15:
                 {
-                    Composer composer = (Composer) arg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Text.show("\uc54c\ub9bc \uc804\uccb4 \uc0ad\uc81c", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0,
@@ -262,8 +261,8 @@ public final class ButtonLambda implements Function2 {
                 }
             case 16:
                 {
-                    Composer composer = (Composer) arg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Text.show("\ud0a4 \uc774\ub984 (\uc608: \uc9d1 \uc11c\ubc84)", null, 0L, 0L, null, null, 0L, 0L, 0,
@@ -273,8 +272,8 @@ public final class ButtonLambda implements Function2 {
                 }
             case 17:
                 {
-                    Composer composer = (Composer) arg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Text.show("\ud0a4\uac00 \ubc1c\uae09\ub418\uc5c8\uc2b5\ub2c8\ub2e4", null, 0L, 0L, null, null, 0L,
@@ -284,8 +283,8 @@ public final class ButtonLambda implements Function2 {
                 }
             case 18:
                 {
-                    Composer composer = (Composer) arg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Text.show("\ud0a4 \ud3d0\uae30", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer,
@@ -295,8 +294,8 @@ public final class ButtonLambda implements Function2 {
                 }
             case 19:
                 {
-                    Composer composer = (Composer) arg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Text.show("\uc0c8 \ud0a4 \ubc1c\uae09", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
@@ -306,8 +305,8 @@ public final class ButtonLambda implements Function2 {
                 }
             case 20:
                 {
-                    Composer composer = (Composer) arg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Text.show("\ub85c\uadf8\uc544\uc6c3", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
@@ -317,8 +316,8 @@ public final class ButtonLambda implements Function2 {
                 }
             case 21:
                 {
-                    Composer composer = (Composer) arg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ComponentsKt.showCaptionText("\uc774 \uae30\uae30\uc5d0 \uc800\uc7a5\ub41c \uc54c\ub9bc\uc744 \uc9c0\uc6b0\uace0, \uc774 \uae30\uae30\ub85c\ub294 \ub354 \uc774\uc0c1 \uc54c\ub9bc\uc774 \uc624\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4. \uc11c\ubc84\uc758 \uc54c\ub9bc\ud568\uc740 \uadf8\ub300\ub85c \ub0a8\uc2b5\ub2c8\ub2e4.",
@@ -328,8 +327,8 @@ public final class ButtonLambda implements Function2 {
                 }
             case 22:
                 {
-                    Composer composer = (Composer) arg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Text.show("\ube44\ubc00\ubc88\ud638 \ubcc0\uacbd", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0,
@@ -339,8 +338,8 @@ public final class ButtonLambda implements Function2 {
                 }
             case 23:
                 {
-                    Composer composer = (Composer) arg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Text.show("\ud604\uc7ac \ube44\ubc00\ubc88\ud638", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0,
@@ -350,8 +349,8 @@ public final class ButtonLambda implements Function2 {
                 }
             case 24:
                 {
-                    Composer composer = (Composer) arg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Renders the same text as variant 5.
@@ -362,8 +361,8 @@ public final class ButtonLambda implements Function2 {
                 }
             case 25:
                 {
-                    Composer composer = (Composer) arg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Renders the same text as variant 6.
@@ -374,8 +373,8 @@ public final class ButtonLambda implements Function2 {
                 }
             case 26:
                 {
-                    Composer composer = (Composer) arg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Text.show("\uc774\uba54\uc77c \ubcc0\uacbd", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
@@ -385,8 +384,8 @@ public final class ButtonLambda implements Function2 {
                 }
             case 27:
                 {
-                    Composer composer = (Composer) arg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Renders the same text as variant 23.
@@ -397,8 +396,8 @@ public final class ButtonLambda implements Function2 {
                 }
             case 28:
                 {
-                    Composer composer = (Composer) arg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Text.show("\ud68c\uc6d0 \ud0c8\ud1f4", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
@@ -410,8 +409,8 @@ public final class ButtonLambda implements Function2 {
             // accepts any int.
             default:
                 {
-                    Composer composer = (Composer) arg;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Renders the same text as variant 1.
