@@ -24,13 +24,13 @@ public abstract class ComposableLambdaKeys {
     public static final ComposableLambda changePasswordContent = new ComposableLambdaImpl(-826657459, false, DialogButton.CHANGE_PASSWORD);
     public static final ComposableLambda termsOfUseContent = new ComposableLambdaImpl(-1475641895, false, DialogButton.TERMS_OF_USE);
     /**
-     * ButtonContent FIRST and SECOND expect an OutlinedButton scope, and THIRD and FOURTH expect a
+     * ButtonContent PRIVACY_POLICY and LOGOUT expect an OutlinedButton scope, and WITHDRAW and LOGOUT_TEXT expect a
      * TextButton scope. Each entry must be used with that button type.
      */
-    public static final ComposableLambda privacyPolicyButtonContent = new ComposableLambdaImpl(-607063728, false, ButtonContent.FIRST);
-    public static final ComposableLambda logoutButtonContent = new ComposableLambdaImpl(-1210687958, false, ButtonContent.SECOND);
-    public static final ComposableLambda withdrawButtonContent = new ComposableLambdaImpl(-1650707713, false, ButtonContent.THIRD);
-    public static final ComposableLambda logoutTextButtonContent = new ComposableLambdaImpl(892973727, false, ButtonContent.FOURTH);
+    public static final ComposableLambda privacyPolicyButtonContent = new ComposableLambdaImpl(-607063728, false, ButtonContent.PRIVACY_POLICY);
+    public static final ComposableLambda logoutButtonContent = new ComposableLambdaImpl(-1210687958, false, ButtonContent.LOGOUT);
+    public static final ComposableLambda withdrawButtonContent = new ComposableLambdaImpl(-1650707713, false, ButtonContent.WITHDRAW);
+    public static final ComposableLambda logoutTextButtonContent = new ComposableLambdaImpl(892973727, false, ButtonContent.LOGOUT_TEXT);
     public static final ComposableLambda cancelDialogContent = new ComposableLambdaImpl(-1140420319, false, DialogButton.CANCEL_DIALOG);
     public static final ComposableLambda logoutLabelContent = new ComposableLambdaImpl(-1287337498, false, ButtonLambda.logoutLabel);
     public static final ComposableLambda clearNotificationsWarningContent = new ComposableLambdaImpl(-156550873, false, ButtonLambda.deviceUnregisterWarning);
