@@ -28,11 +28,9 @@ public abstract class ButtonStyles {
     public static final ComposableLambda KEY_REMOVED_LABEL;
 
     static {
-        ScreenContent screenContent = ScreenContent.COPY_ADDRESS;
-        COPY_ADDRESS_CONTENT = new ComposableLambdaImpl(-729174507, false, screenContent);
+        COPY_ADDRESS_CONTENT = new ComposableLambdaImpl(-729174507, false, ScreenContent.COPY_ADDRESS);
 
-        ScreenContent screenContent2 = ScreenContent.NEW_KEY;
-        NEW_KEY_CONTENT = new ComposableLambdaImpl(609202577, false, screenContent2);
+        NEW_KEY_CONTENT = new ComposableLambdaImpl(609202577, false, ScreenContent.NEW_KEY);
 
         // Reading DialogButton.REVOKE_KEY here initialises DialogButton first. DialogButton's
         // static initialiser does not refer back to ButtonStyles, so these reads see fully built
@@ -49,25 +47,18 @@ public abstract class ButtonStyles {
 
         CANCEL_BUTTON = new ComposableLambdaImpl(583259559, false, DialogButton.CANCEL);
 
-        ButtonLambda settingsActionHandler = ButtonLambda.newKeyIssueLabel;
-        NEW_KEY_ISSUED_LABEL = new ComposableLambdaImpl(1970643820, false, settingsActionHandler);
+        NEW_KEY_ISSUED_LABEL = new ComposableLambdaImpl(1970643820, false, ButtonLambda.newKeyIssueLabel);
 
-        ButtonLambda settingsActionHandler2 = ButtonLambda.keyNameHint;
-        KEY_NAME_HINT = new ComposableLambdaImpl(1880387133, false, settingsActionHandler2);
+        KEY_NAME_HINT = new ComposableLambdaImpl(1880387133, false, ButtonLambda.keyNameHint);
 
-        ScreenContent screenContent3 = ScreenContent.STORED;
-        STORED_CONTENT = new ComposableLambdaImpl(-1567188603, false, screenContent3);
+        STORED_CONTENT = new ComposableLambdaImpl(-1567188603, false, ScreenContent.STORED);
 
-        ButtonLambda settingsActionHandler3 = ButtonLambda.keyIssuedMessage;
-        KEY_ISSUED_MESSAGE = new ComposableLambdaImpl(157766302, false, settingsActionHandler3);
+        KEY_ISSUED_MESSAGE = new ComposableLambdaImpl(157766302, false, ButtonLambda.keyIssuedMessage);
 
-        ScreenContent screenContent4 = ScreenContent.DISCARD;
-        DISCARD_CONTENT = new ComposableLambdaImpl(849433184, false, screenContent4);
+        DISCARD_CONTENT = new ComposableLambdaImpl(849433184, false, ScreenContent.DISCARD);
 
-        ScreenContent screenContent5 = ScreenContent.CANCEL;
-        CANCEL_CONTENT = new ComposableLambdaImpl(-1286450018, false, screenContent5);
+        CANCEL_CONTENT = new ComposableLambdaImpl(-1286450018, false, ScreenContent.CANCEL);
 
-        ButtonLambda settingsActionHandler4 = ButtonLambda.keyRevokeLabel;
-        KEY_REMOVED_LABEL = new ComposableLambdaImpl(1280277945, false, settingsActionHandler4);
+        KEY_REMOVED_LABEL = new ComposableLambdaImpl(1280277945, false, ButtonLambda.keyRevokeLabel);
     }
 }
