@@ -40,7 +40,7 @@ public final class ApiKey {
         // seen 비트마스크에 없는 필드는 기본값을 씁니다.
         if (1 != (seen & 1)) {
             // Reached only when id was not decoded. The throw null that follows makes sure the
-            // constructor never returns in that case, even if M_2.e returns.
+            // constructor never returns in that case, even if throwMissingFieldException returns.
             PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
@@ -122,8 +122,8 @@ public final class ApiKey {
         @Override
         public ApiKey deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            final SerialDescriptor descriptor2 = getDescriptor();
-            final kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor2);
+            final SerialDescriptor serialDesc = getDescriptor();
+            final kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
             String name = null;
             String keyPrefix = null;
             String lastUsedAt = null;
@@ -136,33 +136,33 @@ public final class ApiKey {
             // seen bit so the constructor can tell an absent field from one sent with its default
             // value.
             while (proceed) {
-                final int i = input.decodeElementIndex(descriptor2);
-                switch (i) {
+                final int index = input.decodeElementIndex(serialDesc);
+                switch (index) {
                     case -1: proceed = false;
                         break;
-                    case 0: id = input.decodeLongElement(descriptor2, 0);
+                    case 0: id = input.decodeLongElement(serialDesc, 0);
                         seen |= 1;
                         break;
-                    case 1: name = input.decodeStringElement(descriptor2, 1);
+                    case 1: name = input.decodeStringElement(serialDesc, 1);
                         seen |= 2;
                         break;
-                    case 2: keyPrefix = input.decodeStringElement(descriptor2, 2);
+                    case 2: keyPrefix = input.decodeStringElement(serialDesc, 2);
                         seen |= 4;
                         break;
-                    case 3: lastUsedAt = (String) input.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, lastUsedAt);
+                    case 3: lastUsedAt = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, lastUsedAt);
                         seen |= 8;
                         break;
-                    case 4: useCount = input.decodeLongElement(descriptor2, 4);
+                    case 4: useCount = input.decodeLongElement(serialDesc, 4);
                         seen |= 16;
                         break;
-                    case 5: createdAt = input.decodeStringElement(descriptor2, 5);
+                    case 5: createdAt = input.decodeStringElement(serialDesc, 5);
                         seen |= 32;
                         break;
                     // Any index outside 0..5 fails the whole decode.
-                    default: throw new UnknownFieldException(i);
+                    default: throw new UnknownFieldException(index);
                 }
             }
-            input.endStructure(descriptor2);
+            input.endStructure(serialDesc);
             return new ApiKey(seen, id, useCount, name, keyPrefix, lastUsedAt, createdAt);
         }
 
@@ -188,7 +188,7 @@ public final class ApiKey {
             final long useCount = value.useCount;
             final String createdAt = value.createdAt;
             // id is always written. Every other element is skipped when it holds its default
-            // value, unless output.y returns true.
+            // value, unless output.shouldEncodeElementDefault returns true.
             output.encodeLongElement(serialDesc, 0, id);
             if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(name, "")) {
                 output.encodeStringElement(serialDesc, 1, name);

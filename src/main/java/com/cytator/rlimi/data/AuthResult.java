@@ -50,11 +50,11 @@ public final class AuthResult {
     public final boolean equals(final Object other) {
         if (this == other) return true;
         if (!(other instanceof AuthResult)) return false;
-        final AuthResult result2 = (AuthResult) other;
-        if (!Intrinsics.areEqual(this.accessToken, result2.accessToken)) return false;
-        if (!Intrinsics.areEqual(this.refreshToken, result2.refreshToken)) return false;
-        if (!Intrinsics.areEqual(this.user, result2.user)) return false;
-        if (!Intrinsics.areEqual(this.newApiKey, result2.newApiKey)) return false;
+        final AuthResult authResult = (AuthResult) other;
+        if (!Intrinsics.areEqual(this.accessToken, authResult.accessToken)) return false;
+        if (!Intrinsics.areEqual(this.refreshToken, authResult.refreshToken)) return false;
+        if (!Intrinsics.areEqual(this.user, authResult.user)) return false;
+        if (!Intrinsics.areEqual(this.newApiKey, authResult.newApiKey)) return false;
         return true;
     }
 
@@ -105,8 +105,8 @@ public final class AuthResult {
         @Override
         public AuthResult deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            final SerialDescriptor descriptor2 = getDescriptor();
-            final kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor2);
+            final SerialDescriptor serialDesc = getDescriptor();
+            final kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
             String accessToken = null;
             String refreshToken = null;
             User user = null;
@@ -115,29 +115,29 @@ public final class AuthResult {
             boolean proceed = true;
             // Reads elements in input order until -1, setting one seen bit for each decoded index.
             while (proceed) {
-                final int i = input.decodeElementIndex(descriptor2);
-                switch (i) {
+                final int index = input.decodeElementIndex(serialDesc);
+                switch (index) {
                     case -1: proceed = false;
                         break;
-                    case 0: accessToken = input.decodeStringElement(descriptor2, 0);
+                    case 0: accessToken = input.decodeStringElement(serialDesc, 0);
                         seen |= 1;
                         break;
-                    case 1: refreshToken = input.decodeStringElement(descriptor2, 1);
+                    case 1: refreshToken = input.decodeStringElement(serialDesc, 1);
                         seen |= 2;
                         break;
                     // user and newApiKey are nested objects decoded through their own serializers,
                     // unlike the plain strings.
-                    case 2: user = (User) input.decodeSerializableElement(descriptor2, 2, User.Companion.serializer(), user);
+                    case 2: user = input.decodeSerializableElement(serialDesc, 2, User.Companion.serializer(), user);
                         seen |= 4;
                         break;
-                    case 3: newApiKey = (CreatedKey) input.decodeNullableSerializableElement(descriptor2, 3, CreatedKey.$serializer.INSTANCE, newApiKey);
+                    case 3: newApiKey = (CreatedKey) input.decodeNullableSerializableElement(serialDesc, 3, CreatedKey.$serializer.INSTANCE, newApiKey);
                         seen |= 8;
                         break;
                     // Indices above 3 fail the decode.
-                    default: throw new UnknownFieldException(i);
+                    default: throw new UnknownFieldException(index);
                 }
             }
-            input.endStructure(descriptor2);
+            input.endStructure(serialDesc);
             return new AuthResult(seen, accessToken, refreshToken, user, newApiKey);
         }
 
@@ -164,7 +164,7 @@ public final class AuthResult {
             output.encodeStringElement(serialDesc, 0, accessToken);
             output.encodeStringElement(serialDesc, 1, refreshToken);
             output.encodeSerializableElement(serialDesc, 2, User.Companion.serializer(), user);
-            // newApiKey is left out when null, unless output.y returns true.
+            // newApiKey is left out when null, unless output.shouldEncodeElementDefault returns true.
             if (output.shouldEncodeElementDefault(serialDesc, 3) || newApiKey != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, CreatedKey.$serializer.INSTANCE, newApiKey);
             }

@@ -104,8 +104,8 @@ public final class CreatedKey {
         @Override
         public CreatedKey deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            final SerialDescriptor descriptor2 = getDescriptor();
-            final kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor2);
+            final SerialDescriptor serialDesc = getDescriptor();
+            final kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
             // Locals start at null or 0. The constructor only takes the fields whose seen bit is
             // set.
             String name = null;
@@ -118,30 +118,30 @@ public final class CreatedKey {
             // Reads elements in input order until -1. A missing element leaves its bit clear, so
             // the constructor applies the default.
             while (proceed) {
-                final int i = input.decodeElementIndex(descriptor2);
-                switch (i) {
+                final int index = input.decodeElementIndex(serialDesc);
+                switch (index) {
                     case -1: proceed = false;
                         break;
-                    case 0: id = input.decodeLongElement(descriptor2, 0);
+                    case 0: id = input.decodeLongElement(serialDesc, 0);
                         seen |= 1;
                         break;
-                    case 1: name = input.decodeStringElement(descriptor2, 1);
+                    case 1: name = input.decodeStringElement(serialDesc, 1);
                         seen |= 2;
                         break;
-                    case 2: keyPrefix = input.decodeStringElement(descriptor2, 2);
+                    case 2: keyPrefix = input.decodeStringElement(serialDesc, 2);
                         seen |= 4;
                         break;
-                    case 3: apiKey = input.decodeStringElement(descriptor2, 3);
+                    case 3: apiKey = input.decodeStringElement(serialDesc, 3);
                         seen |= 8;
                         break;
-                    case 4: endpoint = input.decodeStringElement(descriptor2, 4);
+                    case 4: endpoint = input.decodeStringElement(serialDesc, 4);
                         seen |= 16;
                         break;
                     // Indices above 4 fail the decode.
-                    default: throw new UnknownFieldException(i);
+                    default: throw new UnknownFieldException(index);
                 }
             }
-            input.endStructure(descriptor2);
+            input.endStructure(serialDesc);
             return new CreatedKey(seen, id, name, keyPrefix, apiKey, endpoint);
         }
 
@@ -166,7 +166,7 @@ public final class CreatedKey {
             final String apiKey = value.apiKey;
             final String endpoint = value.endpoint;
             // Unlike ApiKey, id is optional here. An id of 0 is skipped just like the empty
-            // strings, unless output.y returns true. Decoding the output gives back the same
+            // strings, unless output.shouldEncodeElementDefault returns true. Decoding the output gives back the same
             // defaults.
             if (output.shouldEncodeElementDefault(serialDesc, 0) || id != 0) {
                 output.encodeLongElement(serialDesc, 0, id);
