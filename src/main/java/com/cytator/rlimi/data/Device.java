@@ -85,10 +85,10 @@ public final class Device {
         @Override 
         public Device deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            SerialDescriptor serialDesc = $serializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
 
-            // Bit n of i is set once element n has been read.
+            // Bit n of seen is set once element n has been read.
             boolean pushReady = false;
             String deviceId = null;
             String platform = null;
@@ -96,89 +96,89 @@ public final class Device {
             String appVersion = null;
             String lastSeenAt = null;
             String createdAt = null;
-            int i = 0;
+            int seen = 0;
             boolean decoding = true;
             while (decoding) {
                 // Elements may arrive in any order. -1 ends the loop, and an index outside 0 to 6
                 // raises UnknownFieldException. An element seen twice keeps its last value.
-                int index = beginStructure.decodeElementIndex(descriptor);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        deviceId = beginStructure.decodeStringElement(descriptor, 0);
+                        deviceId = input.decodeStringElement(serialDesc, 0);
                         // Each mask is 1 shifted left by the element index, for example pushReady
                         // at index 4 sets 16.
-                        i |= 1;
+                        seen |= 1;
                         break;
                     case 1:
-                        platform = beginStructure.decodeStringElement(descriptor, 1);
-                        i |= 2;
+                        platform = input.decodeStringElement(serialDesc, 1);
+                        seen |= 2;
                         break;
                     case 2:
-                        model = beginStructure.decodeStringElement(descriptor, 2);
-                        i |= 4;
+                        model = input.decodeStringElement(serialDesc, 2);
+                        seen |= 4;
                         break;
                     case 3:
-                        appVersion = beginStructure.decodeStringElement(descriptor, 3);
-                        i |= 8;
+                        appVersion = input.decodeStringElement(serialDesc, 3);
+                        seen |= 8;
                         break;
                     case 4:
-                        pushReady = beginStructure.decodeBooleanElement(descriptor, 4);
-                        i |= 16;
+                        pushReady = input.decodeBooleanElement(serialDesc, 4);
+                        seen |= 16;
                         break;
                     case 5:
-                        lastSeenAt = beginStructure.decodeStringElement(descriptor, 5);
-                        i |= 32;
+                        lastSeenAt = input.decodeStringElement(serialDesc, 5);
+                        seen |= 32;
                         break;
                     case 6:
-                        createdAt = beginStructure.decodeStringElement(descriptor, 6);
-                        i |= 64;
+                        createdAt = input.decodeStringElement(serialDesc, 6);
+                        seen |= 64;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.endStructure(descriptor);
+            input.endStructure(serialDesc);
             // The mask lets the constructor tell an element that was read from one that was absent
             // and must get its default.
-            return new Device(i, deviceId, platform, model, appVersion, pushReady, lastSeenAt, createdAt);
+            return new Device(seen, deviceId, platform, model, appVersion, pushReady, lastSeenAt, createdAt);
         }
 
         
         public final void serialize(Encoder encoder, Device value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            SerialDescriptor serialDesc = $serializer.descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // deviceId is required, so it is written unconditionally.
-            beginStructure.encodeStringElement(descriptor, 0, value.deviceId);
+            output.encodeStringElement(serialDesc, 0, value.deviceId);
             // Optional elements are written only when they differ from their defaults.
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.platform, "")) {
-                beginStructure.encodeStringElement(descriptor, 1, value.platform);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.platform, "")) {
+                output.encodeStringElement(serialDesc, 1, value.platform);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.model, "")) {
-                beginStructure.encodeStringElement(descriptor, 2, value.model);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.model, "")) {
+                output.encodeStringElement(serialDesc, 2, value.model);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.appVersion, "")) {
-                beginStructure.encodeStringElement(descriptor, 3, value.appVersion);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.appVersion, "")) {
+                output.encodeStringElement(serialDesc, 3, value.appVersion);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || value.pushReady) {
-                beginStructure.encodeBooleanElement(descriptor, 4, value.pushReady);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.pushReady) {
+                output.encodeBooleanElement(serialDesc, 4, value.pushReady);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.lastSeenAt, "")) {
-                beginStructure.encodeStringElement(descriptor, 5, value.lastSeenAt);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.lastSeenAt, "")) {
+                output.encodeStringElement(serialDesc, 5, value.lastSeenAt);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.createdAt, "")) {
-                beginStructure.encodeStringElement(descriptor, 6, value.createdAt);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(value.createdAt, "")) {
+                output.encodeStringElement(serialDesc, 6, value.createdAt);
             }
-            beginStructure.endStructure(descriptor);
+            output.endStructure(serialDesc);
         }
 
         @Override
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (Device) o);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Device) value);
         }
     }
 
@@ -197,43 +197,43 @@ public final class Device {
      * Constructor used by deserialize. Parameters for elements whose bit is clear are ignored and
      * replaced by defaults.
      */
-    public Device(int i, String deviceId, String platform, String model, String appVersion, boolean pushReady, String lastSeenAt, String createdAt) {
+    public Device(int seen, String deviceId, String platform, String model, String appVersion, boolean pushReady, String lastSeenAt, String createdAt) {
         // deviceId (bit 0) must be present. throw null only runs if throwMissingFieldException
         // returns, and then raises NullPointerException, so construction never completes without
         // deviceId.
-        if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deviceId = deviceId;
         // These defaults must match the values serialize compares against, otherwise a field
         // omitted on write would decode to a different value.
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.platform = "";
         } else {
             this.platform = platform;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.model = "";
         } else {
             this.model = model;
         }
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.appVersion = "";
         } else {
             this.appVersion = appVersion;
         }
-        if ((i & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.pushReady = false;
         } else {
             this.pushReady = pushReady;
         }
-        if ((i & 32) == 0) {
+        if ((seen & 32) == 0) {
             this.lastSeenAt = "";
         } else {
             this.lastSeenAt = lastSeenAt;
         }
-        if ((i & 64) == 0) {
+        if ((seen & 64) == 0) {
             this.createdAt = "";
         } else {
             this.createdAt = createdAt;
@@ -241,14 +241,14 @@ public final class Device {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Device)) {
+        if (!(other instanceof Device)) {
             return false;
         }
-        Device device = (Device) obj;
+        Device device = (Device) other;
         return Intrinsics.areEqual(this.deviceId, device.deviceId) && Intrinsics.areEqual(this.platform, device.platform) && Intrinsics.areEqual(this.model, device.model) && Intrinsics.areEqual(this.appVersion, device.appVersion) && this.pushReady == device.pushReady && Intrinsics.areEqual(this.lastSeenAt, device.lastSeenAt) && Intrinsics.areEqual(this.createdAt, device.createdAt);
     }
 

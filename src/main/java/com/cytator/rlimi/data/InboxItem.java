@@ -55,105 +55,105 @@ public final class InboxItem {
     public final String url;
 
     /**
-     * Constructor used by deserialize. Bit n of i marks element n, in descriptor order, as
+     * Constructor used by deserialize. Bit n of seen marks element n, in descriptor order, as
      * present. Parameters for absent elements are ignored, and those fields get their defaults.
      */
-    public InboxItem(int i, String id, long seq, String type, String priority, String title, String body, String sender, String url, String imageUrl, String appPackage, String appUri, boolean aiGenerated, String readAt, String response, String respondedAt, String expiresAt, String createdAt, boolean truncated, long receivedAtMs) {
+    public InboxItem(int seen, String id, long seq, String type, String priority, String title, String body, String sender, String url, String imageUrl, String appPackage, String appUri, boolean aiGenerated, String readAt, String response, String respondedAt, String expiresAt, String createdAt, boolean truncated, long receivedAtMs) {
         // Mask 3 is bits 0 and 1, which are id and seq, and both must be present. If
         // throwMissingFieldException returned, throw null would raise NullPointerException, so no
         // instance is built without them.
-        if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
+        if (3 != (seen & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
         this.seq = seq;
         // These defaults must match the values serialize compares against, otherwise a field
         // omitted on write would decode to a different value.
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.type = "simple";
         } else {
             this.type = type;
         }
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.priority = "high";
         } else {
             this.priority = priority;
         }
-        if ((i & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.title = "";
         } else {
             this.title = title;
         }
-        if ((i & 32) == 0) {
+        if ((seen & 32) == 0) {
             this.body = "";
         } else {
             this.body = body;
         }
-        if ((i & 64) == 0) {
+        if ((seen & 64) == 0) {
             this.sender = "";
         } else {
             this.sender = sender;
         }
-        if ((i & 128) == 0) {
+        if ((seen & 128) == 0) {
             this.url = "";
         } else {
             this.url = url;
         }
-        if ((i & 256) == 0) {
+        if ((seen & 256) == 0) {
             this.imageUrl = "";
         } else {
             this.imageUrl = imageUrl;
         }
-        if ((i & 512) == 0) {
+        if ((seen & 512) == 0) {
             this.appPackage = "";
         } else {
             this.appPackage = appPackage;
         }
-        if ((i & 1024) == 0) {
+        if ((seen & 1024) == 0) {
             this.appUri = "";
         } else {
             this.appUri = appUri;
         }
-        if ((i & 2048) == 0) {
+        if ((seen & 2048) == 0) {
             this.aiGenerated = false;
         } else {
             this.aiGenerated = aiGenerated;
         }
         // An absent readAt leaves the item unread, since isUnread tests readAt for null.
-        if ((i & 4096) == 0) {
+        if ((seen & 4096) == 0) {
             this.readAt = null;
         } else {
             this.readAt = readAt;
         }
-        if ((i & 8192) == 0) {
+        if ((seen & 8192) == 0) {
             this.response = null;
         } else {
             this.response = response;
         }
-        if ((i & 16384) == 0) {
+        if ((seen & 16384) == 0) {
             this.respondedAt = null;
         } else {
             this.respondedAt = respondedAt;
         }
         // The masks continue as 1 shifted left by the index: expiresAt at 15 gives 32768, and
         // receivedAtMs at 18 gives 262144.
-        if ((32768 & i) == 0) {
+        if ((32768 & seen) == 0) {
             this.expiresAt = "";
         } else {
             this.expiresAt = expiresAt;
         }
-        if ((65536 & i) == 0) {
+        if ((65536 & seen) == 0) {
             this.createdAt = "";
         } else {
             this.createdAt = createdAt;
         }
-        if ((131072 & i) == 0) {
+        if ((131072 & seen) == 0) {
             this.truncated = false;
         } else {
             this.truncated = truncated;
         }
-        if ((262144 & i) == 0) {
+        if ((262144 & seen) == 0) {
             this.receivedAtMs = 0L;
         } else {
             this.receivedAtMs = receivedAtMs;
@@ -222,10 +222,10 @@ public final class InboxItem {
         @Override 
         public InboxItem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-            // Bit n of i is set once element n has been read.
-            int i = 0;
+            SerialDescriptor serialDesc = $serializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            // Bit n of seen is set once element n has been read.
+            int seen = 0;
             String id = null;
             long seq = 0;
             long receivedAtMs = 0;
@@ -249,169 +249,169 @@ public final class InboxItem {
             while (decoding) {
                 // Elements may arrive in any order. -1 ends the loop, and an index outside 0 to 18
                 // raises UnknownFieldException. An element read twice keeps its last value.
-                int index = beginStructure.decodeElementIndex(descriptor);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        id = beginStructure.decodeStringElement(descriptor, 0);
-                        i |= 1;
+                        id = input.decodeStringElement(serialDesc, 0);
+                        seen |= 1;
                         break;
                     case 1:
-                        seq = beginStructure.decodeLongElement(descriptor, 1);
-                        i |= 2;
+                        seq = input.decodeLongElement(serialDesc, 1);
+                        seen |= 2;
                         break;
                     case 2:
-                        type = beginStructure.decodeStringElement(descriptor, 2);
-                        i |= 4;
+                        type = input.decodeStringElement(serialDesc, 2);
+                        seen |= 4;
                         break;
                     case 3:
-                        priority = beginStructure.decodeStringElement(descriptor, 3);
-                        i |= 8;
+                        priority = input.decodeStringElement(serialDesc, 3);
+                        seen |= 8;
                         break;
                     case 4:
-                        title = beginStructure.decodeStringElement(descriptor, 4);
-                        i |= 16;
+                        title = input.decodeStringElement(serialDesc, 4);
+                        seen |= 16;
                         break;
                     case 5:
-                        body = beginStructure.decodeStringElement(descriptor, 5);
-                        i |= 32;
+                        body = input.decodeStringElement(serialDesc, 5);
+                        seen |= 32;
                         break;
                     case 6:
-                        sender = beginStructure.decodeStringElement(descriptor, 6);
-                        i |= 64;
+                        sender = input.decodeStringElement(serialDesc, 6);
+                        seen |= 64;
                         break;
                     case 7:
-                        url = beginStructure.decodeStringElement(descriptor, 7);
-                        i |= 128;
+                        url = input.decodeStringElement(serialDesc, 7);
+                        seen |= 128;
                         break;
                     case 8:
-                        imageUrl = beginStructure.decodeStringElement(descriptor, 8);
-                        i |= 256;
+                        imageUrl = input.decodeStringElement(serialDesc, 8);
+                        seen |= 256;
                         break;
                     case 9:
-                        appPackage = beginStructure.decodeStringElement(descriptor, 9);
-                        i |= 512;
+                        appPackage = input.decodeStringElement(serialDesc, 9);
+                        seen |= 512;
                         break;
                     case 10:
-                        appUri = beginStructure.decodeStringElement(descriptor, 10);
-                        i |= 1024;
+                        appUri = input.decodeStringElement(serialDesc, 10);
+                        seen |= 1024;
                         break;
                     case 11:
-                        aiGenerated = beginStructure.decodeBooleanElement(descriptor, 11);
-                        i |= 2048;
+                        aiGenerated = input.decodeBooleanElement(serialDesc, 11);
+                        seen |= 2048;
                         break;
                     case 12:
                         // The three nullable elements accept an explicit null, unlike the plain
                         // string elements. The current local value is passed in as the previous
                         // value.
-                        readAt = (String) beginStructure.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, readAt);
-                        i |= 4096;
+                        readAt = input.decodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, readAt);
+                        seen |= 4096;
                         break;
                     case 13:
-                        response = (String) beginStructure.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, response);
-                        i |= 8192;
+                        response = input.decodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, response);
+                        seen |= 8192;
                         break;
                     case 14:
-                        respondedAt = (String) beginStructure.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, respondedAt);
-                        i |= 16384;
+                        respondedAt = input.decodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, respondedAt);
+                        seen |= 16384;
                         break;
                     case 15:
-                        expiresAt = beginStructure.decodeStringElement(descriptor, 15);
-                        i |= 32768;
+                        expiresAt = input.decodeStringElement(serialDesc, 15);
+                        seen |= 32768;
                         break;
                     case 16:
-                        createdAt = beginStructure.decodeStringElement(descriptor, 16);
-                        i |= 65536;
+                        createdAt = input.decodeStringElement(serialDesc, 16);
+                        seen |= 65536;
                         break;
                     case 17:
-                        truncated = beginStructure.decodeBooleanElement(descriptor, 17);
-                        i |= 131072;
+                        truncated = input.decodeBooleanElement(serialDesc, 17);
+                        seen |= 131072;
                         break;
                     case 18:
-                        receivedAtMs = beginStructure.decodeLongElement(descriptor, 18);
-                        i |= 262144;
+                        receivedAtMs = input.decodeLongElement(serialDesc, 18);
+                        seen |= 262144;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.endStructure(descriptor);
+            input.endStructure(serialDesc);
             // The mask tells the constructor which parameters were read and which must take
             // defaults.
-            return new InboxItem(i, id, seq, type, priority, title, body, sender, url, imageUrl, appPackage, appUri, aiGenerated, readAt, response, respondedAt, expiresAt, createdAt, truncated, receivedAtMs);
+            return new InboxItem(seen, id, seq, type, priority, title, body, sender, url, imageUrl, appPackage, appUri, aiGenerated, readAt, response, respondedAt, expiresAt, createdAt, truncated, receivedAtMs);
         }
 
         
         public final void serialize(Encoder encoder, InboxItem value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            SerialDescriptor serialDesc = $serializer.descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // id and seq are required, so they are written unconditionally.
-            beginStructure.encodeStringElement(descriptor, 0, value.id);
-            beginStructure.encodeLongElement(descriptor, 1, value.seq);
+            output.encodeStringElement(serialDesc, 0, value.id);
+            output.encodeLongElement(serialDesc, 1, value.seq);
             // Optional elements are written only when they differ from their defaults.
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.type, "simple")) {
-                beginStructure.encodeStringElement(descriptor, 2, value.type);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.type, "simple")) {
+                output.encodeStringElement(serialDesc, 2, value.type);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.priority, "high")) {
-                beginStructure.encodeStringElement(descriptor, 3, value.priority);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.priority, "high")) {
+                output.encodeStringElement(serialDesc, 3, value.priority);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.title, "")) {
-                beginStructure.encodeStringElement(descriptor, 4, value.title);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.title, "")) {
+                output.encodeStringElement(serialDesc, 4, value.title);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.body, "")) {
-                beginStructure.encodeStringElement(descriptor, 5, value.body);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.body, "")) {
+                output.encodeStringElement(serialDesc, 5, value.body);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.sender, "")) {
-                beginStructure.encodeStringElement(descriptor, 6, value.sender);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(value.sender, "")) {
+                output.encodeStringElement(serialDesc, 6, value.sender);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.url, "")) {
-                beginStructure.encodeStringElement(descriptor, 7, value.url);
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(value.url, "")) {
+                output.encodeStringElement(serialDesc, 7, value.url);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.imageUrl, "")) {
-                beginStructure.encodeStringElement(descriptor, 8, value.imageUrl);
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(value.imageUrl, "")) {
+                output.encodeStringElement(serialDesc, 8, value.imageUrl);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.appPackage, "")) {
-                beginStructure.encodeStringElement(descriptor, 9, value.appPackage);
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual(value.appPackage, "")) {
+                output.encodeStringElement(serialDesc, 9, value.appPackage);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(value.appUri, "")) {
-                beginStructure.encodeStringElement(descriptor, 10, value.appUri);
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || !Intrinsics.areEqual(value.appUri, "")) {
+                output.encodeStringElement(serialDesc, 10, value.appUri);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || value.aiGenerated) {
-                beginStructure.encodeBooleanElement(descriptor, 11, value.aiGenerated);
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || value.aiGenerated) {
+                output.encodeBooleanElement(serialDesc, 11, value.aiGenerated);
             }
             // A nullable field is skipped only when it is null. An empty string is still written.
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || value.readAt != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.readAt);
+            if (output.shouldEncodeElementDefault(serialDesc, 12) || value.readAt != null) {
+                output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, value.readAt);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || value.response != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, value.response);
+            if (output.shouldEncodeElementDefault(serialDesc, 13) || value.response != null) {
+                output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, value.response);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 14) || value.respondedAt != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, value.respondedAt);
+            if (output.shouldEncodeElementDefault(serialDesc, 14) || value.respondedAt != null) {
+                output.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, value.respondedAt);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 15) || !Intrinsics.areEqual(value.expiresAt, "")) {
-                beginStructure.encodeStringElement(descriptor, 15, value.expiresAt);
+            if (output.shouldEncodeElementDefault(serialDesc, 15) || !Intrinsics.areEqual(value.expiresAt, "")) {
+                output.encodeStringElement(serialDesc, 15, value.expiresAt);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 16) || !Intrinsics.areEqual(value.createdAt, "")) {
-                beginStructure.encodeStringElement(descriptor, 16, value.createdAt);
+            if (output.shouldEncodeElementDefault(serialDesc, 16) || !Intrinsics.areEqual(value.createdAt, "")) {
+                output.encodeStringElement(serialDesc, 16, value.createdAt);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 17) || value.truncated) {
-                beginStructure.encodeBooleanElement(descriptor, 17, value.truncated);
+            if (output.shouldEncodeElementDefault(serialDesc, 17) || value.truncated) {
+                output.encodeBooleanElement(serialDesc, 17, value.truncated);
             }
             // After a round trip, a receivedAtMs of 0 cannot be told apart from an absent one.
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 18) || value.receivedAtMs != 0L) {
-                beginStructure.encodeLongElement(descriptor, 18, value.receivedAtMs);
+            if (output.shouldEncodeElementDefault(serialDesc, 18) || value.receivedAtMs != 0L) {
+                output.encodeLongElement(serialDesc, 18, value.receivedAtMs);
             }
-            beginStructure.endStructure(descriptor);
+            output.endStructure(serialDesc);
         }
 
         @Override
-        public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (InboxItem) o);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (InboxItem) value);
         }
     }
 
@@ -508,19 +508,19 @@ public final class InboxItem {
      */
     public final boolean isExpired(Instant now) {
         Intrinsics.checkNotNullParameter(now, "now");
-        Instant parseInstant = DateParser.parseInstant(this.expiresAt);
-        return parseInstant != null && parseInstant.isBefore(now);
+        Instant expiry = DateParser.parseInstant(this.expiresAt);
+        return expiry != null && expiry.isBefore(now);
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof InboxItem)) {
+        if (!(other instanceof InboxItem)) {
             return false;
         }
-        InboxItem inboxItem = (InboxItem) obj;
+        InboxItem inboxItem = (InboxItem) other;
         // All 19 fields take part, so two items with the same id and seq that differ only in
         // readAt or receivedAtMs are not equal.
         return Intrinsics.areEqual(this.id, inboxItem.id) && this.seq == inboxItem.seq && Intrinsics.areEqual(this.type, inboxItem.type) && Intrinsics.areEqual(this.priority, inboxItem.priority) && Intrinsics.areEqual(this.title, inboxItem.title) && Intrinsics.areEqual(this.body, inboxItem.body) && Intrinsics.areEqual(this.sender, inboxItem.sender) && Intrinsics.areEqual(this.url, inboxItem.url) && Intrinsics.areEqual(this.imageUrl, inboxItem.imageUrl) && Intrinsics.areEqual(this.appPackage, inboxItem.appPackage) && Intrinsics.areEqual(this.appUri, inboxItem.appUri) && this.aiGenerated == inboxItem.aiGenerated && Intrinsics.areEqual(this.readAt, inboxItem.readAt) && Intrinsics.areEqual(this.response, inboxItem.response) && Intrinsics.areEqual(this.respondedAt, inboxItem.respondedAt) && Intrinsics.areEqual(this.expiresAt, inboxItem.expiresAt) && Intrinsics.areEqual(this.createdAt, inboxItem.createdAt) && this.truncated == inboxItem.truncated && this.receivedAtMs == inboxItem.receivedAtMs;
@@ -530,16 +530,16 @@ public final class InboxItem {
     public final int hashCode() {
         // Uses the same fields and order as equals, with multiplier 31. Non-nullable strings are
         // dereferenced directly and throw on null.
-        int combineHash = (((((((((((this.id.hashCode() * 31 + Long.hashCode(this.seq)) * 31 + this.type.hashCode()) * 31 + this.priority.hashCode()) * 31 + this.title.hashCode()) * 31 + this.body.hashCode()) * 31 + this.sender.hashCode()) * 31 + this.url.hashCode()) * 31 + this.imageUrl.hashCode()) * 31 + this.appPackage.hashCode()) * 31 + this.appUri.hashCode()) * 31 + Boolean.hashCode(this.aiGenerated)) * 31;
+        int withAiGenerated = (((((((((((this.id.hashCode() * 31 + Long.hashCode(this.seq)) * 31 + this.type.hashCode()) * 31 + this.priority.hashCode()) * 31 + this.title.hashCode()) * 31 + this.body.hashCode()) * 31 + this.sender.hashCode()) * 31 + this.url.hashCode()) * 31 + this.imageUrl.hashCode()) * 31 + this.appPackage.hashCode()) * 31 + this.appUri.hashCode()) * 31 + Boolean.hashCode(this.aiGenerated)) * 31;
         String readAt = this.readAt;
         // Each nullable field contributes 0 when it is null.
-        int hashCode = (combineHash + (readAt == null ? 0 : readAt.hashCode())) * 31;
+        int withReadAt = (withAiGenerated + (readAt == null ? 0 : readAt.hashCode())) * 31;
         String response = this.response;
-        int hashCode2 = (hashCode + (response == null ? 0 : response.hashCode())) * 31;
+        int withResponse = (withReadAt + (response == null ? 0 : response.hashCode())) * 31;
         String respondedAt = this.respondedAt;
-        int combineHash2 = ((((hashCode2 + (respondedAt != null ? respondedAt.hashCode() : 0)) * 31 + this.expiresAt.hashCode()) * 31 + this.createdAt.hashCode()) * 31 + Boolean.hashCode(this.truncated)) * 31;
+        int withTruncated = ((((withResponse + (respondedAt != null ? respondedAt.hashCode() : 0)) * 31 + this.expiresAt.hashCode()) * 31 + this.createdAt.hashCode()) * 31 + Boolean.hashCode(this.truncated)) * 31;
         // receivedAtMs is added last, with no further multiplication by 31.
-        return Long.hashCode(this.receivedAtMs) + combineHash2;
+        return Long.hashCode(this.receivedAtMs) + withTruncated;
     }
 
     @Override
