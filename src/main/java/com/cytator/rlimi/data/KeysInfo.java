@@ -65,8 +65,8 @@ public final class KeysInfo {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (KeysInfo) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (KeysInfo) value);
         }
 
         @Override
@@ -102,7 +102,7 @@ public final class KeysInfo {
         public final KeysInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             KSerializer[] elementSerializers = KeysInfo.serializers;
             Object quota = null;
             Object keys = null;
@@ -113,59 +113,59 @@ public final class KeysInfo {
             // Elements are read in whatever order the input gives until the decoder returns -1. An
             // index past 3 throws UnknownFieldException instead of being skipped.
             while (decoding) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
-                if (decodeElementIndex == -1) {
+                int index = input.decodeElementIndex(serialDesc);
+                if (index == -1) {
                     decoding = false;
-                } else if (decodeElementIndex != 0) {
-                    if (decodeElementIndex != 1) {
-                        if (decodeElementIndex == 2) {
-                            devices = beginStructure.decodeIntElement(serialDesc, 2);
+                } else if (index != 0) {
+                    if (index != 1) {
+                        if (index == 2) {
+                            devices = input.decodeIntElement(serialDesc, 2);
                             mask |= 4;
-                        } else if (decodeElementIndex != 3) {
-                            throw new UnknownFieldException(decodeElementIndex);
+                        } else if (index != 3) {
+                            throw new UnknownFieldException(index);
                         } else {
-                            quota = beginStructure.decodeSerializableElement(serialDesc, 3, com.cytator.rlimi.data.Quota.$serializer.INSTANCE, quota);
+                            quota = input.decodeSerializableElement(serialDesc, 3, com.cytator.rlimi.data.Quota.$serializer.INSTANCE, quota);
                             mask |= 8;
                         }
                     } else {
-                        keys = beginStructure.decodeSerializableElement(serialDesc, 1, elementSerializers[1], keys);
+                        keys = input.decodeSerializableElement(serialDesc, 1, elementSerializers[1], keys);
                         mask |= 2;
                     }
                 } else {
-                    endpoint = beginStructure.decodeStringElement(serialDesc, 0);
+                    endpoint = input.decodeStringElement(serialDesc, 0);
                     mask |= 1;
                 }
             }
-            beginStructure.endStructure(serialDesc);
+            input.endStructure(serialDesc);
             // Fields never seen leave their bit clear, so the mask constructor substitutes
             // defaults for the nulls and zero held here.
             return new KeysInfo(mask, endpoint, (List) keys, devices, (Quota) quota);
         }
 
-        public final void serialize(Encoder encoder, KeysInfo keysInfo) {
+        public final void serialize(Encoder encoder, KeysInfo value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(keysInfo, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             KSerializer[] elementSerializers = KeysInfo.serializers;
             // Each element is written only when it differs from its default, or when the encoder
             // asks for defaults. An omitted element decodes back to the same default, so a round
             // trip keeps equality.
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual((Object) keysInfo.endpoint, (Object) "")) {
-                beginStructure.encodeStringElement(serialDesc, 0, keysInfo.endpoint);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.endpoint, "")) {
+                output.encodeStringElement(serialDesc, 0, value.endpoint);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual((Object) keysInfo.keys, (Object) EmptyList.INSTANCE)) {
-                beginStructure.encodeSerializableElement(serialDesc, 1, elementSerializers[1], keysInfo.keys);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.keys, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDesc, 1, elementSerializers[1], value.keys);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || keysInfo.devices != 0) {
-                beginStructure.encodeIntElement(serialDesc, 2, keysInfo.devices);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.devices != 0) {
+                output.encodeIntElement(serialDesc, 2, value.devices);
             }
             // The comparison uses equals, so any Quota with dayLimit and dayUsed both 0 counts as
             // the default and is left out.
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual((Object) keysInfo.quota, (Object) new Quota())) {
-                beginStructure.encodeSerializableElement(serialDesc, 3, com.cytator.rlimi.data.Quota.$serializer.INSTANCE, keysInfo.quota);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.quota, new Quota())) {
+                output.encodeSerializableElement(serialDesc, 3, com.cytator.rlimi.data.Quota.$serializer.INSTANCE, value.quota);
             }
-            beginStructure.endStructure(serialDesc);
+            output.endStructure(serialDesc);
         }
     }
 
@@ -194,29 +194,29 @@ public final class KeysInfo {
     public final int hashCode() {
         // All four fields feed the hash and all four are compared in equals, so equal instances
         // hash equal. A new field must go into both.
-        int hashCode = ((this.endpoint.hashCode() * 31) + this.keys.hashCode()) * 31;
-        return (hashCode + Integer.hashCode(this.devices)) * 31 + this.quota.hashCode();
+        int withKeys = ((this.endpoint.hashCode() * 31) + this.keys.hashCode()) * 31;
+        return (withKeys + Integer.hashCode(this.devices)) * 31 + this.quota.hashCode();
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof KeysInfo)) {
+        if (!(other instanceof KeysInfo)) {
             return false;
         }
-        KeysInfo keysInfo = (KeysInfo) obj;
-        if (!Intrinsics.areEqual((Object) this.endpoint, (Object) keysInfo.endpoint)) {
+        KeysInfo keysInfo = (KeysInfo) other;
+        if (!Intrinsics.areEqual(this.endpoint, keysInfo.endpoint)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.keys, (Object) keysInfo.keys)) {
+        if (!Intrinsics.areEqual(this.keys, keysInfo.keys)) {
             return false;
         }
         if (this.devices != keysInfo.devices) {
             return false;
         }
-        return Intrinsics.areEqual((Object) this.quota, (Object) keysInfo.quota);
+        return Intrinsics.areEqual(this.quota, keysInfo.quota);
     }
 
     // Bits of mask mark which fields were read; missing ones take their defaults.

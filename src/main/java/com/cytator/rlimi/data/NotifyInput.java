@@ -64,8 +64,8 @@ public final class NotifyInput {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (NotifyInput) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (NotifyInput) value);
         }
 
         @Override
@@ -111,7 +111,7 @@ public final class NotifyInput {
         public final NotifyInput deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             String priority = null;
             Boolean aiGenerated = null;
             String type = null;
@@ -128,117 +128,117 @@ public final class NotifyInput {
             // Decoding ends when the decoder returns -1. Any index above 10 throws
             // UnknownFieldException instead of being ignored.
             while (decoding) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
-                switch (decodeElementIndex) {
+                int index = input.decodeElementIndex(serialDesc);
+                switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
                         // type and title stay null unless they are read. Their mask bits then stay
                         // clear, and the mask constructor rejects the result.
-                        type = beginStructure.decodeStringElement(serialDesc, 0);
+                        type = input.decodeStringElement(serialDesc, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        title = beginStructure.decodeStringElement(serialDesc, 1);
+                        title = input.decodeStringElement(serialDesc, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        body = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, body);
+                        body = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, body);
                         mask |= 4;
                         break;
                     case 3:
-                        url = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, url);
+                        url = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, url);
                         mask |= 8;
                         break;
                     case 4:
-                        imageUrl = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, imageUrl);
+                        imageUrl = input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, imageUrl);
                         mask |= 16;
                         break;
                     case 5:
-                        imageBase64 = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, imageBase64);
+                        imageBase64 = input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, imageBase64);
                         mask |= 32;
                         break;
                     case 6:
-                        appPackage = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, appPackage);
+                        appPackage = input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, appPackage);
                         mask |= 64;
                         break;
                     case 7:
-                        appUri = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, appUri);
+                        appUri = input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, appUri);
                         mask |= 128;
                         break;
                     case 8:
-                        sender = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, sender);
+                        sender = input.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, sender);
                         mask |= 256;
                         break;
                     case 9:
-                        priority = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, priority);
+                        priority = input.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, priority);
                         mask |= 512;
                         break;
                     case 10:
-                        aiGenerated = (Boolean) beginStructure.decodeNullableSerializableElement(serialDesc, 10, BooleanSerializer.INSTANCE, aiGenerated);
+                        aiGenerated = input.decodeNullableSerializableElement(serialDesc, 10, BooleanSerializer.INSTANCE, aiGenerated);
                         mask |= 1024;
                         break;
                     default:
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.endStructure(serialDesc);
+            input.endStructure(serialDesc);
             // The mask records which of the eleven elements appeared. Absent optional fields end
             // up null, and absent required ones send the mask constructor to
             // throwMissingFieldException.
             return new NotifyInput(mask, type, title, body, url, imageUrl, imageBase64, appPackage, appUri, sender, priority, aiGenerated);
         }
 
-        public final void serialize(Encoder encoder, NotifyInput notifyInput) {
+        public final void serialize(Encoder encoder, NotifyInput value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(notifyInput, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
-            String type = notifyInput.type;
-            Boolean aiGenerated = notifyInput.aiGenerated;
-            String priority = notifyInput.priority;
-            String sender = notifyInput.sender;
-            String appUri = notifyInput.appUri;
-            String appPackage = notifyInput.appPackage;
-            String imageBase64 = notifyInput.imageBase64;
-            String imageUrl = notifyInput.imageUrl;
-            String url = notifyInput.url;
-            String body = notifyInput.body;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            String type = value.type;
+            Boolean aiGenerated = value.aiGenerated;
+            String priority = value.priority;
+            String sender = value.sender;
+            String appUri = value.appUri;
+            String appPackage = value.appPackage;
+            String imageBase64 = value.imageBase64;
+            String imageUrl = value.imageUrl;
+            String url = value.url;
+            String body = value.body;
             // type and title are written unconditionally because they have no default.
-            beginStructure.encodeStringElement(serialDesc, 0, type);
-            beginStructure.encodeStringElement(serialDesc, 1, notifyInput.title);
+            output.encodeStringElement(serialDesc, 0, type);
+            output.encodeStringElement(serialDesc, 1, value.title);
             // Null is the default for every optional field, so null values are skipped unless the
             // encoder asks for defaults. A skipped field decodes back to null, so the round trip
             // is exact.
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || body != null) {
-                beginStructure.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, body);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || body != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, body);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || url != null) {
-                beginStructure.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, url);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || url != null) {
+                output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, url);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || imageUrl != null) {
-                beginStructure.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, imageUrl);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || imageUrl != null) {
+                output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, imageUrl);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 5) || imageBase64 != null) {
-                beginStructure.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, imageBase64);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || imageBase64 != null) {
+                output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, imageBase64);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 6) || appPackage != null) {
-                beginStructure.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, appPackage);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || appPackage != null) {
+                output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, appPackage);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 7) || appUri != null) {
-                beginStructure.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, appUri);
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || appUri != null) {
+                output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, appUri);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 8) || sender != null) {
-                beginStructure.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, sender);
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || sender != null) {
+                output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, sender);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 9) || priority != null) {
-                beginStructure.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, priority);
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || priority != null) {
+                output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, priority);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 10) || aiGenerated != null) {
-                beginStructure.encodeNullableSerializableElement(serialDesc, 10, BooleanSerializer.INSTANCE, aiGenerated);
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || aiGenerated != null) {
+                output.encodeNullableSerializableElement(serialDesc, 10, BooleanSerializer.INSTANCE, aiGenerated);
             }
-            beginStructure.endStructure(serialDesc);
+            output.endStructure(serialDesc);
         }
     }
 
@@ -261,10 +261,10 @@ public final class NotifyInput {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, and a null field contributes
         // 0. The same eleven fields are compared in equals, so adding a field means updating both.
-        int hashCode = (this.type.hashCode() * 31 + this.title.hashCode()) * 31;
+        int withTitle = (this.type.hashCode() * 31 + this.title.hashCode()) * 31;
         String body = this.body;
-        int lastHash = 0;
-        int withBody = (hashCode + (body == null ? 0 : body.hashCode())) * 31;
+        int aiGeneratedHash = 0;
+        int withBody = (withTitle + (body == null ? 0 : body.hashCode())) * 31;
         String url = this.url;
         int withUrl = (withBody + (url == null ? 0 : url.hashCode())) * 31;
         String imageUrl = this.imageUrl;
@@ -281,53 +281,53 @@ public final class NotifyInput {
         int withPriority = (withSender + (priority == null ? 0 : priority.hashCode())) * 31;
         Boolean aiGenerated = this.aiGenerated;
         // aiGenerated is folded in last, so its hash is added without a further multiply by 31. A
-        // null aiGenerated leaves lastHash at 0.
+        // null aiGenerated leaves aiGeneratedHash at 0.
         if (aiGenerated != null) {
-            lastHash = aiGenerated.hashCode();
+            aiGeneratedHash = aiGenerated.hashCode();
         }
-        return withPriority + lastHash;
+        return withPriority + aiGeneratedHash;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof NotifyInput)) {
+        if (!(other instanceof NotifyInput)) {
             return false;
         }
-        NotifyInput notifyInput = (NotifyInput) obj;
-        if (!Intrinsics.areEqual((Object) this.type, (Object) notifyInput.type)) {
+        NotifyInput notifyInput = (NotifyInput) other;
+        if (!Intrinsics.areEqual(this.type, notifyInput.type)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.title, (Object) notifyInput.title)) {
+        if (!Intrinsics.areEqual(this.title, notifyInput.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.body, (Object) notifyInput.body)) {
+        if (!Intrinsics.areEqual(this.body, notifyInput.body)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.url, (Object) notifyInput.url)) {
+        if (!Intrinsics.areEqual(this.url, notifyInput.url)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.imageUrl, (Object) notifyInput.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, notifyInput.imageUrl)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.imageBase64, (Object) notifyInput.imageBase64)) {
+        if (!Intrinsics.areEqual(this.imageBase64, notifyInput.imageBase64)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.appPackage, (Object) notifyInput.appPackage)) {
+        if (!Intrinsics.areEqual(this.appPackage, notifyInput.appPackage)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.appUri, (Object) notifyInput.appUri)) {
+        if (!Intrinsics.areEqual(this.appUri, notifyInput.appUri)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.sender, (Object) notifyInput.sender)) {
+        if (!Intrinsics.areEqual(this.sender, notifyInput.sender)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.priority, (Object) notifyInput.priority)) {
+        if (!Intrinsics.areEqual(this.priority, notifyInput.priority)) {
             return false;
         }
-        return Intrinsics.areEqual((Object) this.aiGenerated, (Object) notifyInput.aiGenerated);
+        return Intrinsics.areEqual(this.aiGenerated, notifyInput.aiGenerated);
     }
 
     /**

@@ -46,8 +46,8 @@ public final class Quota {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (Quota) obj);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Quota) value);
         }
 
         @Override
@@ -79,7 +79,7 @@ public final class Quota {
         public final Quota deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean decoding = true;
             int dayLimit = 0;
             int dayUsed = 0;
@@ -87,37 +87,37 @@ public final class Quota {
             // Decoding ends when the decoder returns -1. Any index other than 0 or 1 throws
             // UnknownFieldException.
             while (decoding) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
-                if (decodeElementIndex == -1) {
+                int index = input.decodeElementIndex(serialDesc);
+                if (index == -1) {
                     decoding = false;
-                } else if (decodeElementIndex == 0) {
-                    dayLimit = beginStructure.decodeIntElement(serialDesc, 0);
+                } else if (index == 0) {
+                    dayLimit = input.decodeIntElement(serialDesc, 0);
                     mask |= 1;
-                } else if (decodeElementIndex != 1) {
-                    throw new UnknownFieldException(decodeElementIndex);
+                } else if (index != 1) {
+                    throw new UnknownFieldException(index);
                 } else {
-                    dayUsed = beginStructure.decodeIntElement(serialDesc, 1);
+                    dayUsed = input.decodeIntElement(serialDesc, 1);
                     mask |= 2;
                 }
             }
-            beginStructure.endStructure(serialDesc);
+            input.endStructure(serialDesc);
             return new Quota(mask, dayLimit, dayUsed);
         }
 
-        public final void serialize(Encoder encoder, Quota quota) {
+        public final void serialize(Encoder encoder, Quota value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(quota, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Zeros are omitted unless the encoder asks for defaults. A missing element decodes to
             // 0, so the value survives a round trip unchanged.
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || quota.dayLimit != 0) {
-                beginStructure.encodeIntElement(serialDesc, 0, quota.dayLimit);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.dayLimit != 0) {
+                output.encodeIntElement(serialDesc, 0, value.dayLimit);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || quota.dayUsed != 0) {
-                beginStructure.encodeIntElement(serialDesc, 1, quota.dayUsed);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.dayUsed != 0) {
+                output.encodeIntElement(serialDesc, 1, value.dayUsed);
             }
-            beginStructure.endStructure(serialDesc);
+            output.endStructure(serialDesc);
         }
     }
 
@@ -139,14 +139,14 @@ public final class Quota {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Quota)) {
+        if (!(other instanceof Quota)) {
             return false;
         }
-        Quota quota = (Quota) obj;
+        Quota quota = (Quota) other;
         if (this.dayLimit != quota.dayLimit) {
             return false;
         }
