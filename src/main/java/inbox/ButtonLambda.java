@@ -66,7 +66,6 @@ public final class ButtonLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
@@ -81,7 +80,7 @@ public final class ButtonLambda implements Function2 {
                         Text.show("\ube44\ubc00\ubc88\ud638 (8\uc790 \uc774\uc0c1)", null, 0L, 0L, null, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -92,7 +91,7 @@ public final class ButtonLambda implements Function2 {
                         Text.show("\ube44\ubc00\ubc88\ud638 \ud655\uc778", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -103,7 +102,7 @@ public final class ButtonLambda implements Function2 {
                         Text.show("\uc778\uc99d\ubc88\ud638 6\uc790\ub9ac", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -114,7 +113,7 @@ public final class ButtonLambda implements Function2 {
                         Text.show("\uc774\uba54\uc77c", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -125,7 +124,7 @@ public final class ButtonLambda implements Function2 {
                         Text.show("\ube44\ubc00\ubc88\ud638", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -136,7 +135,7 @@ public final class ButtonLambda implements Function2 {
                         Text.show("\uc0c8 \ube44\ubc00\ubc88\ud638 (8\uc790 \uc774\uc0c1)", null, 0L, 0L, null, null, 0L,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -147,7 +146,7 @@ public final class ButtonLambda implements Function2 {
                         Text.show("\uc0c8 \ube44\ubc00\ubc88\ud638 \ud655\uc778", null, 0L, 0L, null, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -161,7 +160,7 @@ public final class ButtonLambda implements Function2 {
                         // tint and uses 3120 and 4 instead.
                         Icon.show(icon, "\uba54\ub274", null, 0L, composer, 48, 12);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -174,7 +173,7 @@ public final class ButtonLambda implements Function2 {
                         ComponentsKt.showCaptionText("\ubc1b\uc740 \uc54c\ub9bc\uc744 \ubaa8\ub450 \uc9c0\uc6c1\ub2c8\ub2e4. \uc544\uc9c1 \uc751\ub2f5\ud558\uc9c0 \uc54a\uc740 \ub3d9\uc758 \uc54c\ub9bc\ub3c4 \ud568\uaed8 \uc9c0\uc6cc\uc9c0\uba70 \ub418\ub3cc\ub9b4 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.",
                                 0L, composer, 6, 2);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -186,7 +185,7 @@ public final class ButtonLambda implements Function2 {
                         ImageVector icon = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
                         Icon.show(icon, "\ub4a4\ub85c", null, 0L, composer, 48, 12);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -198,7 +197,7 @@ public final class ButtonLambda implements Function2 {
                         // tint from AppTheme is passed in the fourth position.
                         Icon.show(DeleteKt.getDelete(Icons.Filled.INSTANCE), "\uc0ad\uc81c", null, AppTheme.colorWarning, composer, 3120, 4);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -209,7 +208,7 @@ public final class ButtonLambda implements Function2 {
                         Text.show("\uc804\uccb4 \uc77d\uc74c", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -220,7 +219,7 @@ public final class ButtonLambda implements Function2 {
                         Text.show("\uc54c\ub9bc \uc0ad\uc81c", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -231,7 +230,7 @@ public final class ButtonLambda implements Function2 {
                         ComponentsKt.showCaptionText("\uc774 \uc54c\ub9bc\uc744 \uc9c0\uc6c1\ub2c8\ub2e4. \ub418\ub3cc\ub9b4 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.",
                                 0L, composer, 6, 2);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -246,7 +245,7 @@ public final class ButtonLambda implements Function2 {
                         Text.show("\uc804\uccb4 \uc0ad\uc81c", null, AppTheme.colorWarning, 0L, null, null, 0L, 0L,
                                 0, false, 0, 0, null, composer, 390, 0, 131066);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -257,7 +256,7 @@ public final class ButtonLambda implements Function2 {
                         Text.show("\uc54c\ub9bc \uc804\uccb4 \uc0ad\uc81c", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -268,7 +267,7 @@ public final class ButtonLambda implements Function2 {
                         Text.show("\ud0a4 \uc774\ub984 (\uc608: \uc9d1 \uc11c\ubc84)", null, 0L, 0L, null, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -279,7 +278,7 @@ public final class ButtonLambda implements Function2 {
                         Text.show("\ud0a4\uac00 \ubc1c\uae09\ub418\uc5c8\uc2b5\ub2c8\ub2e4", null, 0L, 0L, null, null, 0L,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -290,7 +289,7 @@ public final class ButtonLambda implements Function2 {
                         Text.show("\ud0a4 \ud3d0\uae30", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -301,7 +300,7 @@ public final class ButtonLambda implements Function2 {
                         Text.show("\uc0c8 \ud0a4 \ubc1c\uae09", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -312,7 +311,7 @@ public final class ButtonLambda implements Function2 {
                         Text.show("\ub85c\uadf8\uc544\uc6c3", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -323,7 +322,7 @@ public final class ButtonLambda implements Function2 {
                         ComponentsKt.showCaptionText("\uc774 \uae30\uae30\uc5d0 \uc800\uc7a5\ub41c \uc54c\ub9bc\uc744 \uc9c0\uc6b0\uace0, \uc774 \uae30\uae30\ub85c\ub294 \ub354 \uc774\uc0c1 \uc54c\ub9bc\uc774 \uc624\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4. \uc11c\ubc84\uc758 \uc54c\ub9bc\ud568\uc740 \uadf8\ub300\ub85c \ub0a8\uc2b5\ub2c8\ub2e4.",
                                 0L, composer, 6, 2);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -334,7 +333,7 @@ public final class ButtonLambda implements Function2 {
                         Text.show("\ube44\ubc00\ubc88\ud638 \ubcc0\uacbd", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -345,7 +344,7 @@ public final class ButtonLambda implements Function2 {
                         Text.show("\ud604\uc7ac \ube44\ubc00\ubc88\ud638", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -357,7 +356,7 @@ public final class ButtonLambda implements Function2 {
                         Text.show("\uc0c8 \ube44\ubc00\ubc88\ud638 (8\uc790 \uc774\uc0c1)", null, 0L, 0L, null, null, 0L,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -369,7 +368,7 @@ public final class ButtonLambda implements Function2 {
                         Text.show("\uc0c8 \ube44\ubc00\ubc88\ud638 \ud655\uc778", null, 0L, 0L, null, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -380,7 +379,7 @@ public final class ButtonLambda implements Function2 {
                         Text.show("\uc774\uba54\uc77c \ubcc0\uacbd", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -392,7 +391,7 @@ public final class ButtonLambda implements Function2 {
                         Text.show("\ud604\uc7ac \ube44\ubc00\ubc88\ud638", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -403,7 +402,7 @@ public final class ButtonLambda implements Function2 {
                         Text.show("\ud68c\uc6d0 \ud0c8\ud1f4", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             // Handles variant 29 and also any variant outside 0 to 29, since the constructor
             // accepts any int.
@@ -417,7 +416,7 @@ public final class ButtonLambda implements Function2 {
                         Text.show("\ube44\ubc00\ubc88\ud638 \ud655\uc778", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }
