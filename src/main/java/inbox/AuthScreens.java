@@ -63,32 +63,32 @@ public abstract class AuthScreens {
      */
     public static final List<String> signupSteps = CollectionsKt.listOf(new String[]{"약관 동의", "이메일 인증", "비밀번호"});
 
-    public static final void AgreementRow(boolean checked, Function1 onCheckedChange, String labelRes, boolean required, String extra, Composer $composer, int $changed, int $default) {
+    public static final void AgreementRow(boolean checked, Function1 onCheckedChange, String label, boolean emphasized, String linkPath, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-1417323984);
         // Slot 0 (bits 1-3) gets 4 or 2 from the check on checked. The slots of onCheckedChange
-        // and labelRes (bits 4-9) are never checked here and come only from $changed.
+        // and label (bits 4-9) are never checked here and come only from $changed.
         int $dirty = ($composer.changed(checked) ? 4 : 2) | $changed;
-        // When the caller leaves required defaulted ($default bit 3), its slot is forced to 6
+        // When the caller leaves emphasized defaulted ($default bit 3), its slot is forced to 6
         // (0xc00 = 6 << 9). The value is then set to false below, so whatever was passed is
         // ignored.
-        int requiredDefault = $default & 8;
-        if (requiredDefault != 0) {
+        int emphasizedDefault = $default & 8;
+        if (emphasizedDefault != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.changed(required) ? 2048 : 1024;
+            $dirty |= $composer.changed(emphasized) ? 2048 : 1024;
         }
-        // When extra is defaulted ($default bit 4), its slot becomes 6 (0x6000 = 6 << 12) and
-        // extraValue is reset to null below, so no extra link is shown.
-        int extraDefault = $default & 0x10;
-        String extraValue;
-        if (extraDefault != 0) {
+        // When linkPath is defaulted ($default bit 4), its slot becomes 6 (0x6000 = 6 << 12) and
+        // link is reset to null below, so no link button is shown.
+        int linkPathDefault = $default & 0x10;
+        String link;
+        if (linkPathDefault != 0) {
             $dirty |= 0x6000;
-            extraValue = extra;
+            link = linkPath;
         } else if (($changed & 0x6000) == 0) {
-            extraValue = extra;
-            $dirty |= $composer.changed(extra) ? 16384 : 8192;
+            link = linkPath;
+            $dirty |= $composer.changed(linkPath) ? 16384 : 8192;
         } else {
-            extraValue = extra;
+            link = linkPath;
         }
         // Each parameter owns a 3-bit slot at bits 3i+1..3i+3, where 2 marks it unchanged, 4
         // changed and 6 static. 0x2493 keeps bit 0 plus the lowest bit of all five slots. Matching
@@ -97,13 +97,13 @@ public abstract class AuthScreens {
         if (($dirty & 0x2493) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            // Defaults are applied only when the body runs; on the bypassed path, required and
-            // extraValue keep the values passed in.
-            if (requiredDefault != 0) {
-                required = false;
+            // Defaults are applied only when the body runs; on the bypassed path, emphasized and
+            // link keep the values passed in.
+            if (emphasizedDefault != 0) {
+                emphasized = false;
             }
-            if (extraDefault != 0) {
-                extraValue = null;
+            if (linkPathDefault != 0) {
+                link = null;
             }
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
@@ -156,21 +156,21 @@ public abstract class AuthScreens {
             // $dirty & 0xe hands checked's slot to the checkbox as its slot 0. 0x1b0 = 6 << 3 | 6
             // << 6 marks its second and third arguments static.
             CheckboxKt.Checkbox(checked, null, modifiers.Modifiers.padding(modifierCompanion, 12), false, null, null, $composer, $dirty & 0xe | 0x1b0, 56);
-            // Required rows use a different font weight from optional ones.
-            Text.show(labelRes, null, 0L, TextUnitKt.getSp(14), required ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, 0L, 0, false, 0, 0, null, $composer, 3078, 0,
+            // Emphasized rows are shown in bold, the others in normal weight.
+            Text.show(label, null, 0L, TextUnitKt.getSp(14), emphasized ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, 0L, 0, false, 0, 0, null, $composer, 3078, 0,
                     131030);
             $composer.endNode();
             $composer.startReplaceGroup(167019739);
-            // Only rows given an extra string get the link button.
-            if (extraValue != null) {
+            // Only rows given a link path get the link button.
+            if (link != null) {
                 $composer.startReplaceGroup(167020911);
-                // The action captures extraValue as a string. It is rebuilt when the Context
+                // The action captures link as a string. It is rebuilt when the Context
                 // differs or when slot 4 holds 4 (16384 = 4 << 12); a defaulted slot value of 6
                 // never triggers the rebuild.
                 boolean invalid = $composer.changedInstance(context) | ($dirty & 0xe000) == 16384;
                 Object remembered = $composer.rememberedValue();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new ShareAction(0, context, extraValue);
+                    remembered = new ShareAction(0, context, link);
                     $composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -180,11 +180,11 @@ public abstract class AuthScreens {
             $composer.endReplaceGroup();
             $composer.endNode();
         }
-        // The restart entry receives extraValue, which is null when extra was defaulted, together
-        // with the original $default.
+        // The restart entry receives link, which is null when linkPath was defaulted, together
+        // with the incoming $default.
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ComposableWrapper(checked, onCheckedChange, labelRes, required, extraValue, $changed, $default));
+            restartScope.updateScope(new ComposableWrapper(checked, onCheckedChange, label, emphasized, link, $changed, $default));
         }
     }
 
@@ -217,21 +217,21 @@ public abstract class AuthScreens {
             }
             MutableState createdKey = (MutableState) keyValue;
             $composer.endReplaceGroup();
-            CreatedKey value = (CreatedKey) createdKey.getValue();
+            CreatedKey key = (CreatedKey) createdKey.getValue();
             $composer.startReplaceGroup(-1629976228);
             // A freshly issued key is shown before any of the auth screens
-            if (value != null) {
+            if (key != null) {
                 $composer.startReplaceGroup(-1629974607);
                 // The finish action is rebuilt when app differs or when onSignedIn's slot holds 4.
                 boolean invalid = $composer.changedInstance(app) | ($dirty & 0xe) == 4;
-                Object remembered = $composer.rememberedValue();
-                if (invalid || remembered == empty) {
-                    remembered = new ClearKeyAction(app, onSignedIn, createdKey, 0);
-                    $composer.updateRememberedValue(remembered);
+                Object rememberedDone = $composer.rememberedValue();
+                if (invalid || rememberedDone == empty) {
+                    rememberedDone = new ClearKeyAction(app, onSignedIn, createdKey, 0);
+                    $composer.updateRememberedValue(rememberedDone);
                 }
-                Function0 onDone = (Function0) remembered;
+                Function0 onDone = (Function0) rememberedDone;
                 $composer.endReplaceGroup();
-                KeyCreatedScreen(value, onDone, $composer, 0);
+                KeyCreatedScreen(key, onDone, $composer, 0);
                 // This branch returns early with its own restart entry (index 1), so none of the
                 // mode screens below are composed while a created key is present.
                 $composer.endReplaceGroup();
@@ -243,7 +243,7 @@ public abstract class AuthScreens {
                 return;
             }
             $composer.endReplaceGroup();
-            // Ordinal 0 renders SignupForm, 1 SignupWizard and 2 ResetPasswordScreen; any other
+            // Ordinal 0 renders LoginForm, 1 SignupWizard and 2 ResetPasswordScreen; any other
             // ordinal throws instead of rendering nothing.
             int ordinal = ((AuthMode) mode.getValue()).ordinal();
             if (ordinal != 0) {
@@ -255,14 +255,14 @@ public abstract class AuthScreens {
                     }
                     $composer.startReplaceGroup(-1629966291);
                     $composer.startReplaceGroup(-1629965641);
-                    Object remembered = $composer.rememberedValue();
-                    if (remembered == empty) {
+                    Object rememberedDone = $composer.rememberedValue();
+                    if (rememberedDone == empty) {
                         // Each of the four SetStateAction sites in this method uses a distinct
                         // index from 0 to 3.
-                        remembered = new SetStateAction(mode, 1);
-                        $composer.updateRememberedValue(remembered);
+                        rememberedDone = new SetStateAction(mode, 1);
+                        $composer.updateRememberedValue(rememberedDone);
                     }
-                    Function0 onDone = (Function0) remembered;
+                    Function0 onDone = (Function0) rememberedDone;
                     $composer.endReplaceGroup();
                     // 6 marks onDone static, because the action is remembered only once.
                     ResetPasswordScreen(onDone, $composer, 6);
@@ -271,20 +271,20 @@ public abstract class AuthScreens {
                     $composer.startReplaceGroup(-1629970736);
                     $composer.startReplaceGroup(-1629970091);
                     boolean invalid = $composer.changedInstance(app) | ($dirty & 0xe) == 4;
-                    Object remembered = $composer.rememberedValue();
-                    if (invalid || remembered == empty) {
-                        remembered = new ClearKeyAction(app, onSignedIn, createdKey, 1);
-                        $composer.updateRememberedValue(remembered);
+                    Object rememberedDone = $composer.rememberedValue();
+                    if (invalid || rememberedDone == empty) {
+                        rememberedDone = new ClearKeyAction(app, onSignedIn, createdKey, 1);
+                        $composer.updateRememberedValue(rememberedDone);
                     }
-                    Function0 onDone = (Function0) remembered;
+                    Function0 onDone = (Function0) rememberedDone;
                     $composer.endReplaceGroup();
                     $composer.startReplaceGroup(-1629968009);
-                    Object remembered2 = $composer.rememberedValue();
-                    if (remembered2 == empty) {
-                        remembered2 = new SetStateAction(mode, 0);
-                        $composer.updateRememberedValue(remembered2);
+                    Object rememberedBack = $composer.rememberedValue();
+                    if (rememberedBack == empty) {
+                        rememberedBack = new SetStateAction(mode, 0);
+                        $composer.updateRememberedValue(rememberedBack);
                     }
-                    Function0 onBack = (Function0) remembered2;
+                    Function0 onBack = (Function0) rememberedBack;
                     $composer.endReplaceGroup();
                     SignupWizard(onDone, onBack, $composer, 48);
                     $composer.endReplaceGroup();
@@ -292,24 +292,24 @@ public abstract class AuthScreens {
             } else {
                 $composer.startReplaceGroup(-1629963862);
                 $composer.startReplaceGroup(-1629962536);
-                Object remembered = $composer.rememberedValue();
-                if (remembered == empty) {
-                    remembered = new SetStateAction(mode, 2);
-                    $composer.updateRememberedValue(remembered);
+                Object rememberedSignup = $composer.rememberedValue();
+                if (rememberedSignup == empty) {
+                    rememberedSignup = new SetStateAction(mode, 2);
+                    $composer.updateRememberedValue(rememberedSignup);
                 }
-                Function0 onSignup = (Function0) remembered;
+                Function0 onSignup = (Function0) rememberedSignup;
                 $composer.endReplaceGroup();
                 $composer.startReplaceGroup(-1629961321);
-                Object remembered2 = $composer.rememberedValue();
-                if (remembered2 == empty) {
-                    remembered2 = new SetStateAction(mode, 3);
-                    $composer.updateRememberedValue(remembered2);
+                Object rememberedReset = $composer.rememberedValue();
+                if (rememberedReset == empty) {
+                    rememberedReset = new SetStateAction(mode, 3);
+                    $composer.updateRememberedValue(rememberedReset);
                 }
-                Function0 onReset = (Function0) remembered2;
+                Function0 onReset = (Function0) rememberedReset;
                 $composer.endReplaceGroup();
-                // $dirty & 0xe passes onSignedIn's slot through as SignupForm's onDone slot. 0x1b0
+                // $dirty & 0xe passes onSignedIn's slot through as LoginForm's onDone slot. 0x1b0
                 // marks onSignup and onReset static, since both are remembered only once.
-                SignupForm(onSignedIn, onSignup, onReset, $composer, $dirty & 0xe | 0x1b0);
+                LoginForm(onSignedIn, onSignup, onReset, $composer, $dirty & 0xe | 0x1b0);
                 $composer.endReplaceGroup();
             }
         }
@@ -320,15 +320,15 @@ public abstract class AuthScreens {
     }
 
     /**
-     * Only required is checked here; labelRes's slot comes from $changed. Callers passing 54 (6 |
+     * Only subtitle is checked here; title's slot comes from $changed. Callers passing 54 (6 |
      * 6 << 3) mark both slots static, so 54 & 0x13 = 18 always satisfies the test below. The
      * wizard passes 6 because its second string changes with the step.
      */
-    public static final void SectionHeader(String labelRes, String required, Composer $composer, int $changed) {
+    public static final void SectionHeader(String title, String subtitle, Composer $composer, int $changed) {
         $composer.startRestartGroup(864917410);
         int $dirty;
         if (($changed & 0x30) == 0) {
-            $dirty = $changed | ($composer.changed(required) ? 32 : 16);
+            $dirty = $changed | ($composer.changed(subtitle) ? 32 : 16);
         } else {
             $dirty = $changed;
         }
@@ -357,15 +357,15 @@ public abstract class AuthScreens {
             RuntimeUtils.updateNode($composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             long fontSize = TextUnitKt.getSp(24);
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            Text.show(labelRes, null, AppTheme.colorBrand, fontSize, fontWeight, null, 0L, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131026);
-            // $dirty >> 3 & 0xe moves required's slot (bits 4-6) into the caption's slot 0; for
+            Text.show(title, null, AppTheme.colorBrand, fontSize, fontWeight, null, 0L, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131026);
+            // $dirty >> 3 & 0xe moves subtitle's slot (bits 4-6) into the caption's slot 0; for
             // example, 32 >> 3 = 4.
-            ComponentsKt.showCaptionText(required, 0L, $composer, $dirty >> 3 & 0xe, 2);
+            ComponentsKt.showCaptionText(subtitle, 0L, $composer, $dirty >> 3 & 0xe, 2);
             $composer.endNode();
         }
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new StringArgsLambda($changed, labelRes, required));
+            restartScope.updateScope(new StringArgsLambda($changed, title, subtitle));
         }
     }
 
@@ -439,7 +439,6 @@ public abstract class AuthScreens {
             BackHandlerKt.BackHandler(false, onDismiss, $composer, 48, 1);
             Modifier scrollModifier = modifiers.Modifiers.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1f),
                     ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false), 24);
-            Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14), Alignment.Companion.getStart(), $composer, 6);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -542,28 +541,28 @@ public abstract class AuthScreens {
             }
             RuntimeUtils.updateNode($composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             $composer.startReplaceGroup(573501733);
-            boolean contextChanged = $composer.changedInstance(context);
-            Object remembered = $composer.rememberedValue();
+            boolean termsContextChanged = $composer.changedInstance(context);
+            Object rememberedTerms = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (contextChanged || remembered == empty) {
+            if (termsContextChanged || rememberedTerms == empty) {
                 // Both menu actions capture the Context and are rebuilt when it differs; indices 0
                 // and 1 tell them apart.
-                remembered = new MenuAction(context, 0);
-                $composer.updateRememberedValue(remembered);
+                rememberedTerms = new MenuAction(context, 0);
+                $composer.updateRememberedValue(rememberedTerms);
             }
-            Function0 onFirst = (Function0) remembered;
+            Function0 onOpenTerms = (Function0) rememberedTerms;
             $composer.endReplaceGroup();
-            ButtonKt.TextButton(onFirst, null, false, null, null, null, null, null, null, (Function3) SettingsLambdas.settingsHeaderLambda, $composer, 805306368, 510);
+            ButtonKt.TextButton(onOpenTerms, null, false, null, null, null, null, null, null, (Function3) SettingsLambdas.settingsHeaderLambda, $composer, 805306368, 510);
             $composer.startReplaceGroup(573504807);
-            boolean contextChanged2 = $composer.changedInstance(context);
-            Object remembered2 = $composer.rememberedValue();
-            if (contextChanged2 || remembered2 == empty) {
-                remembered2 = new MenuAction(context, 1);
-                $composer.updateRememberedValue(remembered2);
+            boolean privacyContextChanged = $composer.changedInstance(context);
+            Object rememberedPrivacy = $composer.rememberedValue();
+            if (privacyContextChanged || rememberedPrivacy == empty) {
+                rememberedPrivacy = new MenuAction(context, 1);
+                $composer.updateRememberedValue(rememberedPrivacy);
             }
-            Function0 onSecond = (Function0) remembered2;
+            Function0 onOpenPrivacy = (Function0) rememberedPrivacy;
             $composer.endReplaceGroup();
-            ButtonKt.TextButton(onSecond, null, false, null, null, null, null, null, null, (Function3) SettingsLambdas.settingsRowLambda, $composer, 805306368, 510);
+            ButtonKt.TextButton(onOpenPrivacy, null, false, null, null, null, null, null, null, (Function3) SettingsLambdas.settingsRowLambda, $composer, 805306368, 510);
             $composer.endNode();
         }
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
@@ -572,7 +571,7 @@ public abstract class AuthScreens {
         }
     }
 
-    public static final void SignupForm(Function0 onDone, Function0 onSignup, Function0 onReset, Composer $composer, int $changed) {
+    public static final void LoginForm(Function0 onDone, Function0 onSignup, Function0 onReset, Composer $composer, int $changed) {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         Intrinsics.checkNotNullParameter(onSignup, "onSignup");
@@ -630,7 +629,6 @@ public abstract class AuthScreens {
             $composer.endReplaceGroup();
             Modifier scrollModifier = modifiers.Modifiers.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1f),
                     ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false), 24);
-            Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14), Alignment.Companion.getStart(), $composer, 6);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -806,7 +804,6 @@ public abstract class AuthScreens {
             BackHandlerKt.BackHandler(false, onDone, $composer, 48, 1);
             Modifier scrollModifier = modifiers.Modifiers.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1f),
                     ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false), 24);
-            Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14), Alignment.Companion.getStart(), $composer, 6);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -882,7 +879,7 @@ public abstract class AuthScreens {
                 // The mismatch flag is raised only after something is typed in the confirm field,
                 // so an empty field is not marked.
                 boolean mismatch = ((String) confirm.getValue()).length() > 0
-                        && !Intrinsics.areEqual((String) password.getValue(), (String) confirm.getValue());
+                        && !Intrinsics.areEqual(password.getValue(), confirm.getValue());
                 $composer.startReplaceGroup(1015778686);
                 Object confirmSetterValue = $composer.rememberedValue();
                 if (confirmSetterValue == empty) {
@@ -902,7 +899,7 @@ public abstract class AuthScreens {
                 // Submission needs at least 8 characters and an exact match with the confirmation.
                 // "abcd1234" entered twice allows it; "abc1234" does not.
                 boolean canSubmit = !(Boolean) busy.getValue() && ((String) password.getValue()).length() >= 8
-                        && Intrinsics.areEqual((String) password.getValue(), (String) confirm.getValue());
+                        && Intrinsics.areEqual(password.getValue(), confirm.getValue());
                 Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                 $composer.startReplaceGroup(1015789421);
                 // Rebuilt when scope, app or the Context differs. It reads code and password
@@ -1054,7 +1051,6 @@ public abstract class AuthScreens {
             BackHandlerKt.BackHandler(false, onBackStep, $composer, 0, 1);
             Modifier scrollModifier = modifiers.Modifiers.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1f),
                     ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false), 24);
-            Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14), Alignment.Companion.getStart(), $composer, 6);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -1100,7 +1096,7 @@ public abstract class AuthScreens {
                     String confirmText = (String) confirm.getValue();
                     PasswordVisualTransformation confirmTransformation = new PasswordVisualTransformation();
                     boolean mismatch = ((String) confirm.getValue()).length() > 0
-                            && !Intrinsics.areEqual((String) password.getValue(), (String) confirm.getValue());
+                            && !Intrinsics.areEqual(password.getValue(), confirm.getValue());
                     $composer.startReplaceGroup(1472841533);
                     Object confirmSetterValue = $composer.rememberedValue();
                     if (confirmSetterValue == empty) {
@@ -1157,7 +1153,7 @@ public abstract class AuthScreens {
                 }
                 Function1 onBirthYearChange = (Function1) birthYearSetterValue;
                 $composer.endReplaceGroup();
-                // The typed year changes: its slot is not static (390 said so, and the field kept showing its first value).
+                // The typed year changes, so its slot is not marked static.
                 ComponentsKt.showTextField(birthYearText, onBirthYearChange, null, $composer, 384);
                 ComponentsKt.showCaptionText("생년은 만 14세 이상인지 확인하는 데만 쓰고 저장하지 않습니다.",
                         0L, $composer, 6, 2);
@@ -1173,7 +1169,7 @@ public abstract class AuthScreens {
             boolean stepValid = currentStep != 0
                     ? currentStep != 1
                     ? ((String) password.getValue()).length() >= 8
-                    && Intrinsics.areEqual((String) password.getValue(), (String) confirm.getValue())
+                    && Intrinsics.areEqual(password.getValue(), confirm.getValue())
                     : ((String) verifiedCode.getValue()).length() > 0 : allAgreed && ((String) birthYear.getValue()).length() == 4;
             // With three step labels, isLast is true only at index 2.
             boolean isLast = ((Number) step.getValue()).intValue() == steps.size() - 1;

@@ -16,9 +16,9 @@ public final class ComposableCallWrapper implements Function2 {
     public final Object arg2;
 
     /**
-     * dummy is ignored.
+     * changed is ignored.
      */
-    public ComposableCallWrapper(int dummy, int index, Function content, Object arg1, Object arg2) {
+    public ComposableCallWrapper(int changed, int index, Function content, Object arg1, Object arg2) {
         this.index = index;
         this.arg1 = arg1;
         this.content = content;
@@ -26,19 +26,19 @@ public final class ComposableCallWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                Composer composer = (Composer) p0;
-                ((Integer) p1).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // content is cast to Function0 here and to Function1 below, so it must match the type
                 // its index expects.
-                AuthScreens.SignupForm((Function0) this.arg1, (Function0) this.content, (Function0) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(433));
+                AuthScreens.LoginForm((Function0) this.arg1, (Function0) this.content, (Function0) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(433));
                 break;
             }
             default: {
-                Composer composer = (Composer) p0;
-                ((Integer) p1).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 ComponentsKt.showTextField((String) this.arg1, (Function1) this.content, (Modifier) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(391));
                 break;
             }
