@@ -13,19 +13,19 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableWrapper implements Function2 {
     public final boolean checked;
     public final Function1 onCheckedChange;
-    public final String title;
-    public final boolean enabled;
-    public final String subtitle;
+    public final String label;
+    public final boolean emphasized;
+    public final String linkPath;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableWrapper(boolean checked, Function1 onCheckedChange, String title, boolean enabled, String subtitle,
+    public ComposableWrapper(boolean checked, Function1 onCheckedChange, String label, boolean emphasized, String linkPath,
             int changedFlags, int defaultFlags) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
-        this.title = title;
-        this.enabled = enabled;
-        this.subtitle = subtitle;
+        this.label = label;
+        this.emphasized = emphasized;
+        this.linkPath = linkPath;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -37,7 +37,7 @@ public final class ComposableWrapper implements Function2 {
         // Setting bit 0 forces the row to run its body; the incoming flags are only null-checked,
         // and defaultFlags are passed through unchanged.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        AuthScreens.AgreementRow(checked, onCheckedChange, title, enabled, subtitle, composer, changed, defaultFlags);
+        AuthScreens.AgreementRow(checked, onCheckedChange, label, emphasized, linkPath, composer, changed, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -15,43 +15,47 @@ public final class CreatedKeyContent implements Function2 {
 
     public final int index;
 
-    public final Function0 onCreated;
+    public final Function0 onDone;
 
-    public final Object key;
+    public final Object keyOrOnBack;
 
     /**
-     * Two callbacks select index 1, the signup wizard. In that case key holds the second callback.
+     * Two callbacks select index 1, the signup wizard. In that case keyOrOnBack holds the second callback.
      */
-    public CreatedKeyContent(Function0 function0, Function0 function02, int i) {
+    public CreatedKeyContent(Function0 onDone, Function0 onBack, int changed) {
         this.index = 1;
-        this.onCreated = function0;
-        this.key = function02;
+        this.onDone = onDone;
+        this.keyOrOnBack = onBack;
     }
 
     /**
      * A CreatedKey selects index 0, the key-created screen.
      */
-    public CreatedKeyContent(CreatedKey createdKey, Function0 function0, int i) {
+    public CreatedKeyContent(CreatedKey key, Function0 onDone, int changed) {
         this.index = 0;
-        this.key = createdKey;
-        this.onCreated = function0;
+        this.keyOrOnBack = key;
+        this.onDone = onDone;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                CreatedKey createdKey = (CreatedKey) this.key;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                AuthScreens.KeyCreatedScreen(createdKey, this.onCreated, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            {
+                CreatedKey key = (CreatedKey) this.keyOrOnBack;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                AuthScreens.KeyCreatedScreen(key, this.onDone, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
+            }
             default:
-                Function0 function0 = (Function0) this.key;
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                AuthScreens.SignupWizard(this.onCreated, function0, composer2, RecomposeScopeImplKt.updateChangedFlags(49));
+            {
+                Function0 onBack = (Function0) this.keyOrOnBack;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                AuthScreens.SignupWizard(this.onDone, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
+            }
         }
     }
 }

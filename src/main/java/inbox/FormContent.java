@@ -8,32 +8,32 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the seven stored values to CodeInputField with the fixed packed argument U(1772599),
- * whatever flags arrive in obj2.
+ * whatever flags arrive in changedArg.
  */
 public final class FormContent implements Function2 {
-    public final Function1 cancelAction;
-    public final boolean enabled;
-    public final String hintText;
-    public final Function1 leadingAction;
-    public final String subtitleText;
-    public final Function1 trailingAction;
-    public final String titleText;
+    public final Function1 onError;
+    public final boolean verified;
+    public final String value;
+    public final Function1 onValue;
+    public final String purpose;
+    public final Function1 onVerified;
+    public final String label;
 
-    public FormContent(String str, String str2, String str3, Function1 function1, boolean z, Function1 function12, Function1 function13, int i) {
-        this.titleText = str;
-        this.subtitleText = str2;
-        this.hintText = str3;
-        this.leadingAction = function1;
-        this.enabled = z;
-        this.trailingAction = function12;
-        this.cancelAction = function13;
+    public FormContent(String label, String purpose, String value, Function1 onValue, boolean verified, Function1 onVerified, Function1 onError, int changed) {
+        this.label = label;
+        this.purpose = purpose;
+        this.value = value;
+        this.onValue = onValue;
+        this.verified = verified;
+        this.onVerified = onVerified;
+        this.onError = onError;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).getClass();
-        // The getClass() call above throws if obj2 is null or not an Integer.
-        AuthScreens.CodeInputField(this.titleText, this.subtitleText, this.hintText, this.leadingAction, this.enabled, this.trailingAction, this.cancelAction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1772599));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        // The getClass() call above throws if changedArg is null or not an Integer.
+        AuthScreens.CodeInputField(this.label, this.purpose, this.value, this.onValue, this.verified, this.onVerified, this.onError, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1772599));
         return Unit.INSTANCE;
     }
 }

@@ -7,37 +7,37 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * scope 0 shows AuthScreens.ResetPasswordScreen with RecomposeScopeImplKt.updateChangedFlags(7); every other value shows AuthFlow with
+ * index 0 shows AuthScreens.ResetPasswordScreen with RecomposeScopeImplKt.updateChangedFlags(7); every other value shows AuthFlow with
  * RecomposeScopeImplKt.updateChangedFlags(1).
  */
 public final class InboxStateContent implements Function2 {
-    public final int scope;
-    public final Function0 subtitle;
+    public final int index;
+    public final Function0 onDone;
 
-    public InboxStateContent(Function0 function0, int changed, int i) {
-        this.scope = i;
-        this.subtitle = function0;
+    public InboxStateContent(Function0 onDone, int changed, int index) {
+        this.index = index;
+        this.onDone = onDone;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int scope = this.scope;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        switch (scope) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int index = this.index;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (index) {
             case 0: {
-                int flags = RecomposeScopeImplKt.updateChangedFlags(7);
-                AuthScreens.ResetPasswordScreen(subtitle, composer, flags);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(7);
+                AuthScreens.ResetPasswordScreen(onDone, composer, changed);
                 break;
             }
             case 1: {
-                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                AuthScreens.AuthFlow(subtitle, composer, flags);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                AuthScreens.AuthFlow(onDone, composer, changed);
                 break;
             }
             default: {
-                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                AuthScreens.AuthFlow(subtitle, composer, flags);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                AuthScreens.AuthFlow(onDone, composer, changed);
                 break;
             }
         }

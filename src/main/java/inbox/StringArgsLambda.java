@@ -14,43 +14,47 @@ public final class StringArgsLambda implements Function2 {
     public final Object firstArg;
     public final Object secondArg;
 
-    public StringArgsLambda(int i, String str, String str2) {
+    public StringArgsLambda(int changedFlags, String firstArg, String secondArg) {
         this.caseIndex = 0;
-        this.firstArg = str;
-        this.secondArg = str2;
-        this.changedFlags = i;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.changedFlags = changedFlags;
     }
 
     /**
-     * Stores i2 as changedFlags, which case 1 passes as a separate final argument.
+     * Stores changedFlags, which case 1 passes as a separate final argument; changed is not stored.
      */
-    public StringArgsLambda(Modifier modifier, ComposableLambda composableLambda, int i, int i2) {
+    public StringArgsLambda(Modifier firstArg, ComposableLambda secondArg, int changed, int changedFlags) {
         this.caseIndex = 1;
-        this.firstArg = modifier;
-        this.secondArg = composableLambda;
-        this.changedFlags = i2;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0:
-                String str = (String) this.firstArg;
-                String str2 = (String) this.secondArg;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+            {
+                String title = (String) this.firstArg;
+                String subtitle = (String) this.secondArg;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // Bit 0 is always forced on, so changedFlags 6 becomes 7.
-                AuthScreens.SectionHeader(str, str2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                AuthScreens.SectionHeader(title, subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
+            }
             default:
+            {
                 Modifier modifier = (Modifier) this.firstArg;
-                ComposableLambda composableLambda = (ComposableLambda) this.secondArg;
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                ComposableLambda content = (ComposableLambda) this.secondArg;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // Unlike case 0, the packed argument is the fixed U(49), and changedFlags is
                 // passed unchanged.
-                ComponentsKt.showSurfaceCard(modifier, (Function3) composableLambda, composer2, RecomposeScopeImplKt.updateChangedFlags(49), this.changedFlags);
+                ComponentsKt.showSurfaceCard(modifier, (Function3) content, composer, RecomposeScopeImplKt.updateChangedFlags(49), this.changedFlags);
                 break;
+            }
         }
         return Unit.INSTANCE;
     }
