@@ -1,7 +1,6 @@
 package inbox;
 
 import com.cytator.rlimi.data.CreatedKey;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -20,31 +19,31 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slot content for one CreatedKey. Kind 0 shows apiKey and kind 1 shows endpoint. Any other value
- * shows a row holding AuthScreens.KeyIssuedContent.
+ * shows a column holding AuthScreens.KeyIssuedContent.
  */
 public final class KeyInfoContent implements Function2 {
     public final int contentKind;
     public final CreatedKey key;
 
-    public KeyInfoContent(CreatedKey createdKey, int i) {
-        this.contentKind = i;
-        this.key = createdKey;
+    public KeyInfoContent(CreatedKey key, int contentKind) {
+        this.contentKind = contentKind;
+        this.key = key;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.contentKind;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int contentKind = this.contentKind;
         Unit unit = Unit.INSTANCE;
-        CreatedKey createdKey = this.key;
-        switch (i) {
+        CreatedKey key = this.key;
+        switch (contentKind) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = (Composer) composerArg;
                     // Content is emitted unless the low two bits of the flags are exactly 2 and
                     // composer.getSkipping() returns true. In that case composer.skipToGroupEnd() runs instead. The same
                     // check guards every kind.
-                    if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                        ComponentsKt.showPlaceholderText(createdKey.apiKey, composer, 0);
+                    if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                        ComponentsKt.showPlaceholderText(key.apiKey, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -52,41 +51,40 @@ public final class KeyInfoContent implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                        ComponentsKt.showPlaceholderText(createdKey.endpoint, composer, 0);
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                        ComponentsKt.showPlaceholderText(key.endpoint, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             // The default covers every kind other than 0 and 1, including negatives. An unexpected
-            // kind therefore shows the progress row rather than failing.
+            // kind therefore shows the key column rather than failing.
             default:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                        MeasurePolicy RowScope = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8), Alignment.Companion.getStart(), composer, 6);
-                        int i2 = composer.getCompoundKeyHash();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8), Alignment.Companion.getStart(), composer, 6);
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                        Function0 materialModifier = ComposeUiNode.Companion.getConstructor();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(materialModifier);
+                            composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), RowScope);
+                        RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                         RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                        Function2 materialAlignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                            composer.updateRememberedValue(Integer.valueOf(i2));
-                            composer.apply(Integer.valueOf(i2), materialAlignment);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                            composer.updateRememberedValue(Integer.valueOf(keyHash));
+                            composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-                        AuthScreens.KeyIssuedContent(createdKey, composer, 0);
+                        RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+                        AuthScreens.KeyIssuedContent(key, composer, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
