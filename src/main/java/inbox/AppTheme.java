@@ -24,16 +24,14 @@ public abstract class AppTheme {
    public static final long colorWarning;
 
    static {
-      long brandTint = ColorKt.Color(4294572795L);
-      long white = ColorKt.Color(4294967295L);
-      long neutralTint = ColorKt.Color(4293257195L);
+      long background = ColorKt.Color(4294572795L);
+      long white = Colors.WHITE;
+      long outline = ColorKt.Color(4293257195L);
       colorError = ColorKt.Color(4281545523L);
       colorSuccess = ColorKt.Color(4285231744L);
-      ColorKt.Color(4279286145L);
-      ColorKt.Color(4294286859L);
       colorWarning = ColorKt.Color(4293870660L);
       long surface = Colors.WHITE;
-      long outline = ColorKt.Color(4294178038L);
+      long surfaceVariant = ColorKt.Color(4294178038L);
       // The arguments are positional, so swapping two entries moves a color to a different scheme
       // slot.
       colorScheme = ColorSchemes.lightColorScheme(
@@ -49,17 +47,17 @@ public abstract class AppTheme {
          surface,
          ColorKt.Color(4293916415L),
          colorBrand,
-         brandTint,
+         background,
          colorError,
          white,
          colorError,
-         outline,
+         surfaceVariant,
          colorSuccess,
          Colors.TRANSPARENT,
          colorWarning,
          surface,
-         neutralTint,
-         neutralTint,
+         outline,
+         outline,
          white,
          white,
          ColorKt.Color(4294178038L),
@@ -84,11 +82,11 @@ public abstract class AppTheme {
       } else {
          composer.skipToGroupEnd();
       }
-      ScopeUpdateScope r = composer.endRestartGroup();
-      if (r != null) {
-         // This runs only when r() returns non-null, and it stores the same content and changed
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
+      if (restartScope != null) {
+         // This runs only when the restart scope is non-null, and it stores the same content and changed
          // values.
-         r.updateScope(new ActionLambda(content, changed, 1));
+         restartScope.updateScope(new ActionLambda(content, changed, 1));
       }
    }
 }
