@@ -21,24 +21,24 @@ public final class BirthDateSubmit implements Function0 {
     public final CoroutineScope scope;
     public final MutableState errorState;
     public final MutableState stepState;
-    public final MutableState birthDateState;
-    public final MutableState consentState;
+    public final MutableState birthYearState;
+    public final MutableState busyState;
     public final RlimiApp app;
     public final Function0 onDone;
-    public final MutableState nameState;
-    public final MutableState emailState;
+    public final MutableState emailTokenState;
+    public final MutableState passwordState;
 
-    public BirthDateSubmit(boolean submitNow, CoroutineScope scope, MutableState errorState, MutableState stepState, MutableState birthDateState, MutableState consentState, RlimiApp app, Function0 onDone, MutableState nameState, MutableState emailState) {
+    public BirthDateSubmit(boolean submitNow, CoroutineScope scope, MutableState errorState, MutableState stepState, MutableState birthYearState, MutableState busyState, RlimiApp app, Function0 onDone, MutableState emailTokenState, MutableState passwordState) {
         this.submitNow = submitNow;
         this.scope = scope;
         this.errorState = errorState;
         this.stepState = stepState;
-        this.birthDateState = birthDateState;
-        this.consentState = consentState;
+        this.birthYearState = birthYearState;
+        this.busyState = busyState;
         this.app = app;
         this.onDone = onDone;
-        this.nameState = nameState;
-        this.emailState = emailState;
+        this.emailTokenState = emailTokenState;
+        this.passwordState = passwordState;
     }
 
     @Override
@@ -48,11 +48,11 @@ public final class BirthDateSubmit implements Function0 {
         MutableState step = this.stepState;
         // The first step validates the birth year before moving on.
         if (((Number) step.getValue()).intValue() == 0) {
-            MutableState birthDate = this.birthDateState;
-            Integer parsedYear = StringsKt.toIntOrNull((String) birthDate.getValue());
+            MutableState birthYear = this.birthYearState;
+            Integer parsedYear = StringsKt.toIntOrNull((String) birthYear.getValue());
             // Text that does not parse becomes 0, so the range check below rejects it.
             int year = parsedYear != null ? parsedYear.intValue() : 0;
-            int currentYear = Calendar.getInstance().get(1);
+            int currentYear = Calendar.getInstance().get(Calendar.YEAR);
             if (year < 1900 || year > currentYear) {
                 error.setValue("생년은 1900~" + currentYear + " 사이로 입력하세요.");
                 return Unit.INSTANCE;
@@ -64,15 +64,14 @@ public final class BirthDateSubmit implements Function0 {
                 return Unit.INSTANCE;
             }
         }
-        // Steps other than 0 skip the checks above. With submitNow, consent is set to true before
+        // Steps other than 0 skip the checks above. With submitNow, busy is set to true before
         // the coroutine receives it, and step is not advanced.
         if (!this.submitNow) {
             step.setValue(Integer.valueOf(((Number) step.getValue()).intValue() + 1));
         } else {
-            Boolean bool = Boolean.TRUE;
-            MutableState consent = this.consentState;
-            consent.setValue(bool);
-            BirthDateCoroutine birthDateCoroutine = new BirthDateCoroutine(this.app, this.onDone, this.nameState, this.emailState, this.birthDateState, error, consent);
+            MutableState busy = this.busyState;
+            busy.setValue(Boolean.TRUE);
+            BirthDateCoroutine birthDateCoroutine = new BirthDateCoroutine(this.app, this.onDone, this.emailTokenState, this.passwordState, this.birthYearState, error, busy);
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, birthDateCoroutine);
         }
         return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package inbox;
 
 import androidx.compose.runtime.MutableState;
 import com.cytator.rlimi.RlimiApp;
-import com.cytator.rlimi.data.CreatedKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -19,37 +18,41 @@ public final class ClearKeyAction implements Function0 {
 
     public final MutableState keyState;
 
-    public ClearKeyAction(RlimiApp rlimiApp, Function0 function0, MutableState mutableState, int i) {
-        this.index = i;
-        this.app = rlimiApp;
-        this.onDone = function0;
-        this.keyState = mutableState;
+    public ClearKeyAction(RlimiApp app, Function0 onDone, MutableState keyState, int index) {
+        this.index = index;
+        this.app = app;
+        this.onDone = onDone;
+        this.keyState = keyState;
     }
 
     @Override
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                RlimiApp rlimiApp = this.app;
-                Function0 function0 = this.onDone;
-                MutableState mutableState = this.keyState;
+            {
+                RlimiApp app = this.app;
+                Function0 onDone = this.onDone;
+                MutableState keyState = this.keyState;
                 // Both app.createdKey and keyState are cleared before onDone, so the callback sees
                 // no key.
-                rlimiApp.createdKey = null;
-                mutableState.setValue(null);
-                function0.invoke();
+                app.createdKey = null;
+                keyState.setValue(null);
+                onDone.invoke();
                 return Unit.INSTANCE;
+            }
             default:
-                RlimiApp rlimiApp2 = this.app;
-                Function0 function02 = this.onDone;
-                MutableState mutableState2 = this.keyState;
-                mutableState2.setValue(rlimiApp2.createdKey);
+            {
+                RlimiApp app = this.app;
+                Function0 onDone = this.onDone;
+                MutableState keyState = this.keyState;
+                keyState.setValue(app.createdKey);
                 // onDone runs only when the app held no created key. Otherwise the copied key
                 // stays in keyState.
-                if (((CreatedKey) mutableState2.getValue()) == null) {
-                    function02.invoke();
+                if (keyState.getValue() == null) {
+                    onDone.invoke();
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }
