@@ -762,12 +762,12 @@ public abstract class AuthScreens {
             MutableState email = (MutableState) emailValue;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-2073631982);
-            Object codeValue = $composer.rememberedValue();
-            if (codeValue == empty) {
-                codeValue = SnapshotStateKt.mutableStateOf("", policy);
-                $composer.updateRememberedValue(codeValue);
+            Object emailTokenValue = $composer.rememberedValue();
+            if (emailTokenValue == empty) {
+                emailTokenValue = SnapshotStateKt.mutableStateOf("", policy);
+                $composer.updateRememberedValue(emailTokenValue);
             }
-            MutableState code = (MutableState) codeValue;
+            MutableState emailToken = (MutableState) emailTokenValue;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-2073630510);
             Object passwordValue = $composer.rememberedValue();
@@ -836,16 +836,16 @@ public abstract class AuthScreens {
             }
             Function1 onEmailChange = (Function1) emailSetterValue;
             $composer.endReplaceGroup();
-            // A non-empty code counts as verified. Within this method, code is only handed to the
+            // A non-empty emailToken counts as verified. Within this method, emailToken is only handed to the
             // onVerified setter and to the reset action, never typed into directly.
-            boolean verified = ((String) code.getValue()).length() > 0;
+            boolean verified = ((String) emailToken.getValue()).length() > 0;
             $composer.startReplaceGroup(1015768160);
-            Object codeSetterValue = $composer.rememberedValue();
-            if (codeSetterValue == empty) {
-                codeSetterValue = new StateSetter(code, 3);
-                $composer.updateRememberedValue(codeSetterValue);
+            Object emailTokenSetterValue = $composer.rememberedValue();
+            if (emailTokenSetterValue == empty) {
+                emailTokenSetterValue = new StateSetter(emailToken, 3);
+                $composer.updateRememberedValue(emailTokenSetterValue);
             }
-            Function1 onVerified = (Function1) codeSetterValue;
+            Function1 onVerified = (Function1) emailTokenSetterValue;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(1015768990);
             Object errorSetterValue = $composer.rememberedValue();
@@ -860,7 +860,7 @@ public abstract class AuthScreens {
             CodeInputField("가입 이메일", "RESET", emailText, onEmailChange, verified, onVerified, onError, $composer, 1772598);
             $composer.startReplaceGroup(1015770541);
             // The new password fields appear only once the e-mail code has been verified
-            if (((String) code.getValue()).length() > 0) {
+            if (((String) emailToken.getValue()).length() > 0) {
                 String passwordText = (String) password.getValue();
                 PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
                 Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
@@ -895,19 +895,19 @@ public abstract class AuthScreens {
             $composer.endReplaceGroup();
             ComponentsKt.showErrorText((String) error.getValue(), $composer, 0);
             $composer.startReplaceGroup(1015787909);
-            if (((String) code.getValue()).length() > 0) {
+            if (((String) emailToken.getValue()).length() > 0) {
                 // Submission needs at least 8 characters and an exact match with the confirmation.
                 // "abcd1234" entered twice allows it; "abc1234" does not.
                 boolean canSubmit = !(Boolean) busy.getValue() && ((String) password.getValue()).length() >= 8
                         && Intrinsics.areEqual(password.getValue(), confirm.getValue());
                 Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                 $composer.startReplaceGroup(1015789421);
-                // Rebuilt when scope, app or the Context differs. It reads code and password
+                // Rebuilt when scope, app or the Context differs. It reads emailToken and password
                 // through their state holders.
                 boolean invalid = $composer.changedInstance(scope) | $composer.changedInstance(app) | $composer.changedInstance(context);
                 Object resetValue = $composer.rememberedValue();
                 if (invalid || resetValue == empty) {
-                    InboxActionCallback reset = new InboxActionCallback(scope, busy, error, app, context, onDone, code, password);
+                    InboxActionCallback reset = new InboxActionCallback(scope, busy, error, app, context, onDone, emailToken, password);
                     $composer.updateRememberedValue(reset);
                     resetValue = reset;
                 }
@@ -997,12 +997,12 @@ public abstract class AuthScreens {
             MutableState email = (MutableState) emailValue;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1033004917);
-            Object verifiedCodeValue = $composer.rememberedValue();
-            if (verifiedCodeValue == empty) {
-                verifiedCodeValue = SnapshotStateKt.mutableStateOf("", policy);
-                $composer.updateRememberedValue(verifiedCodeValue);
+            Object emailTokenValue = $composer.rememberedValue();
+            if (emailTokenValue == empty) {
+                emailTokenValue = SnapshotStateKt.mutableStateOf("", policy);
+                $composer.updateRememberedValue(emailTokenValue);
             }
-            MutableState verifiedCode = (MutableState) verifiedCodeValue;
+            MutableState emailToken = (MutableState) emailTokenValue;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1033003253);
             Object passwordValue = $composer.rememberedValue();
@@ -1121,11 +1121,11 @@ public abstract class AuthScreens {
                     }
                     Function1 onEmailChange = (Function1) emailSetterValue;
                     $composer.endReplaceGroup();
-                    boolean verified = ((String) verifiedCode.getValue()).length() > 0;
+                    boolean verified = ((String) emailToken.getValue()).length() > 0;
                     $composer.startReplaceGroup(1472830238);
                     Object verifiedSetterValue = $composer.rememberedValue();
                     if (verifiedSetterValue == empty) {
-                        verifiedSetterValue = new StateSetter(verifiedCode, 9);
+                        verifiedSetterValue = new StateSetter(emailToken, 9);
                         $composer.updateRememberedValue(verifiedSetterValue);
                     }
                     Function1 onVerified = (Function1) verifiedSetterValue;
@@ -1164,13 +1164,13 @@ public abstract class AuthScreens {
             // Whether the current step's input is complete enough to move on
             int currentStep = ((Number) step.getValue()).intValue();
             // Step 0 needs all three agreements and a birth year of exactly 4 characters; only the
-            // length is checked here, so "2008" passes. Step 1 needs a non-empty verified code.
+            // length is checked here, so "2008" passes. Step 1 needs a non-empty email token.
             // Any later step needs a password of at least 8 characters equal to its confirmation.
             boolean stepValid = currentStep != 0
                     ? currentStep != 1
                     ? ((String) password.getValue()).length() >= 8
                     && Intrinsics.areEqual(password.getValue(), confirm.getValue())
-                    : ((String) verifiedCode.getValue()).length() > 0 : allAgreed && ((String) birthYear.getValue()).length() == 4;
+                    : ((String) emailToken.getValue()).length() > 0 : allAgreed && ((String) birthYear.getValue()).length() == 4;
             // With three step labels, isLast is true only at index 2.
             boolean isLast = ((Number) step.getValue()).intValue() == steps.size() - 1;
             boolean canAdvance = stepValid && !(Boolean) busy.getValue();
@@ -1182,9 +1182,9 @@ public abstract class AuthScreens {
             boolean invalid = $composer.changed(isLast) | $composer.changedInstance(scope) | $composer.changedInstance(app) | ($dirty & 0xe) == 4;
             Object nextValue = $composer.rememberedValue();
             if (invalid || nextValue == empty) {
-                // The handler takes state holders for step, birth year, verified code and
+                // The handler takes state holders for step, birth year, email token and
                 // password, so it sees current values without being rebuilt on every keystroke.
-                BirthDateSubmit next = new BirthDateSubmit(isLast, scope, error, step, birthYear, busy, app, onDone, verifiedCode, password);
+                BirthDateSubmit next = new BirthDateSubmit(isLast, scope, error, step, birthYear, busy, app, onDone, emailToken, password);
                 $composer.updateRememberedValue(next);
                 nextValue = next;
             }

@@ -9,14 +9,14 @@ suspend fun changePasswordCoroutine(
     app: RlimiApp,
     context: Context,
     onSuccess: () -> Unit,
-    oldPassword: MutableState<String>,
+    emailToken: MutableState<String>,
     newPassword: MutableState<String>,
     errorMessage: MutableState<String>,
     loading: MutableState<Boolean>
 ) {
     try {
         app.api.resetPassword(
-            emailToken = oldPassword.value,
+            emailToken = emailToken.value,
             newPassword = newPassword.value
         )
         // Any exception here, including from the toast or onSuccess, ends in errorMessage; loading
@@ -35,10 +35,10 @@ class ChangePasswordCoroutine(
     private val app: RlimiApp,
     private val context: Context,
     private val onSuccess: () -> Unit,
-    private val oldPassword: MutableState<String>,
+    private val emailToken: MutableState<String>,
     private val newPassword: MutableState<String>,
     private val errorMessage: MutableState<String>,
     private val loading: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = changePasswordCoroutine(app, context, onSuccess, oldPassword, newPassword, errorMessage, loading)
+    override suspend fun invoke(scope: CoroutineScope) = changePasswordCoroutine(app, context, onSuccess, emailToken, newPassword, errorMessage, loading)
 }

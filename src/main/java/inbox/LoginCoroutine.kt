@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun loginCoroutine(
     app: RlimiApp,
     onSuccess: () -> Unit,
-    usernameInput: MutableState<String>,
+    emailInput: MutableState<String>,
     passwordInput: MutableState<String>,
     errorMessage: MutableState<String>,
     loading: MutableState<Boolean>
@@ -16,7 +16,7 @@ suspend fun loginCoroutine(
     try {
         // Local state is cleared even when the login then fails.
         app.clearLocalState()
-        app.api.login(usernameInput.value, passwordInput.value)
+        app.api.login(emailInput.value, passwordInput.value)
         onSuccess()
     } catch (e: Exception) {
         // Only HttpError text is shown; other exceptions get the network hint.
@@ -31,10 +31,10 @@ suspend fun loginCoroutine(
 class LoginCoroutine(
     private val app: RlimiApp,
     private val onSuccess: () -> Unit,
-    private val usernameInput: MutableState<String>,
+    private val emailInput: MutableState<String>,
     private val passwordInput: MutableState<String>,
     private val errorMessage: MutableState<String>,
     private val loading: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loginCoroutine(app, onSuccess, usernameInput, passwordInput, errorMessage, loading)
+    override suspend fun invoke(scope: CoroutineScope) = loginCoroutine(app, onSuccess, emailInput, passwordInput, errorMessage, loading)
 }

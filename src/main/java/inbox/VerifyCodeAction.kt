@@ -11,15 +11,15 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun verifyCodeAction(
     onSuccess: (String) -> Unit,
     app: RlimiApp,
-    userId: String,
-    verifyToken: String,
+    target: String,
+    purpose: String,
     onError: (String?) -> Unit,
     codeState: MutableState<String>,
     loadingState: MutableState<Boolean>,
 ) {
     try {
-        val login = app.api.confirmVerification(userId, codeState.value, verifyToken)
-        onSuccess(login.token)
+        val confirmation = app.api.confirmVerification(target, codeState.value, purpose)
+        onSuccess(confirmation.token)
     } catch (e: Exception) {
         onError(e.message ?: "인증번호를 확인하지 못했습니다.")
     } finally {
@@ -31,11 +31,11 @@ internal suspend fun verifyCodeAction(
 class VerifyCodeAction(
     private val onSuccess: (String) -> Unit,
     private val app: RlimiApp,
-    private val userId: String,
-    private val verifyToken: String,
+    private val target: String,
+    private val purpose: String,
     private val onError: (String?) -> Unit,
     private val codeState: MutableState<String>,
     private val loadingState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = verifyCodeAction(onSuccess, app, userId, verifyToken, onError, codeState, loadingState)
+    override suspend fun invoke(scope: CoroutineScope) = verifyCodeAction(onSuccess, app, target, purpose, onError, codeState, loadingState)
 }
