@@ -31,12 +31,12 @@ public final class TermsAgreementContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope sectionCardScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int flags = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        ColumnScope sectionCardScope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
-        if ((flags & 0x11) == 16 && composer.getSkipping()) {
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-24573247);
@@ -48,10 +48,10 @@ public final class TermsAgreementContent implements Function3 {
                 cachedToggle = new SettingToggle(this.termsChecked, this.privacyChecked, this.ageChecked);
                 composer.updateRememberedValue(cachedToggle);
             }
-            Function1 settingToggle = (Function1) cachedToggle;
+            Function1 onAllAgreedChange = (Function1) cachedToggle;
             composer.endReplaceGroup();
             // Only this row passes true in the fourth argument.
-            AuthScreens.AgreementRow(this.allChecked, settingToggle, "전체 동의", true, null, composer, 3504, 16);
+            AuthScreens.AgreementRow(this.allChecked, onAllAgreedChange, "전체 동의", true, null, composer, 3504, 16);
             boolean termsValue = (Boolean) this.termsChecked.getValue();
             composer.startReplaceGroup(-24569443);
             Object cachedTerms = composer.rememberedValue();
