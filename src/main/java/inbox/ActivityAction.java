@@ -17,24 +17,27 @@ public final class ActivityAction implements Function0 {
     public final Object invoke() {
         switch (this.key) {
             case 0:
+            {
                 Unit unit = Unit.INSTANCE;
                 int stable = MainActivity.$stable;
-                MutableStateFlow mutableStateFlow = this.activity.getApp().syncing;
-                Boolean boolValue = Boolean.TRUE;
+                MutableStateFlow syncing = this.activity.getApp().syncing;
                 // getClass() throws if the flow is null, before setValue is called.
-                mutableStateFlow.getClass();
-                mutableStateFlow.setValue(boolValue);
+                syncing.getClass();
+                syncing.setValue(Boolean.TRUE);
                 return unit;
+            }
             default:
-                Unit unit2 = Unit.INSTANCE;
-                int stable2 = MainActivity.$stable;
+            {
+                Unit unit = Unit.INSTANCE;
+                int stable = MainActivity.$stable;
                 this.activity.openIdState.setValue(null);
-                return unit2;
+                return unit;
+            }
         }
     }
 
-    public ActivityAction(MainActivity mainActivity, int i) {
-        this.key = i;
-        this.activity = mainActivity;
+    public ActivityAction(MainActivity activity, int key) {
+        this.key = key;
+        this.activity = activity;
     }
 }

@@ -19,26 +19,30 @@ public final class SetValueAction implements Function0 {
     public final Object invoke() {
         switch (this.key) {
             case 0:
+            {
                 Unit unit = Unit.INSTANCE;
-                String str = this.value;
+                String value = this.value;
                 MutableState state = this.state;
-                state.setValue(str);
+                state.setValue(value);
                 return unit;
+            }
             default:
-                Unit unit2 = Unit.INSTANCE;
+            {
+                Unit unit = Unit.INSTANCE;
                 // Reading this static forces NotifyTestKt to initialise before the write; the list
                 // itself is not used.
                 List list = NotifyTestKt.notifyTypes;
-                String str2 = this.value;
-                MutableState state2 = this.state;
-                state2.setValue(str2);
-                return unit2;
+                String value = this.value;
+                MutableState state = this.state;
+                state.setValue(value);
+                return unit;
+            }
         }
     }
 
-    public SetValueAction(String str, MutableState mutableState, int i) {
-        this.key = i;
-        this.value = str;
-        this.state = mutableState;
+    public SetValueAction(String value, MutableState state, int key) {
+        this.key = key;
+        this.value = value;
+        this.state = state;
     }
 }

@@ -16,21 +16,21 @@ public final class StateSetter implements Function1 {
     public final int index;
     public final MutableState state;
 
-    public StateSetter(MutableState mutableState, int index) {
+    public StateSetter(MutableState state, int index) {
         this.index = index;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object value) {
         int index = this.index;
-        MutableState mutableState = this.state;
+        MutableState state = this.state;
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                mutableState.setValue(it);
+                state.setValue(it);
                 return unit;
             }
             case 1: {
@@ -38,7 +38,7 @@ public final class StateSetter implements Function1 {
                 // Unboxing makes a null Boolean throw NullPointerException before the state is
                 // touched. Cases 15 to 17 behave the same way.
                 it.booleanValue();
-                mutableState.setValue(it);
+                state.setValue(it);
                 return unit;
             }
             case 2: {
@@ -46,63 +46,63 @@ public final class StateSetter implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Cases 2, 8, 14 and 19 store the String form of the StringsKt.trim result, not the
                 // input itself.
-                mutableState.setValue(StringsKt.trim(it).toString());
+                state.setValue(StringsKt.trim(it).toString());
                 return unit;
             }
             case 3: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                mutableState.setValue(it);
+                state.setValue(it);
                 return unit;
             }
             // Cases 4, 10 and 21 skip the Intrinsics.checkNotNullParameter check that the other cases make. They pass the
             // cast value through unchanged, null included.
             case 4:
-                mutableState.setValue((String) value);
+                state.setValue((String) value);
                 return unit;
             case 5: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                mutableState.setValue(it);
+                state.setValue(it);
                 return unit;
             }
             case 6: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                mutableState.setValue(it);
+                state.setValue(it);
                 return unit;
             }
             case 7: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                mutableState.setValue(StringsKt.take(it, 4));
+                state.setValue(StringsKt.take(it, 4));
                 return unit;
             }
             case 8: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                mutableState.setValue(StringsKt.trim(it).toString());
+                state.setValue(StringsKt.trim(it).toString());
                 return unit;
             }
             case 9: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                mutableState.setValue(it);
+                state.setValue(it);
                 return unit;
             }
             case 10:
-                mutableState.setValue((String) value);
+                state.setValue((String) value);
                 return unit;
             case 11: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                mutableState.setValue(it);
+                state.setValue(it);
                 return unit;
             }
             case 12: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                mutableState.setValue(it);
+                state.setValue(it);
                 return unit;
             }
             case 13: {
@@ -122,87 +122,87 @@ public final class StateSetter implements Function1 {
                 }
                 String result = digits.toString();
                 Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
-                mutableState.setValue(StringsKt.take(result, 6));
+                state.setValue(StringsKt.take(result, 6));
                 return unit;
             }
             case 14: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                mutableState.setValue(StringsKt.trim(it).toString());
+                state.setValue(StringsKt.trim(it).toString());
                 return unit;
             }
             case 15: {
                 Boolean it = (Boolean) value;
                 it.booleanValue();
                 List list = AuthScreens.signupSteps;
-                mutableState.setValue(it);
+                state.setValue(it);
                 return unit;
             }
             case 16: {
                 Boolean it = (Boolean) value;
                 it.booleanValue();
                 List list = AuthScreens.signupSteps;
-                mutableState.setValue(it);
+                state.setValue(it);
                 return unit;
             }
             case 17: {
                 Boolean it = (Boolean) value;
                 it.booleanValue();
                 List list = AuthScreens.signupSteps;
-                mutableState.setValue(it);
+                state.setValue(it);
                 return unit;
             }
             case 18: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                String present = StringsKt.take(it, 40);
+                String shortened = StringsKt.take(it, 40);
                 List list = NotifyTestKt.notifyTypes;
-                mutableState.setValue(present);
+                state.setValue(shortened);
                 return unit;
             }
             case 19: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                mutableState.setValue(StringsKt.trim(it).toString());
+                state.setValue(StringsKt.trim(it).toString());
                 return unit;
             }
             case 20: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                mutableState.setValue(it);
+                state.setValue(it);
                 return unit;
             }
             case 21:
-                mutableState.setValue((String) value);
+                state.setValue((String) value);
                 return unit;
             case 22: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                mutableState.setValue(it);
+                state.setValue(it);
                 return unit;
             }
             case 23: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                mutableState.setValue(it);
+                state.setValue(it);
                 return unit;
             }
             case 24: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                mutableState.setValue(it);
+                state.setValue(it);
                 return unit;
             }
             case 25: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                mutableState.setValue(it);
+                state.setValue(it);
                 return unit;
             }
             default: {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                mutableState.setValue(it);
+                state.setValue(it);
                 return unit;
             }
         }
