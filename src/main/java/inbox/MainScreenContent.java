@@ -35,17 +35,17 @@ public final class MainScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (index) {
             case 0: {
-                Composer composer = (Composer) p0;
-                // When the low two bits of p1 equal 2 and composer.getSkipping() is true, only composer.skipToGroupEnd()
-                // runs and nothing below is evaluated. For example, p1 = 6 takes that path and p1
+                Composer composer = (Composer) composerArg;
+                // When the low two bits of changedArg equal 2 and composer.getSkipping() is true, only composer.skipToGroupEnd()
+                // runs and nothing below is evaluated. For example, changedArg = 6 takes that path and changedArg
                 // = 7 does not.
-                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     int stable = MainActivity.$stable;
@@ -72,62 +72,62 @@ public final class MainScreenContent implements Function2 {
                     if (!(Boolean) syncing.getValue()) {
                         composer.startReplaceGroup(-1005625742);
                         Modifier boxModifier = WindowInsetsPadding_androidKt.safeDrawingPadding(SizeKt.fillMaxSize(Modifier.Companion, 1f));
-                        MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int emitCompositeKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap emitLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier emitExisting = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 emitFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(emitFactory);
+                            composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), centerPolicy);
-                        RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), emitLocals);
-                        Function2 emitCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emitCompositeKeyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(emitCompositeKeyHash));
-                            composer.apply(Integer.valueOf(emitCompositeKeyHash), emitCompositeKey);
+                        RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(keyHash));
+                            composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), emitExisting);
+                        RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                         composer.startReplaceGroup(1305306258);
-                        boolean ccChanged = composer.changedInstance(activity);
-                        Object ccValue = composer.rememberedValue();
+                        boolean signInActivityChanged = composer.changedInstance(activity);
+                        Object rememberedSignIn = composer.rememberedValue();
                         // Same reuse rule as the requester, but keyed only on the activity. Index
                         // 0 builds the auth action here, and index 1 below builds the dashboard
                         // action.
-                        if (ccChanged || ccValue == empty) {
-                            ccValue = new ActivityAction(activity, 0);
-                            composer.updateRememberedValue(ccValue);
+                        if (signInActivityChanged || rememberedSignIn == empty) {
+                            rememberedSignIn = new ActivityAction(activity, 0);
+                            composer.updateRememberedValue(rememberedSignIn);
                         }
-                        Function0 authAction = (Function0) ccValue;
+                        Function0 onSignedIn = (Function0) rememberedSignIn;
                         composer.endReplaceGroup();
-                        AuthScreens.AuthFlow(authAction, composer, 0);
+                        AuthScreens.AuthFlow(onSignedIn, composer, 0);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1005346463);
                         String openId = (String) activity.openIdState.getValue();
                         composer.startReplaceGroup(106118797);
-                        boolean dashboardChanged = composer.changedInstance(activity);
-                        Object dashboardValue = composer.rememberedValue();
-                        if (dashboardChanged || dashboardValue == empty) {
-                            dashboardValue = new ActivityAction(activity, 1);
-                            composer.updateRememberedValue(dashboardValue);
+                        boolean openedActivityChanged = composer.changedInstance(activity);
+                        Object rememberedOpened = composer.rememberedValue();
+                        if (openedActivityChanged || rememberedOpened == empty) {
+                            rememberedOpened = new ActivityAction(activity, 1);
+                            composer.updateRememberedValue(rememberedOpened);
                         }
-                        Function0 dashboardAction = (Function0) dashboardValue;
+                        Function0 onOpened = (Function0) rememberedOpened;
                         composer.endReplaceGroup();
-                        InboxScreens.InboxList(openId, dashboardAction, composer, 0);
+                        InboxScreens.InboxList(openId, onOpened, composer, 0);
                         composer.endReplaceGroup();
                     }
                 }
                 return unit;
             }
             default: {
-                Composer composer = (Composer) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppTheme.ThemedContent(ComposableLambdaKt.rememberComposableLambda(-874125561, true, new MainScreenContent(activity, 0), composer, 54), composer, 6);
