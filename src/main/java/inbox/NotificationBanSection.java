@@ -4,7 +4,6 @@ import app.messaging.NotifyPrefs;
 import app.util.AppUtils;
 
 import java.util.Arrays;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -36,20 +35,20 @@ import androidx.compose.foundation.layout.SizeKt;
  * midnight, as the hour/minute split below shows.
  */
 public final class NotificationBanSection implements Function3 {
-    public final NotifyPrefs viewModel;
+    public final NotifyPrefs prefs;
     public final android.content.Context context;
-    public final MutableState firstToggle;
-    public final MutableState secondToggle;
+    public final MutableState soundEnabled;
+    public final MutableState vibrateEnabled;
     public final MutableState banEnabled;
     public final MutableState pickerTarget;
     public final MutableState startMinute;
     public final MutableState endMinute;
 
-    public NotificationBanSection(NotifyPrefs viewModel, android.content.Context context, MutableState firstToggle, MutableState secondToggle, MutableState banEnabled, MutableState pickerTarget, MutableState startMinute, MutableState endMinute) {
-        this.viewModel = viewModel;
+    public NotificationBanSection(NotifyPrefs prefs, android.content.Context context, MutableState soundEnabled, MutableState vibrateEnabled, MutableState banEnabled, MutableState pickerTarget, MutableState startMinute, MutableState endMinute) {
+        this.prefs = prefs;
         this.context = context;
-        this.firstToggle = firstToggle;
-        this.secondToggle = secondToggle;
+        this.soundEnabled = soundEnabled;
+        this.vibrateEnabled = vibrateEnabled;
         this.banEnabled = banEnabled;
         this.pickerTarget = pickerTarget;
         this.startMinute = startMinute;
@@ -57,70 +56,69 @@ public final class NotificationBanSection implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope section_card_scope = (ColumnScope) obj;
-        Alignment.Vertical alignment = Alignment.Companion.getTop();
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(section_card_scope, "$this$SectionCard");
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        ColumnScope sectionCardScope = (ColumnScope) receiver;
+        Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
         // The body runs unless the masked flags equal exactly 16 (bit 0 clear, bit 4 set) and
         // composer.getSkipping() returns true. In that case only composer.skipToGroupEnd() runs.
-        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             ComponentsKt.showSubtitleText("알림", composer, 6);
-            final NotifyPrefs notifyPrefs = this.viewModel;
+            final NotifyPrefs prefs = this.prefs;
             final android.content.Context context = this.context;
-            ComponentsKt.RowBetween((Function3) ComposableLambdaKt.rememberComposableLambda(36984966, true, new SwitchRowContent(0, notifyPrefs, this.firstToggle, context), composer, 54), composer, 6);
-            ComponentsKt.RowBetween((Function3) ComposableLambdaKt.rememberComposableLambda(-60902147, true, new SwitchRowContent(1, notifyPrefs, this.secondToggle, context), composer, 54), composer, 6);
-            final State mutableState = this.banEnabled;
-            ComponentsKt.RowBetween((Function3) ComposableLambdaKt.rememberComposableLambda(1869328702, true, new ScopedContent(notifyPrefs, 3, mutableState), composer, 54), composer, 6);
+            ComponentsKt.RowBetween((Function3) ComposableLambdaKt.rememberComposableLambda(36984966, true, new SwitchRowContent(0, prefs, this.soundEnabled, context), composer, 54), composer, 6);
+            ComponentsKt.RowBetween((Function3) ComposableLambdaKt.rememberComposableLambda(-60902147, true, new SwitchRowContent(1, prefs, this.vibrateEnabled, context), composer, 54), composer, 6);
+            final State banEnabled = this.banEnabled;
+            ComponentsKt.RowBetween((Function3) ComposableLambdaKt.rememberComposableLambda(1869328702, true, new ScopedContent(prefs, 3, banEnabled), composer, 54), composer, 6);
             // This group is closed by the endReplaceGroup() after the if block. It has to stay open on both
             // the enabled and the disabled path.
             composer.startReplaceGroup(-1816337740);
             // When banEnabled holds false, nothing is emitted between this group and its close.
-            if (((Boolean) mutableState.getValue()).booleanValue()) {
-                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), alignment, composer, 6);
-                int i = composer.getCompoundKeyHash();
+            if (((Boolean) banEnabled.getValue()).booleanValue()) {
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), topAlignment, composer, 6);
+                int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxWidth(Modifier.Companion, 1f));
-                Function0 materialModifier = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(materialModifier);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                 RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                Function2 materialAlignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                    composer.updateRememberedValue(Integer.valueOf(i));
-                    composer.apply(Integer.valueOf(i), materialAlignment);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    composer.updateRememberedValue(Integer.valueOf(keyHash));
+                    composer.apply(Integer.valueOf(keyHash), setKeyHash);
                 }
                 RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                 composer.startReplaceGroup(-715046415);
-                final MutableState mutableState2 = this.pickerTarget;
+                final MutableState pickerTarget = this.pickerTarget;
                 // A SetStateAction is made only when the read value equals Composer.Companion.getEmpty(), and it is then
                 // stored with updateRememberedValue. Otherwise the earlier instance is cast and used.
-                Object pickStart = composer.rememberedValue();
-                if (pickStart == Composer.Companion.getEmpty()) {
-                    pickStart = new SetStateAction(mutableState2, 24);
-                    composer.updateRememberedValue(pickStart);
+                Object rememberedPickStart = composer.rememberedValue();
+                if (rememberedPickStart == Composer.Companion.getEmpty()) {
+                    rememberedPickStart = new SetStateAction(pickerTarget, 24);
+                    composer.updateRememberedValue(rememberedPickStart);
                 }
                 composer.endReplaceGroup();
                 // Clicking writes "start" into pickerTarget (action 24), and the label shows
                 // startMinute.
-                ButtonKt.OutlinedButton((Function0) pickStart, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1894656500, true, new AuthButtonLabels(this.startMinute, 6), composer, 54), composer, 805306374, 508);
+                ButtonKt.OutlinedButton((Function0) rememberedPickStart, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1894656500, true, new AuthButtonLabels(this.startMinute, 6), composer, 54), composer, 805306374, 508);
                 composer.startReplaceGroup(-715042097);
-                Object pickEnd = composer.rememberedValue();
-                if (pickEnd == Composer.Companion.getEmpty()) {
-                    pickEnd = new SetStateAction(mutableState2, 25);
-                    composer.updateRememberedValue(pickEnd);
+                Object rememberedPickEnd = composer.rememberedValue();
+                if (rememberedPickEnd == Composer.Companion.getEmpty()) {
+                    rememberedPickEnd = new SetStateAction(pickerTarget, 25);
+                    composer.updateRememberedValue(rememberedPickEnd);
                 }
                 composer.endReplaceGroup();
                 // Works like the start button, but action 25 writes "end" and the label shows
                 // endMinute.
-                ButtonKt.OutlinedButton((Function0) pickEnd, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-167148117, true, new AuthButtonLabels(this.endMinute, 7), composer, 54), composer, 805306374, 508);
+                ButtonKt.OutlinedButton((Function0) rememberedPickEnd, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-167148117, true, new AuthButtonLabels(this.endMinute, 7), composer, 54), composer, 805306374, 508);
                 composer.endNode();
                 // When the two minute values match, only the warning caption is shown and no
                 // range text.
@@ -134,19 +132,19 @@ public final class NotificationBanSection implements Function3 {
                     // shows no caption at all.
                     if (((Number) this.startMinute.getValue()).intValue() > ((Number) this.endMinute.getValue()).intValue()) {
                         composer.startReplaceGroup(-1816323056);
-                        Object[] objArr = new Object[2];
-                        int intValue2 = ((Number) this.startMinute.getValue()).intValue();
+                        Object[] startParts = new Object[2];
+                        int startMinutes = ((Number) this.startMinute.getValue()).intValue();
                         // Splits minutes into hours and minutes: 1350 gives 22 and 30, formatted
                         // as "22:30".
-                        objArr[0] = intValue2 / 60;
-                        objArr[1] = intValue2 % 60;
-                        String format = String.format("%02d:%02d", Arrays.copyOf(objArr, 2));
+                        startParts[0] = startMinutes / 60;
+                        startParts[1] = startMinutes % 60;
+                        String startText = String.format("%02d:%02d", Arrays.copyOf(startParts, 2));
 
-                        Object[] objArr2 = new Object[2];
-                        int intValue3 = ((Number) this.endMinute.getValue()).intValue();
-                        objArr2[0] = intValue3 / 60;
-                        objArr2[1] = intValue3 % 60;
-                        ComponentsKt.showCaptionText(format + " 부터 다음 날 " + String.format("%02d:%02d", Arrays.copyOf(objArr2, 2)) + " 까지 적용됩니다.", 0L, composer, 0, 2);
+                        Object[] endParts = new Object[2];
+                        int endMinutes = ((Number) this.endMinute.getValue()).intValue();
+                        endParts[0] = endMinutes / 60;
+                        endParts[1] = endMinutes % 60;
+                        ComponentsKt.showCaptionText(startText + " 부터 다음 날 " + String.format("%02d:%02d", Arrays.copyOf(endParts, 2)) + " 까지 적용됩니다.", 0L, composer, 0, 2);
                     } else {
                         // An empty group, so the endReplaceGroup() below is matched on this branch too.
                         composer.startReplaceGroup(-471363006);
@@ -157,52 +155,49 @@ public final class NotificationBanSection implements Function3 {
             composer.endReplaceGroup();
             // The same layout sequence as the pickers' column. Unlike that one, it is emitted
             // whether or not the ban is on.
-            Arrangement.Horizontal arrangement2 = Arrangement.INSTANCE.getStart();
-            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(8), alignment, composer, 6);
-            int i2 = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxWidth(Modifier.Companion, 1f));
-            Function0 materialModifier2 = ComposeUiNode.Companion.getConstructor();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), topAlignment, composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxWidth(Modifier.Companion, 1f));
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(materialModifier2);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
-            RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
-            Function2 materialAlignment2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                composer.updateRememberedValue(Integer.valueOf(i2));
-                composer.apply(Integer.valueOf(i2), materialAlignment2);
+            RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash));
+                composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
+            RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             composer.startReplaceGroup(-715028917);
-            android.content.Context context2 = this.context;
-            boolean contextChanged = composer.changedInstance(context2);
-            Object menuAction = composer.rememberedValue();
-            // Unlike the picker actions, this action is also rebuilt when contextChanged is true.
+            boolean testContextChanged = composer.changedInstance(context);
+            Object rememberedTest = composer.rememberedValue();
+            // Unlike the picker actions, this action is also rebuilt when testContextChanged is true.
             // That way a new MenuAction is built with the current this.context.
-            if (contextChanged || menuAction == Composer.Companion.getEmpty()) {
-                menuAction = new MenuAction(context2, 4);
-                composer.updateRememberedValue(menuAction);
+            if (testContextChanged || rememberedTest == Composer.Companion.getEmpty()) {
+                rememberedTest = new MenuAction(context, 4);
+                composer.updateRememberedValue(rememberedTest);
             }
-            Function0 function0 = (Function0) menuAction;
+            Function0 onTestNotification = (Function0) rememberedTest;
             composer.endReplaceGroup();
             RowScope buttonScope = RowScopeInstance.INSTANCE;
-            Modifier.Companion centerAlignment = Modifier.Companion;
-            ButtonKt.OutlinedButton(function0, buttonScope.weight(centerAlignment, 1f, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.notificationTestContent, composer, 805306368, 508);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            ButtonKt.OutlinedButton(onTestNotification, buttonScope.weight(baseModifier, 1f, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.notificationTestContent, composer, 805306368, 508);
             composer.startReplaceGroup(-715024668);
-            android.content.Context context3 = this.context;
-            boolean contextChanged2 = composer.changedInstance(context3);
-            Object menuAction2 = composer.rememberedValue();
-            if (contextChanged2 || menuAction2 == Composer.Companion.getEmpty()) {
-                menuAction2 = new MenuAction(context3, 5);
-                composer.updateRememberedValue(menuAction2);
+            boolean settingsContextChanged = composer.changedInstance(context);
+            Object rememberedOpenSettings = composer.rememberedValue();
+            if (settingsContextChanged || rememberedOpenSettings == Composer.Companion.getEmpty()) {
+                rememberedOpenSettings = new MenuAction(context, 5);
+                composer.updateRememberedValue(rememberedOpenSettings);
             }
-            Function0 function02 = (Function0) menuAction2;
+            Function0 onOpenSettings = (Function0) rememberedOpenSettings;
             composer.endReplaceGroup();
-            ButtonKt.OutlinedButton(function02, buttonScope.weight(centerAlignment, 1f, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.notificationSettingsContent, composer, 805306368, 508);
+            ButtonKt.OutlinedButton(onOpenSettings, buttonScope.weight(baseModifier, 1f, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.notificationSettingsContent, composer, 805306368, 508);
             composer.endNode();
             ComponentsKt.showCaptionText("기기의 방해 금지 모드나 무음 모드에서는 기기 설정에 따라 울리지 않을 수 있습니다.", 0L, composer, 6, 2);
             return Unit.INSTANCE;
