@@ -5,7 +5,6 @@ import com.cytator.rlimi.RlimiApp;
 import com.cytator.rlimi.data.User;
 
 import java.util.Iterator;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ChipKt;
@@ -34,39 +33,38 @@ import kotlinx.coroutines.CoroutineScope;
  * The three MutableState states are passed on unchanged.
  */
 public final class NotificationRetentionCard implements Function3 {
-    public final User $user;
-    public final CoroutineScope $settingsRepo;
-    public final RlimiApp $app;
-    public final MutableState $selectedDays;
-    public final MutableState $pendingDays;
-    public final MutableState $retentionDays;
+    public final User user;
+    public final CoroutineScope scope;
+    public final RlimiApp app;
+    public final MutableState userState;
+    public final MutableState infoMessage;
+    public final MutableState errorMessage;
 
-    public NotificationRetentionCard(User user, CoroutineScope coroutineScope, RlimiApp rlimiApp, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
-        this.$user = user;
-        this.$settingsRepo = coroutineScope;
-        this.$app = rlimiApp;
-        this.$selectedDays = mutableState;
-        this.$pendingDays = mutableState2;
-        this.$retentionDays = mutableState3;
+    public NotificationRetentionCard(User user, CoroutineScope scope, RlimiApp app, MutableState userState, MutableState infoMessage, MutableState errorMessage) {
+        this.user = user;
+        this.scope = scope;
+        this.app = app;
+        this.userState = userState;
+        this.infoMessage = infoMessage;
+        this.errorMessage = errorMessage;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope sectionCardScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        ColumnScope sectionCardScope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
         // The body is skipped through skipToGroupEnd() only when the flags masked with 17 equal 16 and getSkipping() is
         // true. Every other case draws it again.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ComponentsKt.showSubtitleText("받기 · 보관", composer, 6);
-            // The reply panel gets the user, $settingsRepo, the app and the first two states, but
-            // not $retentionDays.
-            ComponentsKt.RowBetween((Function3) ComposableLambdaKt.rememberComposableLambda(-1398934881, true, new InboxReplyPanel(this.$user, this.$settingsRepo, this.$app, this.$selectedDays, this.$pendingDays), composer, 54), composer, 6);
+            // The reply panel gets the user, the scope, the app and the first two states, but
+            // not errorMessage.
+            ComponentsKt.RowBetween((Function3) ComposableLambdaKt.rememberComposableLambda(-1398934881, true, new InboxReplyPanel(this.user, this.scope, this.app, this.userState, this.infoMessage), composer, 54), composer, 6);
             material.Text.show("알림 보관 기간", null, 0L, TextUnitKt.getSp(14), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-            Arrangement.Horizontal a1 = Arrangement.INSTANCE.getStart();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), Alignment.Companion.getTop(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -96,20 +94,20 @@ public final class NotificationRetentionCard implements Function3 {
             Iterator iterator = CollectionsKt.listOf(new Integer[]{7, 30, 90}).iterator();
             while (iterator.hasNext()) {
                 int days = ((Number) iterator.next()).intValue();
-                boolean selected = this.$user.retentionDays == days;
+                boolean selected = this.user.retentionDays == days;
                 composer.startReplaceGroup(794721226);
-                boolean changed = composer.changed(this.$user) | composer.changed(days) | composer.changedInstance(this.$settingsRepo) | composer.changedInstance(this.$app);
-                Object remembered = composer.rememberedValue();
-                // A DaySelectLambda is built again only when user, days, repository or app is
+                boolean inputsChanged = composer.changed(this.user) | composer.changed(days) | composer.changedInstance(this.scope) | composer.changedInstance(this.app);
+                Object rememberedSelect = composer.rememberedValue();
+                // A DaySelectLambda is built again only when user, days, scope or app is
                 // reported changed, or when the slot holds the empty marker Composer.Companion.getEmpty(). Otherwise the
                 // stored instance is reused.
-                if (changed || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new DaySelectLambda(this.$user, days, this.$settingsRepo, this.$app, this.$selectedDays, this.$pendingDays, this.$retentionDays);
-                    composer.updateRememberedValue(remembered);
+                if (inputsChanged || rememberedSelect == Composer.Companion.getEmpty()) {
+                    rememberedSelect = new DaySelectLambda(this.user, days, this.scope, this.app, this.userState, this.infoMessage, this.errorMessage);
+                    composer.updateRememberedValue(rememberedSelect);
                 }
-                Function0 function0 = (Function0) remembered;
+                Function0 onSelect = (Function0) rememberedSelect;
                 composer.endReplaceGroup();
-                ChipKt.FilterChip(selected, function0, (Function2) ComposableLambdaKt.rememberComposableLambda(-175320845, true, new DayLabelComposable(days), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                ChipKt.FilterChip(selected, onSelect, (Function2) ComposableLambdaKt.rememberComposableLambda(-175320845, true, new DayLabelComposable(days), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
             composer.endReplaceGroup();
             composer.endNode();
