@@ -16,75 +16,79 @@ import androidx.compose.material3.ButtonKt;
  */
 public final class SettingsSectionContent implements Function2 {
     public final int variant;
-    public final CoroutineScope colorScheme;
+    public final CoroutineScope scope;
     public final RlimiApp app;
-    public final MutableState nameState;
-    public final MutableState emailState;
-    public final MutableState passwordState;
-    public final MutableState newPasswordState;
-    public final MutableState confirmPasswordState;
-    public final MutableState codeState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
+    public final MutableState fifthState;
+    public final MutableState sixthState;
 
     /**
-     * The first parameter is stored in colorScheme, and the final int becomes the variant.
+     * The final int becomes the variant; the six states go to LaunchTask in this order.
      */
-    public SettingsSectionContent(CoroutineScope coroutineScope, RlimiApp rlimiApp, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, int i) {
-        this.variant = i;
-        this.colorScheme = coroutineScope;
-        this.app = rlimiApp;
-        this.nameState = mutableState;
-        this.emailState = mutableState2;
-        this.passwordState = mutableState3;
-        this.newPasswordState = mutableState4;
-        this.confirmPasswordState = mutableState5;
-        this.codeState = mutableState6;
+    public SettingsSectionContent(CoroutineScope scope, RlimiApp app, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, int variant) {
+        this.variant = variant;
+        this.scope = scope;
+        this.app = app;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+        this.sixthState = sixthState;
     }
 
     @Override
-    public final Object invoke(Object arg, Object changed) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) arg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    composer.startReplaceGroup(1649208377);
-                    // The single | makes both h calls run on every pass, even when the first
-                    // already reports a change.
-                    boolean inputsChanged = composer.changedInstance(this.colorScheme) | composer.changedInstance(this.app);
-                    Object remembered = composer.rememberedValue();
-                    // Only colorScheme and app are compared. Replacing one of the six state
-                    // holders keeps the LaunchTask stored earlier.
-                    if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
-                        // The trailing 0 matches this branch; the other branch passes 1.
-                        remembered = new LaunchTask(this.colorScheme, this.app, this.nameState, this.emailState, this.passwordState, this.newPasswordState, this.confirmPasswordState, this.codeState, 0);
-                        composer.updateRememberedValue(remembered);
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceGroup(1649208377);
+                        // The single | makes both changedInstance calls run on every pass, even when the first
+                        // already reports a change.
+                        boolean inputsChanged = composer.changedInstance(this.scope) | composer.changedInstance(this.app);
+                        Object rememberedIssue = composer.rememberedValue();
+                        // Only scope and app are compared. Replacing one of the six state
+                        // holders keeps the LaunchTask stored earlier.
+                        if (inputsChanged || rememberedIssue == Composer.Companion.getEmpty()) {
+                            // The trailing 0 matches this branch; the other branch passes 1.
+                            rememberedIssue = new LaunchTask(this.scope, this.app, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, 0);
+                            composer.updateRememberedValue(rememberedIssue);
+                        }
+                        Function0 onIssue = (Function0) rememberedIssue;
+                        composer.endReplaceGroup();
+                        // Passes false in the position where the other branch passes enabled.
+                        ButtonKt.TextButton(onIssue, null, false, null, null, null, null, null, null, (Function3) ButtonStyles.ISSUE_BUTTON, composer, 805306368, 510);
                     }
-                    Function0 onClick = (Function0) remembered;
-                    composer.endReplaceGroup();
-                    // Passes false in the position where the other branch passes enabled.
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) ButtonStyles.ISSUE_BUTTON, composer, 805306368, 510);
+                    return Unit.INSTANCE;
                 }
-                return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) arg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
-                } else {
-                    // Enabled only once both the first and second fields are filled in
-                    boolean enabled = ((String) this.nameState.getValue()).length() > 0 && ((String) this.emailState.getValue()).length() > 0;
-                    composer2.startReplaceGroup(-1725823325);
-                    boolean inputsChanged2 = composer2.changedInstance(this.colorScheme) | composer2.changedInstance(this.app);
-                    Object remembered2 = composer2.rememberedValue();
-                    if (inputsChanged2 || remembered2 == Composer.Companion.getEmpty()) {
-                        remembered2 = new LaunchTask(this.colorScheme, this.app, this.nameState, this.emailState, this.passwordState, this.newPasswordState, this.confirmPasswordState, this.codeState, 1);
-                        composer2.updateRememberedValue(remembered2);
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Enabled only once both the first and second fields are filled in
+                        boolean enabled = ((String) this.firstState.getValue()).length() > 0 && ((String) this.secondState.getValue()).length() > 0;
+                        composer.startReplaceGroup(-1725823325);
+                        boolean inputsChanged = composer.changedInstance(this.scope) | composer.changedInstance(this.app);
+                        Object rememberedChange = composer.rememberedValue();
+                        if (inputsChanged || rememberedChange == Composer.Companion.getEmpty()) {
+                            rememberedChange = new LaunchTask(this.scope, this.app, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, 1);
+                            composer.updateRememberedValue(rememberedChange);
+                        }
+                        Function0 onChange = (Function0) rememberedChange;
+                        composer.endReplaceGroup();
+                        ButtonKt.TextButton(onChange, null, enabled, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.changeConfirmContent, composer, 805306368, 506);
                     }
-                    Function0 onClick2 = (Function0) remembered2;
-                    composer2.endReplaceGroup();
-                    ButtonKt.TextButton(onClick2, null, enabled, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.changeConfirmContent, composer2, 805306368, 506);
+                    return Unit.INSTANCE;
                 }
-                return Unit.INSTANCE;
         }
     }
 }
