@@ -1,7 +1,6 @@
 package inbox;
 
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -45,7 +44,7 @@ public final class AccountFormScreen implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Object emptySlot = Composer.Companion.getEmpty();
@@ -53,17 +52,16 @@ public final class AccountFormScreen implements Function2 {
         switch (variant) {
             case 0: {
                 // Email change: new address, verification code and error text
-                Composer composer = (Composer) obj;
-                // When the low two bits of obj2 equal 2 and composer.getSkipping() is true, only
+                Composer composer = (Composer) composerArg;
+                // When the low two bits of changedArg equal 2 and composer.getSkipping() is true, only
                 // composer.skipToGroupEnd() runs and no field is emitted. The password branch opens with the
                 // same test.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Only the email form wraps the base modifier with verticalScroll. The password form
                     // passes baseModifier unchanged.
                     Modifier scrollModifier = ScrollKt.verticalScroll(baseModifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -86,34 +84,34 @@ public final class AccountFormScreen implements Function2 {
                     ComponentsKt.showCaptionText("새 이메일로 인증번호를 받아 확인한 뒤 바뀝니다. 다음 로그인부터 새 이메일을 씁니다.", 0L, composer, 6, 2);
                     String email = (String) primaryText.getValue();
                     composer.startReplaceGroup(-1826438486);
-                    Object cachedEmail = composer.rememberedValue();
+                    Object rememberedEmailSetter = composer.rememberedValue();
                     // The setter is built only when composer.rememberedValue() returns emptySlot. Otherwise the
                     // returned object is used as the callback, so the holder it was first built
                     // with stays the one it writes.
-                    if (cachedEmail == emptySlot) {
-                        cachedEmail = new StateSetter(primaryText, 19);
-                        composer.updateRememberedValue(cachedEmail);
+                    if (rememberedEmailSetter == emptySlot) {
+                        rememberedEmailSetter = new StateSetter(primaryText, 19);
+                        composer.updateRememberedValue(rememberedEmailSetter);
                     }
-                    Function1 onEmailChange = (Function1) cachedEmail;
+                    Function1 onEmailChange = (Function1) rememberedEmailSetter;
                     composer.endReplaceGroup();
                     // Any non-empty secondaryText, even "x", makes this true. Only the empty
                     // string counts as no code sent.
                     boolean codeSent = ((String) secondaryText.getValue()).length() > 0;
                     composer.startReplaceGroup(-1826435453);
-                    Object cachedSent = composer.rememberedValue();
-                    if (cachedSent == emptySlot) {
-                        cachedSent = new StateSetter(secondaryText, 20);
-                        composer.updateRememberedValue(cachedSent);
+                    Object rememberedSentSetter = composer.rememberedValue();
+                    if (rememberedSentSetter == emptySlot) {
+                        rememberedSentSetter = new StateSetter(secondaryText, 20);
+                        composer.updateRememberedValue(rememberedSentSetter);
                     }
-                    Function1 onSentChange = (Function1) cachedSent;
+                    Function1 onSentChange = (Function1) rememberedSentSetter;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1826434622);
-                    Object cachedError = composer.rememberedValue();
-                    if (cachedError == emptySlot) {
-                        cachedError = new StateSetter(tertiaryText, 21);
-                        composer.updateRememberedValue(cachedError);
+                    Object rememberedErrorSetter = composer.rememberedValue();
+                    if (rememberedErrorSetter == emptySlot) {
+                        rememberedErrorSetter = new StateSetter(tertiaryText, 21);
+                        composer.updateRememberedValue(rememberedErrorSetter);
                     }
-                    Function1 onErrorChange = (Function1) cachedError;
+                    Function1 onErrorChange = (Function1) rememberedErrorSetter;
                     composer.endReplaceGroup();
                     AuthScreens.CodeInputField("새 이메일", "CHANGE", email, onEmailChange, codeSent, onSentChange, onErrorChange, composer, 1772598);
                     // This group opens and closes outside the if below, so startReplaceGroup and
@@ -123,17 +121,17 @@ public final class AccountFormScreen implements Function2 {
                     // secondaryText is non-empty.
                     if (((String) secondaryText.getValue()).length() > 0) {
                         String code = (String) quaternaryText.getValue();
-                        PasswordVisualTransformation codeOptions = new PasswordVisualTransformation();
+                        PasswordVisualTransformation codeTransformation = new PasswordVisualTransformation();
                         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         composer.startReplaceGroup(-1826431039);
-                        Object cachedCode = composer.rememberedValue();
-                        if (cachedCode == emptySlot) {
-                            cachedCode = new StateSetter(quaternaryText, 22);
-                            composer.updateRememberedValue(cachedCode);
+                        Object rememberedCodeSetter = composer.rememberedValue();
+                        if (rememberedCodeSetter == emptySlot) {
+                            rememberedCodeSetter = new StateSetter(quaternaryText, 22);
+                            composer.updateRememberedValue(rememberedCodeSetter);
                         }
-                        Function1 onCodeChange = (Function1) cachedCode;
+                        Function1 onCodeChange = (Function1) rememberedCodeSetter;
                         composer.endReplaceGroup();
-                        OutlinedTextFieldKt.OutlinedTextField(code, onCodeChange, fillWidth, false, false, null, (Function2) ComposableLambdaKeys.emailPasswordLabelContent, null, null, null, null, null, null, false, codeOptions, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
+                        OutlinedTextFieldKt.OutlinedTextField(code, onCodeChange, fillWidth, false, false, null, (Function2) ComposableLambdaKeys.emailPasswordLabelContent, null, null, null, null, null, null, false, codeTransformation, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
                     }
                     composer.endReplaceGroup();
                     // In this form tertiaryText holds the error text. In the password form it is
@@ -145,11 +143,10 @@ public final class AccountFormScreen implements Function2 {
             }
             default: {
                 // Password change: current, new and confirmation fields
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -170,46 +167,46 @@ public final class AccountFormScreen implements Function2 {
                     }
                     RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     String current = (String) primaryText.getValue();
-                    PasswordVisualTransformation currentOptions = new PasswordVisualTransformation();
+                    PasswordVisualTransformation currentTransformation = new PasswordVisualTransformation();
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     composer.startReplaceGroup(-1826522719);
-                    Object cachedCurrent = composer.rememberedValue();
-                    if (cachedCurrent == emptySlot) {
-                        cachedCurrent = new StateSetter(primaryText, 24);
-                        composer.updateRememberedValue(cachedCurrent);
+                    Object rememberedCurrentSetter = composer.rememberedValue();
+                    if (rememberedCurrentSetter == emptySlot) {
+                        rememberedCurrentSetter = new StateSetter(primaryText, 24);
+                        composer.updateRememberedValue(rememberedCurrentSetter);
                     }
-                    Function1 onCurrentChange = (Function1) cachedCurrent;
+                    Function1 onCurrentChange = (Function1) rememberedCurrentSetter;
                     composer.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(current, onCurrentChange, fillWidth, false, false, null, (Function2) ComposableLambdaKeys.currentPasswordLabelContent, null, null, null, null, null, null, false, currentOptions, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
+                    OutlinedTextFieldKt.OutlinedTextField(current, onCurrentChange, fillWidth, false, false, null, (Function2) ComposableLambdaKeys.currentPasswordLabelContent, null, null, null, null, null, null, false, currentTransformation, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
                     String newPassword = (String) secondaryText.getValue();
-                    PasswordVisualTransformation newOptions = new PasswordVisualTransformation();
+                    PasswordVisualTransformation newTransformation = new PasswordVisualTransformation();
                     composer.startReplaceGroup(-1826515456);
-                    Object cachedNew = composer.rememberedValue();
-                    if (cachedNew == emptySlot) {
-                        cachedNew = new StateSetter(secondaryText, 25);
-                        composer.updateRememberedValue(cachedNew);
+                    Object rememberedNewSetter = composer.rememberedValue();
+                    if (rememberedNewSetter == emptySlot) {
+                        rememberedNewSetter = new StateSetter(secondaryText, 25);
+                        composer.updateRememberedValue(rememberedNewSetter);
                     }
-                    Function1 onNewChange = (Function1) cachedNew;
+                    Function1 onNewChange = (Function1) rememberedNewSetter;
                     composer.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(newPassword, onNewChange, fillWidth, false, false, null, (Function2) ComposableLambdaKeys.newPasswordLabelContent, null, null, null, null, null, null, false, newOptions, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
+                    OutlinedTextFieldKt.OutlinedTextField(newPassword, onNewChange, fillWidth, false, false, null, (Function2) ComposableLambdaKeys.newPasswordLabelContent, null, null, null, null, null, null, false, newTransformation, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
                     String confirm = (String) tertiaryText.getValue();
-                    PasswordVisualTransformation confirmOptions = new PasswordVisualTransformation();
+                    PasswordVisualTransformation confirmTransformation = new PasswordVisualTransformation();
                     // This is false whenever the confirmation is empty, whatever the new password
                     // holds, so an untouched field is never flagged. For example, new "abc1" with
                     // confirmation "" gives false, and only a non-empty confirmation such as "abc"
-                    // reaches the Intrinsics.a comparison.
-                    boolean mismatch = ((String) tertiaryText.getValue()).length() > 0 && !Intrinsics.areEqual((String) secondaryText.getValue(), (String) tertiaryText.getValue());
+                    // reaches the Intrinsics.areEqual comparison.
+                    boolean mismatch = ((String) tertiaryText.getValue()).length() > 0 && !Intrinsics.areEqual(secondaryText.getValue(), tertiaryText.getValue());
                     composer.startReplaceGroup(-1826507967);
-                    Object cachedConfirm = composer.rememberedValue();
-                    if (cachedConfirm == emptySlot) {
-                        cachedConfirm = new StateSetter(tertiaryText, 26);
-                        composer.updateRememberedValue(cachedConfirm);
+                    Object rememberedConfirmSetter = composer.rememberedValue();
+                    if (rememberedConfirmSetter == emptySlot) {
+                        rememberedConfirmSetter = new StateSetter(tertiaryText, 26);
+                        composer.updateRememberedValue(rememberedConfirmSetter);
                     }
-                    Function1 onConfirmChange = (Function1) cachedConfirm;
+                    Function1 onConfirmChange = (Function1) rememberedConfirmSetter;
                     composer.endReplaceGroup();
                     // mismatch sits where the other three fields pass false, and the last int also
                     // differs from theirs. Keep both aligned if the argument list changes.
-                    OutlinedTextFieldKt.OutlinedTextField(confirm, onConfirmChange, fillWidth, false, false, null, (Function2) ComposableLambdaKeys.newPasswordConfirmLabelContent, null, null, null, null, null, null, mismatch, confirmOptions, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8232888);
+                    OutlinedTextFieldKt.OutlinedTextField(confirm, onConfirmChange, fillWidth, false, false, null, (Function2) ComposableLambdaKeys.newPasswordConfirmLabelContent, null, null, null, null, null, null, mismatch, confirmTransformation, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8232888);
                     ComponentsKt.showCaptionText("바꾸면 모든 기기에서 로그아웃됩니다. 새 비밀번호로 다시 로그인하세요.", 0L, composer, 6, 2);
                     // In this form the error text comes from quaternaryText, not tertiaryText.
                     ComponentsKt.showErrorText((String) quaternaryText.getValue(), composer, 0);
