@@ -29,56 +29,57 @@ import androidx.compose.material3.ButtonKt;
 // mode 0: 가입 버튼 라벨, mode 1: 기기 정보 행.
 public final class DeviceDetailComposable implements Function3 {
     public final int mode;
-    public final boolean isEnabled;
-    public final Object device;
-    public final MutableState connectingState;
+    public final boolean flag;
+    public final Object item;
+    public final MutableState state;
 
     /**
-     * Mode 0: device holds a state whose value must be a Boolean. It is not a Device.
+     * Mode 0: flag marks the last step, state holds the step index, and item holds a state whose
+     * value must be a Boolean (busy). It is not a Device.
      */
-    public DeviceDetailComposable(boolean isEnabled, MutableState connectingState, MutableState device) {
+    public DeviceDetailComposable(boolean flag, MutableState state, MutableState item) {
         mode = 0;
-        this.isEnabled = isEnabled;
-        this.connectingState = connectingState;
-        this.device = device;
+        this.flag = flag;
+        this.state = state;
+        this.item = item;
     }
 
     /**
-     * Mode 1: isEnabled marks the row for the current device, and connectingState is only handed
+     * Mode 1: flag marks the row for the current device, and state (the selected device) is only handed
      * to the action lambda.
      */
-    public DeviceDetailComposable(boolean isEnabled, Device device, MutableState connectingState) {
+    public DeviceDetailComposable(boolean flag, Device item, MutableState state) {
         mode = 1;
-        this.isEnabled = isEnabled;
-        this.device = device;
-        this.connectingState = connectingState;
+        this.flag = flag;
+        this.item = item;
+        this.state = state;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
+    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
-                RowScope innerScope = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int changes = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(innerScope, "$this$Button");
-                // The body is skipped only when bit 4 of changes is set, bit 0 is clear, and
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                // The body is skipped only when bit 4 of changed is set, bit 0 is clear, and
                 // composer.getSkipping() is true. Otherwise the label is drawn again.
-                if ((changes & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Any nonzero value counts as connecting. Zero always gives the first label,
-                    // whatever isEnabled or the device state holds.
-                    boolean isConnecting = ((Number) connectingState.getValue()).intValue() != 0;
+                    // Any nonzero step counts as past the first. Zero always gives the first label,
+                    // whatever flag or the busy state holds.
+                    boolean pastFirstStep = ((Number) state.getValue()).intValue() != 0;
                     String label;
-                    if (!isConnecting) {
+                    if (!pastFirstStep) {
                         label = "동의하고 계속";
-                    } else if (!isEnabled) {
+                    } else if (!flag) {
                         label = "다음";
                     } else {
-                        // The device state must hold a Boolean here, or the cast throws. true
+                        // The busy state must hold a Boolean here, or the cast throws. true
                         // picks the in-progress label.
-                        label = ((Boolean) ((MutableState) device).getValue()).booleanValue() ? "가입 중…" : "가입하고 시작하기";
+                        label = ((Boolean) ((MutableState) item).getValue()).booleanValue() ? "가입 중…" : "가입하고 시작하기";
                     }
                     material.Text.show(
                             label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -86,81 +87,81 @@ public final class DeviceDetailComposable implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                RowScope rowInner = (RowScope) p1;
-                Composer composer = (Composer) p2;
-                int changes = ((Number) p3).intValue();
-                Device item = (Device) device;
-                Intrinsics.checkNotNullParameter(rowInner, "$this$RowBetween");
-                // If bits 1 and 2 of changes are both clear, the composer is asked about rowInner:
-                // 4 if f reports a change, 2 if not.
-                int changed = (changes & 6) == 0
-                        ? changes | (composer.changed(rowInner) ? 4 : 2)
-                        : changes;
+                RowScope rowScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Device item = (Device) this.item;
+                Intrinsics.checkNotNullParameter(rowScope, "$this$RowBetween");
+                // If bits 1 and 2 of changed are both clear, the composer is asked about rowScope:
+                // 4 if composer.changed reports a change, 2 if not.
+                int dirty = (changed & 6) == 0
+                        ? changed | (composer.changed(rowScope) ? 4 : 2)
+                        : changed;
                 // 19 covers bits 0, 1 and 4. Skipping needs bits 1 and 4 set, bit 0 clear, and
                 // composer.getSkipping() true.
-                if ((changed & 19) == 18 && composer.getSkipping()) {
+                if ((dirty & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier alignedModifier =
-                            rowInner.weight(Modifier.Companion, 1f, true);
-                    MeasurePolicy spaceBetweenPlaceable =
+                    Modifier weightModifier =
+                            rowScope.weight(Modifier.Companion, 1f, true);
+                    MeasurePolicy columnMeasurePolicy =
                             ColumnKt.columnMeasurePolicy(
                                     Arrangement.INSTANCE.getTop(),
                                     Alignment.Companion.getStart(),
                                     composer,
                                     0);
-                    int spaceHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap spaceLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier spaceMaterialized = ComposedModifierKt.materializeModifier(composer, alignedModifier);
-                    Function0 spaceEmitter = ComposeUiNode.Companion.getConstructor();
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // startReusableNode() and the getInserting() branch run before any setter. The setters then run in a fixed
                     // order: measure, locals, hash, modifier.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(spaceEmitter);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 spaceMeasureSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    RuntimeUtils.updateNode(composer, spaceMeasureSetter, spaceBetweenPlaceable);
-                    Function2 spaceLocalsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    RuntimeUtils.updateNode(composer, spaceLocalsSetter, spaceLocals);
-                    Function2 spaceHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    RuntimeUtils.updateNode(composer, setMeasurePolicy, columnMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    RuntimeUtils.updateNode(composer, setLocals, columnLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash setter runs only when composer.getInserting() is set or the stored value differs
-                    // from spaceHash. This avoids writing the same hash on every pass.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), spaceHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(spaceHash));
-                        composer.apply(Integer.valueOf(spaceHash), spaceHashSetter);
+                    // from columnKeyHash. This avoids writing the same hash on every pass.
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                        composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
                     }
-                    Function2 spaceModifierSetter = ComposeUiNode.Companion.getSetModifier();
-                    RuntimeUtils.updateNode(composer, spaceModifierSetter, spaceMaterialized);
-                    // The inner column reuses the outer emitter and setters. Only the measure
-                    // value, locals, hash and modifier differ.
-                    MeasurePolicy columnPlaceable =
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    RuntimeUtils.updateNode(composer, setModifier, columnModifier);
+                    // The inner row reuses the outer node factory and setters. Only the measure
+                    // policy, locals, hash and modifier differ.
+                    MeasurePolicy rowMeasurePolicy =
                             RowKt.rowMeasurePolicy(
                                     new SpacedArrangement(6),
                                     Alignment.Companion.getTop(),
                                     composer,
                                     6);
-                    int colHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap colLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier colMaterialized =
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier =
                             ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(spaceEmitter);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    RuntimeUtils.updateNode(composer, spaceMeasureSetter, columnPlaceable);
-                    RuntimeUtils.updateNode(composer, spaceLocalsSetter, colLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), colHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(colHash));
-                        composer.apply(Integer.valueOf(colHash), spaceHashSetter);
+                    RuntimeUtils.updateNode(composer, setMeasurePolicy, rowMeasurePolicy);
+                    RuntimeUtils.updateNode(composer, setLocals, rowLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                        composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                     }
-                    RuntimeUtils.updateNode(composer, spaceModifierSetter, colMaterialized);
+                    RuntimeUtils.updateNode(composer, setModifier, rowModifier);
                     // When StringsKt.isBlank returns true for the name, a fixed fallback label is shown
-                    // instead of item.name.
+                    // instead of item.model.
                     String displayName =
                             StringsKt.isBlank(item.model) ? "알 수 없는 기기" : item.model;
                     material.Text.show(
@@ -181,7 +182,7 @@ public final class DeviceDetailComposable implements Function3 {
                             199680,
                             0,
                             131030);
-                    boolean isThisDevice = isEnabled;
+                    boolean isThisDevice = flag;
                     // This group is opened and closed by endReplaceGroup() whether or not the chip is
                     // drawn, so the group structure stays the same in both cases.
                     composer.startReplaceGroup(-1765505291);
@@ -214,20 +215,20 @@ public final class DeviceDetailComposable implements Function3 {
                             0,
                             2);
                     composer.endNode();
-                    // The action button appears only when isEnabled is false.
+                    // The action button appears only when isThisDevice is false.
                     if (!isThisDevice) {
                         composer.startReplaceGroup(794772806);
                         boolean changedItem = composer.changed(item);
-                        Object existing = composer.rememberedValue();
+                        Object rememberedRemove = composer.rememberedValue();
                         // The action is rebuilt only when item changed or nothing is stored yet.
                         // Otherwise the stored instance is reused on recomposition.
-                        if (changedItem || existing == Composer.Companion.getEmpty()) {
-                            existing = new MiscActionLambda(item, 3, connectingState);
-                            composer.updateRememberedValue(existing);
+                        if (changedItem || rememberedRemove == Composer.Companion.getEmpty()) {
+                            rememberedRemove = new MiscActionLambda(item, 3, state);
+                            composer.updateRememberedValue(rememberedRemove);
                         }
-                        Function0 deleteAction = (Function0) existing;
+                        Function0 onRemove = (Function0) rememberedRemove;
                         composer.endReplaceGroup();
-                        ButtonKt.TextButton(deleteAction, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.removeContent, composer, 805306368, 510);
+                        ButtonKt.TextButton(onRemove, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.removeContent, composer, 805306368, 510);
                     }
                 }
                 return Unit.INSTANCE;
