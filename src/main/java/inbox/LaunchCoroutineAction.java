@@ -13,24 +13,24 @@ import kotlinx.coroutines.CoroutineStart;
 public final class LaunchCoroutineAction implements Function1 {
     public final CoroutineScope scope;
     public final RlimiApp app;
-    public final MutableState loadingState;
-    public final MutableState errorState;
+    public final MutableState userState;
+    public final MutableState message;
 
-    public LaunchCoroutineAction(CoroutineScope scope, RlimiApp app, MutableState loadingState, MutableState errorState) {
+    public LaunchCoroutineAction(CoroutineScope scope, RlimiApp app, MutableState userState, MutableState message) {
         this.scope = scope;
         this.app = app;
-        this.loadingState = loadingState;
-        this.errorState = errorState;
+        this.userState = userState;
+        this.message = message;
     }
 
     @Override
-    public Object invoke(Object p) {
+    public Object invoke(Object value) {
         // The argument must be a non-null Boolean; null fails on unboxing.
-        boolean force = (Boolean) p;
+        boolean pushOptIn = (Boolean) value;
         CoroutineScope scope = this.scope;
         // A new coroutine object is built on every call, so each invocation starts its own run
         // with the flag it was given.
-        SyncAndNotifyCoroutine coroutine = new SyncAndNotifyCoroutine(app, force, loadingState, errorState);
+        SyncAndNotifyCoroutine coroutine = new SyncAndNotifyCoroutine(app, pushOptIn, userState, message);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         return Unit.INSTANCE;
     }
