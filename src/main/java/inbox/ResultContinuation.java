@@ -8,14 +8,14 @@ public final class ResultContinuation extends ContinuationImpl {
     public int label;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.value = obj;
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
         // The sign bit flags a resumed call, so runOnIoDispatcher continues from the saved label.
         this.label |= Integer.MIN_VALUE;
         return NotifyTestKt.runOnIoDispatcher(this);
     }
 
-    public ResultContinuation(Continuation continuationarg0) {
-        super(continuationarg0);
+    public ResultContinuation(Continuation completion) {
+        super(completion);
     }
 }

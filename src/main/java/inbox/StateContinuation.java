@@ -11,15 +11,15 @@ public final class StateContinuation extends ContinuationImpl {
     public int label;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks a resumed call, so buildNotifyInput continues from the saved
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
         return NotifyTestKt.buildNotifyInput(null, this);
     }
 
-    public StateContinuation(Continuation continuationarg0) {
-        super(continuationarg0);
+    public StateContinuation(Continuation completion) {
+        super(completion);
     }
 }
