@@ -24,7 +24,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 /**
  * Draws one of two account forms. Variant 0 is the email change form, and every other value gives
  * the password form. The four text holders change role with the variant. For email they are the
- * address, the value that gates the code field, the error and the code. For password they are the
+ * address, the verification token that gates the password field, the error and the current password. For password they are the
  * current, new and confirmation fields and the error.
  */
 public final class AccountFormScreen implements Function2 {
@@ -51,7 +51,7 @@ public final class AccountFormScreen implements Function2 {
         Modifier.Companion baseModifier = Modifier.Companion;
         switch (variant) {
             case 0: {
-                // Email change: new address, verification code and error text
+                // Email change: new address, current password and error text
                 Composer composer = (Composer) composerArg;
                 // When the low two bits of changedArg equal 2 and composer.getSkipping() is true, only
                 // composer.skipToGroupEnd() runs and no field is emitted. The password branch opens with the
@@ -95,15 +95,15 @@ public final class AccountFormScreen implements Function2 {
                     Function1 onEmailChange = (Function1) rememberedEmailSetter;
                     composer.endReplaceGroup();
                     // Any non-empty secondaryText, even "x", makes this true. Only the empty
-                    // string counts as no code sent.
-                    boolean codeSent = ((String) secondaryText.getValue()).length() > 0;
+                    // string counts as not verified.
+                    boolean verified = ((String) secondaryText.getValue()).length() > 0;
                     composer.startReplaceGroup(-1826435453);
-                    Object rememberedSentSetter = composer.rememberedValue();
-                    if (rememberedSentSetter == emptySlot) {
-                        rememberedSentSetter = new StateSetter(secondaryText, 20);
-                        composer.updateRememberedValue(rememberedSentSetter);
+                    Object rememberedVerifiedSetter = composer.rememberedValue();
+                    if (rememberedVerifiedSetter == emptySlot) {
+                        rememberedVerifiedSetter = new StateSetter(secondaryText, 20);
+                        composer.updateRememberedValue(rememberedVerifiedSetter);
                     }
-                    Function1 onSentChange = (Function1) rememberedSentSetter;
+                    Function1 onVerified = (Function1) rememberedVerifiedSetter;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1826434622);
                     Object rememberedErrorSetter = composer.rememberedValue();
@@ -113,25 +113,25 @@ public final class AccountFormScreen implements Function2 {
                     }
                     Function1 onErrorChange = (Function1) rememberedErrorSetter;
                     composer.endReplaceGroup();
-                    AuthScreens.CodeInputField("새 이메일", "CHANGE", email, onEmailChange, codeSent, onSentChange, onErrorChange, composer, 1772598);
+                    AuthScreens.CodeInputField("새 이메일", "CHANGE", email, onEmailChange, verified, onVerified, onErrorChange, composer, 1772598);
                     // This group opens and closes outside the if below, so startReplaceGroup and
-                    // composer.endReplaceGroup() stay paired whether or not the code field is shown.
+                    // composer.endReplaceGroup() stay paired whether or not the password field is shown.
                     composer.startReplaceGroup(-1826432328);
-                    // This is the same test as codeSent, so the code input appears only once
+                    // This is the same test as verified, so the password input appears only once
                     // secondaryText is non-empty.
                     if (((String) secondaryText.getValue()).length() > 0) {
-                        String code = (String) quaternaryText.getValue();
-                        PasswordVisualTransformation codeTransformation = new PasswordVisualTransformation();
+                        String password = (String) quaternaryText.getValue();
+                        PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
                         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         composer.startReplaceGroup(-1826431039);
-                        Object rememberedCodeSetter = composer.rememberedValue();
-                        if (rememberedCodeSetter == emptySlot) {
-                            rememberedCodeSetter = new StateSetter(quaternaryText, 22);
-                            composer.updateRememberedValue(rememberedCodeSetter);
+                        Object rememberedPasswordSetter = composer.rememberedValue();
+                        if (rememberedPasswordSetter == emptySlot) {
+                            rememberedPasswordSetter = new StateSetter(quaternaryText, 22);
+                            composer.updateRememberedValue(rememberedPasswordSetter);
                         }
-                        Function1 onCodeChange = (Function1) rememberedCodeSetter;
+                        Function1 onPasswordChange = (Function1) rememberedPasswordSetter;
                         composer.endReplaceGroup();
-                        OutlinedTextFieldKt.OutlinedTextField(code, onCodeChange, fillWidth, false, false, null, (Function2) ComposableLambdaKeys.emailPasswordLabelContent, null, null, null, null, null, null, false, codeTransformation, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
+                        OutlinedTextFieldKt.OutlinedTextField(password, onPasswordChange, fillWidth, false, false, null, (Function2) ComposableLambdaKeys.emailPasswordLabelContent, null, null, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
                     }
                     composer.endReplaceGroup();
                     // In this form tertiaryText holds the error text. In the password form it is

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun changeEmailCoroutine(
     app: RlimiApp,
-    email: MutableState<String>,
+    emailToken: MutableState<String>,
     password: MutableState<String>,
     userData: MutableState<User?>,
     successMessage: MutableState<String>,
@@ -16,7 +16,7 @@ suspend fun changeEmailCoroutine(
 ) {
     runCatching {
         app.api.updateEmail(
-            emailToken = email.value,
+            emailToken = emailToken.value,
             password = password.value
         )
     }.onSuccess {
@@ -33,12 +33,12 @@ suspend fun changeEmailCoroutine(
 /** The launch block that Java builds; it runs changeEmailCoroutine. */
 class ChangeEmailCoroutine(
     private val app: RlimiApp,
-    private val email: MutableState<String>,
+    private val emailToken: MutableState<String>,
     private val password: MutableState<String>,
     private val userData: MutableState<User?>,
     private val successMessage: MutableState<String>,
     private val editState: MutableState<ConfirmDialogType>,
     private val errorMessage: MutableState<String>
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = changeEmailCoroutine(app, email, password, userData, successMessage, editState, errorMessage)
+    override suspend fun invoke(scope: CoroutineScope) = changeEmailCoroutine(app, emailToken, password, userData, successMessage, editState, errorMessage)
 }
