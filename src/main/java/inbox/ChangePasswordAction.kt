@@ -11,7 +11,7 @@ internal suspend fun changePasswordAction(
     currentPasswordState: MutableState<String>,
     newPasswordState: MutableState<String>,
     context: Context,
-    authState: MutableState<ConfirmDialogType>,
+    dialogState: MutableState<ConfirmDialogType>,
     errorState: MutableState<String?>,
 ) {
     // Both passwords are read from state at call time and sent together.
@@ -25,7 +25,7 @@ internal suspend fun changePasswordAction(
             )
         )
     }.onSuccess {
-        authState.value = ConfirmDialogType.NONE
+        dialogState.value = ConfirmDialogType.NONE
         showToast(context, "비밀번호를 변경했습니다. 다시 로그인하세요.")
         // The logout runs on app.scope, so it is not tied to the caller's coroutine.
         app.scope.launch { forceLogoutAction(app) }
@@ -40,8 +40,8 @@ class ChangePasswordAction(
     private val currentPasswordState: MutableState<String>,
     private val newPasswordState: MutableState<String>,
     private val context: Context,
-    private val authState: MutableState<ConfirmDialogType>,
+    private val dialogState: MutableState<ConfirmDialogType>,
     private val errorState: MutableState<String?>
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = changePasswordAction(app, currentPasswordState, newPasswordState, context, authState, errorState)
+    override suspend fun invoke(scope: CoroutineScope) = changePasswordAction(app, currentPasswordState, newPasswordState, context, dialogState, errorState)
 }

@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun logoutCoroutine(
     app: RlimiApp,
-    token: MutableState<String>,
+    password: MutableState<String>,
     context: Context,
     errorMessage: MutableState<String>,
     loading: MutableState<Boolean>
 ) {
     // Deletes the account; loading is reset only on failure, so on success it stays set.
-    runCatching { app.deleteAccount(token.value) }
+    runCatching { app.deleteAccount(password.value) }
         .onSuccess {
             showToast(context, "탈퇴했습니다.")
         }
@@ -26,10 +26,10 @@ suspend fun logoutCoroutine(
 /** The launch block that Java builds; it runs logoutCoroutine. */
 class LogoutCoroutine(
     private val app: RlimiApp,
-    private val token: MutableState<String>,
+    private val password: MutableState<String>,
     private val context: Context,
     private val errorMessage: MutableState<String>,
     private val loading: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = logoutCoroutine(app, token, context, errorMessage, loading)
+    override suspend fun invoke(scope: CoroutineScope) = logoutCoroutine(app, password, context, errorMessage, loading)
 }
