@@ -171,7 +171,7 @@ abstract class AppUtils {
         fun hasAppTrace(): Boolean {
             // API 29 and above query the public tracing API. Older versions reach
             // Trace.isTagEnabled and TRACE_TAG_APP by reflection.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 return Trace.isEnabled()
             }
             try {
@@ -379,9 +379,9 @@ abstract class AppUtils {
             // the raw arguments, so a restart reuses the same values.
             val restartScope: ScopeUpdateScope? = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateScope { c, _ ->
+                restartScope.updateScope { restartComposer, _ ->
                     lazyColumn(
-                        modifier, state, padding, verticalArrangement, alignment, fling, scrollEnabled, content, c,
+                        modifier, state, padding, verticalArrangement, alignment, fling, scrollEnabled, content, restartComposer,
                         LibraryCalls.updateChangedFlags(changed or 1)
                     )
                 }
@@ -626,7 +626,6 @@ abstract class AppUtils {
                 composer.endReplaceGroup()
                 LibraryCalls.launchEffect(composer, loadDevices, Unit)
                 val modifier: Modifier = Modifier.fillMaxSize().verticalScroll(LibraryCalls.rememberScroll(composer)).padding(16.dp)
-                val topArrangement: Arrangement.Vertical = Arrangement.Top
                 val columnPolicy =
                     LibraryCalls.columnPolicy(SpacedArrangement(12f), Alignment.Start, composer, 6)
                 val keyHash = composer.compoundKeyHash
@@ -1160,7 +1159,6 @@ abstract class AppUtils {
             val available: String = try {
                 val columnNames = cursor.columnNames
                 val builder = StringBuilder()
-                builder.append("")
                 val length = columnNames.size
                 var count = 0
                 for (index in 0 until length) {
@@ -1170,7 +1168,6 @@ abstract class AppUtils {
                     }
                     builder.append(columnName)
                 }
-                builder.append("")
                 builder.toString()
             } catch (e: Exception) {
                 Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e)
@@ -1221,16 +1218,16 @@ abstract class AppUtils {
         fun getKeyMessagingPrefs(context: Context): SharedPreferences {
             val applicationContext = context.applicationContext
             // The application context is used when there is one, with the given context only as a
-            // fallback for null. Mode 0 is MODE_PRIVATE.
-            return (applicationContext ?: context).getSharedPreferences("com.google.firebase.messaging", 0)
+            // fallback for null.
+            return (applicationContext ?: context).getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE)
         }
 
         // Maps ACTION_DOWN to 2, ACTION_UP to 1 and anything else to 0.
         @JvmStatic
         fun keyEventType(event: KeyEvent): Int {
             return when (event.action) {
-                0 -> 2
-                1 -> 1
+                KeyEvent.ACTION_DOWN -> 2
+                KeyEvent.ACTION_UP -> 1
                 else -> 0
             }
         }
