@@ -12,8 +12,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The fields mean different things per index. For 0, detailsState holds the nav controller and
- * loadingState holds the InboxItem. Otherwise both hold state values.
+ * The fields mean different things per index. For 0, navOrDialogState holds the nav controller and
+ * itemOrBusyState holds the InboxItem. Otherwise both hold state values.
  */
 public final class InboxItemClickAction implements Function0 {
 
@@ -21,35 +21,35 @@ public final class InboxItemClickAction implements Function0 {
 
     public final RlimiApp app;
 
-    public final Object detailsState;
+    public final Object navOrDialogState;
 
-    public final Object loadingState;
+    public final Object itemOrBusyState;
 
-    public InboxItemClickAction(RlimiApp rlimiApp, Object obj, Object obj2, int i) {
-        this.index = i;
-        this.app = rlimiApp;
-        this.detailsState = obj;
-        this.loadingState = obj2;
+    public InboxItemClickAction(RlimiApp app, Object navOrDialogState, Object itemOrBusyState, int index) {
+        this.index = index;
+        this.app = app;
+        this.navOrDialogState = navOrDialogState;
+        this.itemOrBusyState = itemOrBusyState;
     }
 
     @Override
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                NavHostController navController = (NavHostController) this.detailsState;
-                InboxItem inboxItem = (InboxItem) this.loadingState;
+                NavHostController navController = (NavHostController) this.navOrDialogState;
+                InboxItem inboxItem = (InboxItem) this.itemOrBusyState;
                 // The created-key state is cleared before navigating to "detail/" plus the item
                 // id.
                 this.app.createdKeyState.setValue(null);
                 navController.navigate("detail/" + inboxItem.id, new ScopeFactory(4));
                 return Unit.INSTANCE;
             default:
-                ((MutableState) this.detailsState).setValue(ConfirmDialogType.NONE);
-                ((MutableState) this.loadingState).setValue(Boolean.TRUE);
-                RlimiApp rlimiApp = this.app;
-                // The dialog is set to NONE and loading to true before LogoutAction is handed to
-                // app.scope, so loading is already on when it starts.
-                BuildersKt.launch(rlimiApp.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutAction(rlimiApp));
+                ((MutableState) this.navOrDialogState).setValue(ConfirmDialogType.NONE);
+                ((MutableState) this.itemOrBusyState).setValue(Boolean.TRUE);
+                RlimiApp app = this.app;
+                // The dialog is set to NONE and busy to true before LogoutAction is handed to
+                // app.scope, so busy is already on when it starts.
+                BuildersKt.launch(app.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutAction(app));
                 return Unit.INSTANCE;
         }
     }

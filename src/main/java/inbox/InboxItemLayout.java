@@ -23,35 +23,35 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 /**
- * The Object fields change meaning with scope. In scope 0, consentAction is the InboxItem and item
- * and otherAction are the two callbacks. In any other scope, consentAction is the RlimiApp and the
+ * The Object fields change meaning with kind. In kind 0, itemOrApp is the InboxItem and onDetailsOrDialogState
+ * and onCloseOrBusyState are the two callbacks. In any other kind, itemOrApp is the RlimiApp and the
  * other two are MutableState states.
  */
 public final class InboxItemLayout implements Function2 {
-    public final int scope;
-    public final Object consentAction;
-    public final Object item;
-    public final Object otherAction;
+    public final int kind;
+    public final Object itemOrApp;
+    public final Object onDetailsOrDialogState;
+    public final Object onCloseOrBusyState;
 
-    public InboxItemLayout(Object obj, Object obj2, Object obj3, int i) {
-        this.scope = i;
-        this.consentAction = obj;
-        this.item = obj2;
-        this.otherAction = obj3;
+    public InboxItemLayout(Object itemOrApp, Object onDetailsOrDialogState, Object onCloseOrBusyState, int kind) {
+        this.kind = kind;
+        this.itemOrApp = itemOrApp;
+        this.onDetailsOrDialogState = onDetailsOrDialogState;
+        this.onCloseOrBusyState = onCloseOrBusyState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        switch (this.scope) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        switch (this.kind) {
             case 0:
                 // Rendering proceeds unless the low two bits of the flags are 2 and
                 // composer.getSkipping() is true.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    String str = ((InboxItem) this.consentAction).type;
-                    Function0 onConsent = (Function0) this.item;
-                    Function0 onOther = (Function0) this.otherAction;
-                    // Column holding the action buttons
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    String type = ((InboxItem) this.itemOrApp).type;
+                    Function0 onDetails = (Function0) this.onDetailsOrDialogState;
+                    Function0 onClose = (Function0) this.onCloseOrBusyState;
+                    // Row holding the action buttons
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -74,37 +74,36 @@ public final class InboxItemLayout implements Function2 {
                     composer.startReplaceGroup(1745522964);
                     // The first button exists only for the types "consent" and "app"; the second
                     // is always shown.
-                    if (Intrinsics.areEqual(str, "consent") || Intrinsics.areEqual(str, "app")) {
-                        ButtonKt.TextButton(onConsent, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.moreDetailsContent, composer, 805306368, 510);
+                    if (Intrinsics.areEqual(type, "consent") || Intrinsics.areEqual(type, "app")) {
+                        ButtonKt.TextButton(onDetails, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.moreDetailsContent, composer, 805306368, 510);
                     }
                     composer.endReplaceGroup();
-                    ButtonKt.TextButton(onOther, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.closeContent, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClose, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.closeContent, composer, 805306368, 510);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
-                RlimiApp rlimiApp = (RlimiApp) this.consentAction;
-                if ((intValue & 3) != 2 || !composer2.getSkipping()) {
-                    composer2.startReplaceGroup(-1725956091);
-                    // Only rlimiApp is compared, so different state objects alone keep the cached
+                int changed = ((Number) changedArg).intValue();
+                RlimiApp app = (RlimiApp) this.itemOrApp;
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-1725956091);
+                    // Only app is compared, so different state objects alone keep the cached
                     // InboxItemClickAction.
-                    boolean changed = composer2.changedInstance(rlimiApp);
-                    MutableState mutableState = (MutableState) this.item;
-                    MutableState mutableState2 = (MutableState) this.otherAction;
-                    Object remembered = composer2.rememberedValue();
-                    if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new InboxItemClickAction(rlimiApp, mutableState, mutableState2, 1);
-                        composer2.updateRememberedValue(remembered);
+                    boolean appChanged = composer.changedInstance(app);
+                    MutableState dialogState = (MutableState) this.onDetailsOrDialogState;
+                    MutableState busyState = (MutableState) this.onCloseOrBusyState;
+                    Object rememberedClick = composer.rememberedValue();
+                    if (appChanged || rememberedClick == Composer.Companion.getEmpty()) {
+                        rememberedClick = new InboxItemClickAction(app, dialogState, busyState, 1);
+                        composer.updateRememberedValue(rememberedClick);
                     }
-                    Function0 onClick = (Function0) remembered;
-                    composer2.endReplaceGroup();
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.logoutTextButtonContent, composer2, 805306368, 510);
+                    Function0 onClick = (Function0) rememberedClick;
+                    composer.endReplaceGroup();
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.logoutTextButtonContent, composer, 805306368, 510);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }
