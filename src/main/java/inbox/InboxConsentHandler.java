@@ -60,48 +60,54 @@ public final class InboxConsentHandler implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
+            {
                 List list = InboxScreen.typeFilters;
-                final CoroutineScope coroutineScope = this.scope;
-                final RlimiApp rlimiApp = this.app;
-                final InboxItem inboxItem = this.item;
+                final CoroutineScope scope = this.scope;
+                final RlimiApp app = this.app;
+                final InboxItem item = this.item;
                 final Context context = this.context;
-                final Function0 function0 = this.onDone;
-                final MutableState mutableState = this.errorState;
+                final Function0 onDone = this.onDone;
+                final MutableState errorState = this.errorState;
                 // The flag is cleared before the deleter starts. The deleter receives errorState
                 // and the callback but never flagState.
                 this.flagState.setValue(Boolean.FALSE);
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InboxItemDeleter(rlimiApp, inboxItem, context, function0, mutableState));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InboxItemDeleter(app, item, context, onDone, errorState));
                 return Unit.INSTANCE;
+            }
             case 1:
+            {
                 List list2 = InboxScreens.screens;
-                final CoroutineScope coroutineScope2 = this.scope;
-                final RlimiApp rlimiApp2 = this.app;
-                final InboxItem inboxItem2 = this.item;
-                final Context context2 = this.context;
-                final Function0 function02 = this.onDone;
-                final MutableState mutableState2 = this.errorState;
-                final MutableState mutableState3 = this.flagState;
-                mutableState3.setValue(Boolean.TRUE);
+                final CoroutineScope scope = this.scope;
+                final RlimiApp app = this.app;
+                final InboxItem item = this.item;
+                final Context context = this.context;
+                final Function0 onDone = this.onDone;
+                final MutableState errorState = this.errorState;
+                final MutableState busyState = this.flagState;
+                busyState.setValue(Boolean.TRUE);
                 // The error is cleared before the launch, so anything the new task writes to it is
                 // not wiped afterwards.
-                mutableState2.setValue(null);
-                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsentResponder(rlimiApp2, inboxItem2, "DECLINED", context2, function02, mutableState2, mutableState3));
+                errorState.setValue(null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsentResponder(app, item, "DECLINED", context, onDone, errorState, busyState));
                 return Unit.INSTANCE;
+            }
             default:
+            {
                 List list3 = InboxScreens.screens;
-                final CoroutineScope coroutineScope3 = this.scope;
-                final RlimiApp rlimiApp3 = this.app;
-                final InboxItem inboxItem3 = this.item;
-                final Context context3 = this.context;
-                final Function0 function03 = this.onDone;
-                final MutableState mutableState4 = this.errorState;
-                final MutableState mutableState5 = this.flagState;
-                mutableState5.setValue(Boolean.TRUE);
-                mutableState4.setValue(null);
+                final CoroutineScope scope = this.scope;
+                final RlimiApp app = this.app;
+                final InboxItem item = this.item;
+                final Context context = this.context;
+                final Function0 onDone = this.onDone;
+                final MutableState errorState = this.errorState;
+                final MutableState busyState = this.flagState;
+                busyState.setValue(Boolean.TRUE);
+                errorState.setValue(null);
                 // Any caseIndex above 1 lands here. The only difference from case 1 is the
                 // "AGREED" response string.
-                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsentResponder(rlimiApp3, inboxItem3, "AGREED", context3, function03, mutableState4, mutableState5));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsentResponder(app, item, "AGREED", context, onDone, errorState, busyState));
                 return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -24,23 +24,23 @@ public final class RunAppAction implements Function0 {
 
     public final Function0 onDone;
 
-    public RunAppAction(Context context, InboxItem inboxItem, RlimiApp rlimiApp, Function0 function0) {
+    public RunAppAction(Context context, InboxItem item, RlimiApp app, Function0 onDone) {
         this.context = context;
-        this.item = inboxItem;
-        this.app = rlimiApp;
-        this.onDone = function0;
+        this.item = item;
+        this.app = app;
+        this.onDone = onDone;
     }
 
     @Override
     public final Object invoke() {
-        InboxItem inboxItem = this.item;
-        AppLauncher.openApp(this.context, inboxItem.appPackage, inboxItem.appUri);
-        String id = inboxItem.id;
+        InboxItem item = this.item;
+        AppLauncher.openApp(this.context, item.appPackage, item.appUri);
+        String id = item.id;
         // A null id throws here, after openApp has already run and before the read marker is
         // launched.
         Intrinsics.checkNotNullParameter(id, "id");
-        RlimiApp rlimiApp = this.app;
-        BuildersKt.launch(rlimiApp.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkInboxItemRead(rlimiApp, id));
+        RlimiApp app = this.app;
+        BuildersKt.launch(app.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkInboxItemRead(app, id));
         this.onDone.invoke();
         return Unit.INSTANCE;
     }
