@@ -14,42 +14,42 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 
 /**
- * subtitle 0 sends the reply "DECLINED"; any other value sends "AGREED".
+ * kind 0 sends the reply "DECLINED"; any other value sends "AGREED".
  */
 public final class InboxDecisionAction implements Function0 {
-    public final int subtitle;
+    public final int kind;
     public final CoroutineScope scope;
-    public final MutableState decisionState;
-    public final MutableState pendingState;
+    public final MutableState busyState;
+    public final MutableState errorState;
     public final RlimiApp app;
     public final InboxItem item;
 
-    public InboxDecisionAction(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, RlimiApp rlimiApp, InboxItem inboxItem, int i) {
-        this.subtitle = i;
-        this.scope = coroutineScope;
-        this.decisionState = mutableState;
-        this.pendingState = mutableState2;
-        this.app = rlimiApp;
-        this.item = inboxItem;
+    public InboxDecisionAction(CoroutineScope scope, MutableState busyState, MutableState errorState, RlimiApp app, InboxItem item, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.busyState = busyState;
+        this.errorState = errorState;
+        this.app = app;
+        this.item = item;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.subtitle) {
+        switch (this.kind) {
             case 0: {
                 List items = NotifyTestKt.notifyTypes;
-                // decisionState becomes true and pendingState null before the ReplyDeliverer that
+                // busyState becomes true and errorState null before the ReplyDeliverer that
                 // receives both states is handed to launch.
-                this.decisionState.setValue(Boolean.TRUE);
-                this.pendingState.setValue(null);
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReplyDeliverer(this.app, this.item, "DECLINED", this.pendingState, this.decisionState));
+                this.busyState.setValue(Boolean.TRUE);
+                this.errorState.setValue(null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReplyDeliverer(this.app, this.item, "DECLINED", this.errorState, this.busyState));
                 break;
             }
             default: {
                 List items = NotifyTestKt.notifyTypes;
-                this.decisionState.setValue(Boolean.TRUE);
-                this.pendingState.setValue(null);
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReplyDeliverer(this.app, this.item, "AGREED", this.pendingState, this.decisionState));
+                this.busyState.setValue(Boolean.TRUE);
+                this.errorState.setValue(null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReplyDeliverer(this.app, this.item, "AGREED", this.errorState, this.busyState));
                 break;
             }
         }

@@ -9,15 +9,15 @@ import kotlinx.coroutines.CoroutineScope
 class ReplyDeliverer(
     private val app: RlimiApp,
     private val item: InboxItem,
-    private val itemId: String,
+    private val choice: String,
     private val errorState: MutableState<String>,
     private val busyState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // itemId is passed in the same position where ConsentResponder passes its choice.
-        val respondError = runCatching { app.api.respondToInbox(item.id, itemId, 0L) }
+        // choice is the reply, AGREED or DECLINED, sent as ConsentResponder sends its own.
+        val respondError = runCatching { app.api.respondToInbox(item.id, choice, 0L) }
             .onSuccess { app.inbox.add(it) }
             .exceptionOrNull()
         if (respondError == null) {
