@@ -27,103 +27,109 @@ public final class ItemDialogContent implements Function2 {
     public final Object contextOrState;
     public final Object item;
     public final CoroutineScope scope;
-    public final MutableState stateA;
-    public final MutableState stateB;
+    public final MutableState dialogState;
+    public final MutableState errorState;
 
     /**
      * Used for cases 1 and above. contextOrState and callbackOrState must be MutableState, and item must
-     * match the case's type, or the casts in e() throw.
+     * match the case's type, or the casts in invoke() throw.
      */
-    public ItemDialogContent(int i, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, RlimiApp rlimiApp, Object obj, CoroutineScope coroutineScope) {
-        this.caseIndex = i;
-        this.scope = coroutineScope;
-        this.app = rlimiApp;
-        this.item = obj;
-        this.stateA = mutableState;
-        this.stateB = mutableState2;
-        this.contextOrState = mutableState3;
-        this.callbackOrState = mutableState4;
+    public ItemDialogContent(int caseIndex, MutableState dialogState, MutableState errorState, MutableState contextOrState, MutableState callbackOrState, RlimiApp app, Object item, CoroutineScope scope) {
+        this.caseIndex = caseIndex;
+        this.scope = scope;
+        this.app = app;
+        this.item = item;
+        this.dialogState = dialogState;
+        this.errorState = errorState;
+        this.contextOrState = contextOrState;
+        this.callbackOrState = callbackOrState;
     }
 
     /**
      * Always case 0. Here contextOrState holds a Context and callbackOrState a callback, matching
      * the casts in case 0.
      */
-    public ItemDialogContent(MutableState mutableState, MutableState mutableState2, Function0 function0, Context context, RlimiApp rlimiApp, InboxItem inboxItem, CoroutineScope coroutineScope) {
+    public ItemDialogContent(MutableState dialogState, MutableState errorState, Function0 callbackOrState, Context contextOrState, RlimiApp app, InboxItem item, CoroutineScope scope) {
         this.caseIndex = 0;
-        this.stateA = mutableState;
-        this.scope = coroutineScope;
-        this.app = rlimiApp;
-        this.item = inboxItem;
-        this.contextOrState = context;
-        this.callbackOrState = function0;
-        this.stateB = mutableState2;
+        this.dialogState = dialogState;
+        this.scope = scope;
+        this.app = app;
+        this.item = item;
+        this.contextOrState = contextOrState;
+        this.callbackOrState = callbackOrState;
+        this.errorState = errorState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0:
+            {
                 final InboxItem inboxItem = (InboxItem) this.item;
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1304979196);
                     // All seven inputs are keys, so a change to any of them builds a new handler.
                     // Using | instead of || makes every changed() and changedInstance() call run each time.
-                    boolean changedInstance = composer.changed(this.stateA) | composer.changedInstance(this.scope) | composer.changedInstance(this.app) | composer.changed(inboxItem) | composer.changedInstance((Context) this.contextOrState) | composer.changed((Function0) this.callbackOrState) | composer.changed(this.stateB);
-                    Object value = composer.rememberedValue();
-                    if (changedInstance || value == Composer.Companion.getEmpty()) {
+                    boolean inputsChanged = composer.changed(this.dialogState) | composer.changedInstance(this.scope) | composer.changedInstance(this.app) | composer.changed(inboxItem) | composer.changedInstance(this.contextOrState) | composer.changed(this.callbackOrState) | composer.changed(this.errorState);
+                    Object rememberedDelete = composer.rememberedValue();
+                    if (inputsChanged || rememberedDelete == Composer.Companion.getEmpty()) {
                         // Argument order matches InboxConsentHandler's first constructor, which
                         // sets caseIndex 0, so invoking this handler runs its delete branch.
-                        InboxConsentHandler consentHandler = new InboxConsentHandler(this.stateA, this.stateB, (Function0) this.callbackOrState, (Context) this.contextOrState, this.app, inboxItem, this.scope);
+                        InboxConsentHandler consentHandler = new InboxConsentHandler(this.dialogState, this.errorState, (Function0) this.callbackOrState, (Context) this.contextOrState, this.app, inboxItem, this.scope);
                         composer.updateRememberedValue(consentHandler);
-                        value = consentHandler;
+                        rememberedDelete = consentHandler;
                     }
                     composer.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) value, null, false, null, null, null, null, null, null, (Function3) StyleTokens.overlineSmall, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedDelete, null, false, null, null, null, null, null, null, (Function3) StyleTokens.overlineSmall, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
+            }
             case 1:
+            {
                 final ApiKey apiKey = (ApiKey) this.item;
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer2.startReplaceGroup(1881086951);
+                    composer.startReplaceGroup(1881086951);
                     // Only scope, app and the key are checked. The four states are not, so a
                     // stored handler keeps the state objects it was built with.
-                    boolean changed = composer2.changedInstance(this.scope) | composer2.changedInstance(this.app) | composer2.changed(apiKey);
-                    Object value2 = composer2.rememberedValue();
-                    if (changed || value2 == Composer.Companion.getEmpty()) {
-                        CoroutineActionRunner actionHandler = new CoroutineActionRunner(2, this.stateA, this.stateB, (MutableState) this.contextOrState, (MutableState) this.callbackOrState, this.app, apiKey, this.scope);
-                        composer2.updateRememberedValue(actionHandler);
-                        value2 = actionHandler;
+                    boolean inputsChanged = composer.changedInstance(this.scope) | composer.changedInstance(this.app) | composer.changed(apiKey);
+                    Object rememberedDiscard = composer.rememberedValue();
+                    if (inputsChanged || rememberedDiscard == Composer.Companion.getEmpty()) {
+                        CoroutineActionRunner discardAction = new CoroutineActionRunner(2, this.dialogState, this.errorState, (MutableState) this.contextOrState, (MutableState) this.callbackOrState, this.app, apiKey, this.scope);
+                        composer.updateRememberedValue(discardAction);
+                        rememberedDiscard = discardAction;
                     }
-                    composer2.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) value2, null, false, null, null, null, null, null, null, (Function3) ButtonStyles.DISCARD_CONTENT, composer2, 805306368, 510);
+                    composer.endReplaceGroup();
+                    ButtonKt.TextButton((Function0) rememberedDiscard, null, false, null, null, null, null, null, null, (Function3) ButtonStyles.DISCARD_CONTENT, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
+            }
             default:
+            {
                 final Device device = (Device) this.item;
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer3.startReplaceGroup(-1826335187);
-                    boolean changed2 = composer3.changedInstance(this.scope) | composer3.changedInstance(this.app) | composer3.changed(device);
-                    Object value3 = composer3.rememberedValue();
-                    if (changed2 || value3 == Composer.Companion.getEmpty()) {
+                    composer.startReplaceGroup(-1826335187);
+                    boolean inputsChanged = composer.changedInstance(this.scope) | composer.changedInstance(this.app) | composer.changed(device);
+                    Object rememberedRemove = composer.rememberedValue();
+                    if (inputsChanged || rememberedRemove == Composer.Companion.getEmpty()) {
                         // Same as case 1, but with a Device and 3 in place of 2.
-                        CoroutineActionRunner actionHandler2 = new CoroutineActionRunner(3, this.stateA, this.stateB, (MutableState) this.contextOrState, (MutableState) this.callbackOrState, this.app, device, this.scope);
-                        composer3.updateRememberedValue(actionHandler2);
-                        value3 = actionHandler2;
+                        CoroutineActionRunner removeAction = new CoroutineActionRunner(3, this.dialogState, this.errorState, (MutableState) this.contextOrState, (MutableState) this.callbackOrState, this.app, device, this.scope);
+                        composer.updateRememberedValue(removeAction);
+                        rememberedRemove = removeAction;
                     }
-                    composer3.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) value3, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.removeConfirmContent, composer3, 805306368, 510);
+                    composer.endReplaceGroup();
+                    ButtonKt.TextButton((Function0) rememberedRemove, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.removeConfirmContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }
