@@ -22,10 +22,10 @@ public final class InboxItemAction implements Function0 {
 
     public final InboxItem item;
 
-    public InboxItemAction(int i, Context context, InboxItem inboxItem) {
-        this.index = i;
+    public InboxItemAction(int index, Context context, InboxItem item) {
+        this.index = index;
         this.context = context;
-        this.item = inboxItem;
+        this.item = item;
     }
 
     @Override
@@ -47,10 +47,10 @@ public final class InboxItemAction implements Function0 {
                     // failed launch shows a toast instead of propagating.
                     try {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(StringsKt.trim((CharSequence) url).toString()))
-                                .addFlags(268435456));
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         result = Unit.INSTANCE;
-                    } catch (Throwable th) {
-                        result = ResultKt.createFailure(th);
+                    } catch (Throwable failure) {
+                        result = ResultKt.createFailure(failure);
                     }
                     // A failure captured above leads to the toast saying no app can open the link.
                     if (app.util.Results.exceptionOrNull(result) != null) {

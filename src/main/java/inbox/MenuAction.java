@@ -47,8 +47,7 @@ public final class MenuAction implements Function0 {
          case 4:
             Context source = this.context;
             NotificationHelper.ensureChannel(source);
-            // Mode 0 is Context.MODE_PRIVATE.
-            SharedPreferences prefs = source.getApplicationContext().getSharedPreferences("rlimi_notify", 0);
+            SharedPreferences prefs = source.getApplicationContext().getSharedPreferences("rlimi_notify", Context.MODE_PRIVATE);
             LocalTime now = LocalTime.now();
             Intrinsics.checkNotNullParameter(now, "now");
             // Do-not-disturb window is stored as minutes of the day and may wrap past midnight.

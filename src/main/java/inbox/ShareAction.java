@@ -46,7 +46,7 @@ public final class ShareAction implements Function0 {
                         // Opens the system share sheet as a new task.
                         context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND")
                                 .setType("text/plain").putExtra("android.intent.extra.TEXT", text), null)
-                                .addFlags(268435456));
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (Throwable failure) {
                         // Any failure to start the chooser is swallowed (runCatching), so the action
                         // still returns Unit. The new-task flag (0x10000000) is needed when the
