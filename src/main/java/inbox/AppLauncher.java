@@ -36,31 +36,31 @@ public abstract class AppLauncher {
         Intrinsics.checkNotNullParameter(appUri, "appUri");
         // The package is trimmed first; one that fails the pattern becomes null instead of
         // aborting the call.
-        String string = StringsKt.trim(appPackage).toString();
-        if (!packageNamePattern.matches(string)) {
-            string = null;
+        String packageName = StringsKt.trim(appPackage).toString();
+        if (!packageNamePattern.matches(packageName)) {
+            packageName = null;
         }
-        String string2 = StringsKt.trim(appUri).toString();
+        String uriText = StringsKt.trim(appUri).toString();
         // A URI that is blank after trimming counts as absent.
-        if (string2.length() <= 0) {
-            string2 = null;
+        if (uriText.length() <= 0) {
+            uriText = null;
         }
         Uri uri = null;
-        if (string2 != null) {
+        if (uriText != null) {
             try {
-                parsed = Uri.parse(string2);
-            } catch (Throwable th) {
+                parsed = Uri.parse(uriText);
+            } catch (Throwable failure) {
                 // A parse failure becomes a failure value and is treated as no URI.
-                parsed = ResultKt.createFailure(th);
+                parsed = ResultKt.createFailure(failure);
             }
             uri = (Uri) (parsed instanceof Result.Failure ? null : parsed);
         }
         if (uri != null) {
             String scheme = uri.getScheme();
-            String lowerCase = scheme != null ? scheme.toLowerCase(Locale.ROOT) : null;
+            String lowerScheme = scheme != null ? scheme.toLowerCase(Locale.ROOT) : null;
             // A URI with no scheme or a blocked scheme stops here with a toast, even if a valid
             // package was given.
-            if (lowerCase == null || lowerCase.length() == 0 || blockedSchemes.contains(lowerCase)) {
+            if (lowerScheme == null || lowerScheme.length() == 0 || blockedSchemes.contains(lowerScheme)) {
                 ComponentsKt.showToast(context, "\uc5f4 \uc218 \uc5c6\ub294 \uc8fc\uc18c\uc785\ub2c8\ub2e4.");
                 return;
             }
@@ -68,40 +68,40 @@ public abstract class AppLauncher {
         Intent intent;
         if (uri != null) {
             intent = new Intent("android.intent.action.VIEW", uri);
-            if (string != null) {
+            if (packageName != null) {
                 // When both a URI and a package are given, the VIEW intent is restricted to that
                 // package.
-                intent.setPackage(string);
+                intent.setPackage(packageName);
             }
         } else {
-            if (string == null) {
+            if (packageName == null) {
                 ComponentsKt.showToast(context, "\uc2e4\ud589\ud560 \uc571 \uc815\ubcf4\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.");
                 return;
             }
             // With no URI, this opens the package's launcher activity.
-            intent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER").setPackage(string);
+            intent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER").setPackage(packageName);
         }
         // NEW_TASK lets startActivity work even when context is not an Activity.
-        Intent intentAddFlags = intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        Intrinsics.checkNotNullExpressionValue(intentAddFlags, "addFlags(...)");
+        Intent launchIntent = intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Intrinsics.checkNotNullExpressionValue(launchIntent, "addFlags(...)");
         try {
-            context.startActivity(intentAddFlags);
+            context.startActivity(launchIntent);
             return;
-        } catch (ActivityNotFoundException | SecurityException e) {
+        } catch (ActivityNotFoundException | SecurityException launchError) {
             // Fall back to the store listing, first via the market scheme, then via the web page.
-            if (string != null) {
-                Intent intentAddFlags2 = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + string)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                Intrinsics.checkNotNullExpressionValue(intentAddFlags2, "addFlags(...)");
+            if (packageName != null) {
+                Intent marketIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                Intrinsics.checkNotNullExpressionValue(marketIntent, "addFlags(...)");
                 try {
-                    context.startActivity(intentAddFlags2);
+                    context.startActivity(marketIntent);
                     return;
-                } catch (ActivityNotFoundException | SecurityException e2) {
-                    Intent intentAddFlags3 = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + string)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    Intrinsics.checkNotNullExpressionValue(intentAddFlags3, "addFlags(...)");
+                } catch (ActivityNotFoundException | SecurityException marketError) {
+                    Intent storePageIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    Intrinsics.checkNotNullExpressionValue(storePageIntent, "addFlags(...)");
                     try {
-                        context.startActivity(intentAddFlags3);
+                        context.startActivity(storePageIntent);
                         return;
-                    } catch (ActivityNotFoundException | SecurityException e3) {
+                    } catch (ActivityNotFoundException | SecurityException storePageError) {
                         ComponentsKt.showToast(context, "\uc571\uc744 \uc2e4\ud589\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.");
                         return;
                     }

@@ -69,21 +69,21 @@ public final class MiscActionLambda implements Function0 {
                 // Maps every alternative name of the descriptor's elements to the element index.
                 SerialDescriptor serialDescriptor = (SerialDescriptor) firstValue;
                 Json json = (Json) secondValue;
-                Map linkedHashMap = new LinkedHashMap();
+                Map indexByName = new LinkedHashMap();
                 JsonConfiguration configuration = json.getConfiguration();
                 JsonNamesMapKt.namingStrategy(serialDescriptor, json);
                 int count = serialDescriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
                     Iterable annotations = serialDescriptor.getElementAnnotations(index);
-                    ArrayList arrayList = new ArrayList();
+                    ArrayList jsonNamesFound = new ArrayList();
                     for (Object annotation : annotations) {
                         if (annotation instanceof JsonNames) {
-                            arrayList.add(annotation);
+                            jsonNamesFound.add(annotation);
                         }
                     }
                     // Only an element with exactly one JsonNames annotation contributes names.
                     // Elements with none or with several are ignored.
-                    JsonNames jsonNames = (JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    JsonNames jsonNames = (JsonNames) (jsonNamesFound.size() == 1 ? jsonNamesFound.get(0) : null);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
@@ -94,16 +94,16 @@ public final class MiscActionLambda implements Function0 {
                                 // A name that is already mapped throws SerializationException naming both
                                 // elements. This also happens when one element lists the same name
                                 // twice.
-                                if (linkedHashMap.containsKey(name)) {
-                                    throw new SerializationException("The suggested name '" + name + "' for " + kindName + " " + serialDescriptor.getElementName(index) + " is already one of the names for " + kindName + " " + serialDescriptor.getElementName(((Number) MapsKt.getValue(linkedHashMap, name)).intValue()) + " in " + serialDescriptor);
+                                if (indexByName.containsKey(name)) {
+                                    throw new SerializationException("The suggested name '" + name + "' for " + kindName + " " + serialDescriptor.getElementName(index) + " is already one of the names for " + kindName + " " + serialDescriptor.getElementName(((Number) MapsKt.getValue(indexByName, name)).intValue()) + " in " + serialDescriptor);
                                 }
-                                linkedHashMap.put(name, Integer.valueOf(index));
+                                indexByName.put(name, Integer.valueOf(index));
                             }
                         }
                     }
                 }
                 // When no names are found, MapsKt.emptyMap() is returned instead of the empty map.
-                return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
+                return indexByName.isEmpty() ? MapsKt.emptyMap() : indexByName;
         }
     }
 }
