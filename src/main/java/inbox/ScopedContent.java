@@ -67,7 +67,7 @@ public final class ScopedContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Modifier.Companion center = Modifier.Companion;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -75,13 +75,13 @@ public final class ScopedContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    RowScope scope = (RowScope) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // The receiver is never read below, so it is not compared. The body is skipped
                     // only when bit 0 (forced) is clear and bit 4 is set: 16 can skip, 17 always
                     // runs.
-                    Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismissBox");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                     // Skip when nothing that this slot reads has changed.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -94,22 +94,22 @@ public final class ScopedContent implements Function3 {
                 }
             case 1:
                 {
-                    RowScope scope = (RowScope) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ApiKey key = (ApiKey) first;
-                    Intrinsics.checkNotNullParameter(scope, "$this$RowBetween");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$RowBetween");
                     // Bits 1–2 (mask 6) carry the receiver's change state. When the caller leaves
                     // them at 0, the composer is asked and 4 (changed) or 2 (same) is merged in.
                     // For example, 16 with an unchanged scope becomes 18, and 18 & 0x13 == 18
                     // allows a skip. A changed scope gives 20, and 20 & 0x13 == 16 runs the body.
-                    if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // This weighted node holds both text lines; the button is emitted after it
                         // as a sibling.
-                        Modifier weighted = scope.weight(center, 1f, true);
+                        Modifier weighted = rowScope.weight(emptyModifier, 1f, true);
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -150,10 +150,10 @@ public final class ScopedContent implements Function3 {
                         // remembered instance is reused.
                         composer.startReplaceGroup(2131971826);
                         boolean keyChanged = composer.changed(key);
-                        MutableState keysState = (MutableState) second;
+                        MutableState selectedKeyState = (MutableState) second;
                         Object remembered = composer.rememberedValue();
                         if (keyChanged || remembered == empty) {
-                            remembered = new MiscActionLambda(key, 1, keysState);
+                            remembered = new MiscActionLambda(key, 1, selectedKeyState);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -164,12 +164,12 @@ public final class ScopedContent implements Function3 {
                 }
             case 2:
                 {
-                    RowScope scope = (RowScope) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     if ((changed & 6) == 0) {
-                        changed |= composer.changed(scope) ? 4 : 2;
+                        changed |= composer.changed(rowScope) ? 4 : 2;
                     }
                     if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -184,8 +184,8 @@ public final class ScopedContent implements Function3 {
                             boolean selected = false;
                             // A null destination leaves every tab unselected.
                             if (destination != null) {
-                                NavDestination.Companion defaultId = NavDestination.Companion;
-                                Iterator iterator = defaultId.getHierarchy(destination).iterator();
+                                NavDestination.Companion destinationCompanion = NavDestination.Companion;
+                                Iterator iterator = destinationCompanion.getHierarchy(destination).iterator();
                                 while (iterator.hasNext()) {
                                     if (Intrinsics.areEqual(((NavDestination) iterator.next()).getRoute(), tab.route)) {
                                         selected = true;
@@ -196,9 +196,9 @@ public final class ScopedContent implements Function3 {
                             composer.startReplaceGroup(868972999);
                             // The callback is rebuilt when either the controller instance or the
                             // tab changes.
-                            boolean invalid = composer.changedInstance(navController) | composer.changed(tab);
+                            boolean inputsChanged = composer.changedInstance(navController) | composer.changed(tab);
                             Object remembered = composer.rememberedValue();
-                            if (invalid || remembered == empty) {
+                            if (inputsChanged || remembered == empty) {
                                 remembered = new MiscActionLambda(navController, 2, tab);
                                 composer.updateRememberedValue(remembered);
                             }
@@ -206,7 +206,7 @@ public final class ScopedContent implements Function3 {
                             composer.endReplaceGroup();
                             // Only the receiver's change bits (mask 0xe) are forwarded, so the
                             // item can skip when the scope is unchanged.
-                            NavigationBarKt.NavigationBarItem(scope, selected, onClick,
+                            NavigationBarKt.NavigationBarItem(rowScope, selected, onClick,
                                     (Function2) ComposableLambdaKt.rememberComposableLambda(-191965198, true, new ThemedContentLambda(tab, 0), composer, 54), null, false,
                                     (Function2) ComposableLambdaKt.rememberComposableLambda(1783183439, true, new ThemedContentLambda(tab, 1), composer, 54), false, null,
                                     null, composer, changed & 0xe | 0x180c00, 472);
@@ -216,18 +216,18 @@ public final class ScopedContent implements Function3 {
                 }
             case 3:
                 {
-                    RowScope scope = (RowScope) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     NotifyPrefs prefs = (NotifyPrefs) first;
                     State dndState = (MutableState) second;
-                    Intrinsics.checkNotNullParameter(scope, "$this$RowBetween");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$RowBetween");
                     // This uses the same skip rule as kind 1.
-                    if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier weighted = scope.weight(center, 1f, true);
+                        Modifier weighted = rowScope.weight(emptyModifier, 1f, true);
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -267,17 +267,17 @@ public final class ScopedContent implements Function3 {
                         }
                         Function1 onCheckedChange = (Function1) remembered;
                         composer.endReplaceGroup();
-                        SwitchKt.Switch(checked, (Function1) onCheckedChange, null, null, false, null, null, composer, 0, 124);
+                        SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, composer, 0, 124);
                     }
                     return unit;
                 }
             default:
                 {
                     // This branch handles every kind other than 0–3.
-                    ColumnScope scope = (ColumnScope) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                     // The receiver is not read in this body, so only bit 0 (clear) and bit 4 (set)
                     // are tested.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -292,9 +292,8 @@ public final class ScopedContent implements Function3 {
                         // The buttons go into a filling node with 8 of spacing between its
                         // children.
                         Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                         SpacedArrangement spacing = new SpacedArrangement(8);
-                        MutableState accountState = (MutableState) second;
+                        MutableState dialogState = (MutableState) second;
                         MeasurePolicy policy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -317,24 +316,24 @@ public final class ScopedContent implements Function3 {
                         // With no input compared, each button action is created once and kept for
                         // the life of this slot.
                         composer.startReplaceGroup(1350220742);
-                        Object startRemembered = composer.rememberedValue();
-                        if (startRemembered == empty) {
-                            startRemembered = new AuthModeSetter(accountState, 0);
-                            composer.updateRememberedValue(startRemembered);
+                        Object rememberedChangeEmail = composer.rememberedValue();
+                        if (rememberedChangeEmail == empty) {
+                            rememberedChangeEmail = new AuthModeSetter(dialogState, 0);
+                            composer.updateRememberedValue(rememberedChangeEmail);
                         }
-                        Function0 onStartClick = (Function0) startRemembered;
+                        Function0 onChangeEmail = (Function0) rememberedChangeEmail;
                         composer.endReplaceGroup();
                         RowScope rowScope = RowScopeInstance.INSTANCE;
-                        ButtonKt.OutlinedButton(onStartClick, rowScope.weight(center, 1f, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.changeEmailContent, composer, 805306374, 508);
+                        ButtonKt.OutlinedButton(onChangeEmail, rowScope.weight(emptyModifier, 1f, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.changeEmailContent, composer, 805306374, 508);
                         composer.startReplaceGroup(1350224489);
-                        Object endRemembered = composer.rememberedValue();
-                        if (endRemembered == empty) {
-                            endRemembered = new AuthModeSetter(accountState, 1);
-                            composer.updateRememberedValue(endRemembered);
+                        Object rememberedChangePassword = composer.rememberedValue();
+                        if (rememberedChangePassword == empty) {
+                            rememberedChangePassword = new AuthModeSetter(dialogState, 1);
+                            composer.updateRememberedValue(rememberedChangePassword);
                         }
-                        Function0 onEndClick = (Function0) endRemembered;
+                        Function0 onChangePassword = (Function0) rememberedChangePassword;
                         composer.endReplaceGroup();
-                        ButtonKt.OutlinedButton(onEndClick, rowScope.weight(center, 1f, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.changePasswordContent, composer, 805306374, 508);
+                        ButtonKt.OutlinedButton(onChangePassword, rowScope.weight(emptyModifier, 1f, true), false, null, null, null, null, null, null, (Function3) ComposableLambdaKeys.changePasswordContent, composer, 805306374, 508);
                         // This closes the node that holds both buttons.
                         composer.endNode();
                     }
