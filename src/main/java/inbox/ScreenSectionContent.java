@@ -44,26 +44,26 @@ import androidx.compose.foundation.layout.PaddingKt;
 public final class ScreenSectionContent implements Function3 {
 
     public final int index;
-    public final Object dataState;
+    public final Object stateOrItemId;
     public final Object source;
-    public final Object callback;
+    public final Object callbackOrState;
 
     /**
      * The argument order differs from the field order: source comes first here, while the
-     * three-argument form takes dataState first.
+     * three-argument form takes stateOrItemId first.
      */
-    public ScreenSectionContent(Object source, Object dataState, Object callback, int index) {
+    public ScreenSectionContent(Object source, Object stateOrItemId, Object callbackOrState, int index) {
         this.index = index;
         this.source = source;
-        this.dataState = dataState;
-        this.callback = callback;
+        this.stateOrItemId = stateOrItemId;
+        this.callbackOrState = callbackOrState;
     }
 
-    public ScreenSectionContent(MutableState dataState, RlimiApp source, MutableState callback) {
+    public ScreenSectionContent(MutableState stateOrItemId, RlimiApp source, MutableState callbackOrState) {
         this.index = 3;
-        this.dataState = dataState;
+        this.stateOrItemId = stateOrItemId;
         this.source = source;
-        this.callback = callback;
+        this.callbackOrState = callbackOrState;
     }
 
     @Override
@@ -72,16 +72,16 @@ public final class ScreenSectionContent implements Function3 {
             case 0: {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
-                MutableState mutableState = (MutableState) this.dataState;
+                int changed = ((Number) changedArg).intValue();
+                MutableState dialogState = (MutableState) this.stateOrItemId;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$RowBetween");
-                // Cases 0, 1 and default take the skipToGroupEnd() path only when intValue & 0x11 equals 16 and
+                // Cases 0, 1 and default take the skipToGroupEnd() path only when changed & 0x11 equals 16 and
                 // composer.getSkipping() is true. For example, 16 and 48 qualify and 17 does not.
-                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    Function0 function0 = (Function0) this.callback;
+                    Function0 onBack = (Function0) this.callbackOrState;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -101,22 +101,22 @@ public final class ScreenSectionContent implements Function3 {
                         composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
                     RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    IconButtonKt.IconButton(function0, null, false, null, null, (Function2) StyleTokens.bodyLarge, composer, 196608, 30);
+                    IconButtonKt.IconButton(onBack, null, false, null, null, (Function2) StyleTokens.bodyLarge, composer, 196608, 30);
                     ComponentsKt.showTitleText("알림", composer, 6);
                     composer.endNode();
                     // The second button appears only when source is non-null. Its SetStateAction
-                    // is rebuilt only when mutableState changes or the slot holds Composer.Companion.getEmpty().
+                    // is rebuilt only when dialogState changes or the slot holds Composer.Companion.getEmpty().
                     if (((InboxItem) this.source) != null) {
                         composer.startReplaceGroup(-714305193);
-                        boolean stateChanged = composer.changed(mutableState);
-                        Object obj = composer.rememberedValue();
-                        if (stateChanged || obj == Composer.Companion.getEmpty()) {
-                            obj = new SetStateAction(mutableState, 6);
-                            composer.updateRememberedValue(obj);
+                        boolean stateChanged = composer.changed(dialogState);
+                        Object rememberedShowDialog = composer.rememberedValue();
+                        if (stateChanged || rememberedShowDialog == Composer.Companion.getEmpty()) {
+                            rememberedShowDialog = new SetStateAction(dialogState, 6);
+                            composer.updateRememberedValue(rememberedShowDialog);
                         }
-                        Function0 itemAction = (Function0) obj;
+                        Function0 onShowDeleteDialog = (Function0) rememberedShowDialog;
                         composer.endReplaceGroup();
-                        IconButtonKt.IconButton(itemAction, null, false, null, null, (Function2) StyleTokens.labelLarge, composer, 196608, 30);
+                        IconButtonKt.IconButton(onShowDeleteDialog, null, false, null, null, (Function2) StyleTokens.labelLarge, composer, 196608, 30);
                     }
                 }
                 return Unit.INSTANCE;
@@ -124,14 +124,14 @@ public final class ScreenSectionContent implements Function3 {
             case 1: {
                 ColumnScope sectionCardScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 // keys is read before the bit check, so a null source throws even on the skipToGroupEnd() path.
                 List keys = ((KeysInfo) this.source).keys;
                 Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
-                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComponentsKt.RowBetween((Function3) ComposableLambdaKt.rememberComposableLambda(1723232366, true, new AuthButtonLabels((MutableState) this.dataState, 4), composer, 54), composer, 6);
+                    ComponentsKt.RowBetween((Function3) ComposableLambdaKt.rememberComposableLambda(1723232366, true, new AuthButtonLabels((MutableState) this.stateOrItemId, 4), composer, 54), composer, 6);
                     composer.startReplaceGroup(1880942427);
                     // The empty hint and the row loop are independent. An empty list shows the
                     // hint and draws no rows, and the closing hint is always drawn.
@@ -140,11 +140,11 @@ public final class ScreenSectionContent implements Function3 {
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1880945197);
-                    MutableState keyTarget = (MutableState) this.callback;
+                    MutableState selectedKeyState = (MutableState) this.callbackOrState;
                     Iterator it = keys.iterator();
                     while (it.hasNext()) {
                         ApiKey apiKey = (ApiKey) it.next();
-                        ComponentsKt.RowBetween((Function3) ComposableLambdaKt.rememberComposableLambda(-1495013844, true, new ScopedContent(apiKey, 1, keyTarget), composer, 54), composer, 6);
+                        ComponentsKt.RowBetween((Function3) ComposableLambdaKt.rememberComposableLambda(-1495013844, true, new ScopedContent(apiKey, 1, selectedKeyState), composer, 54), composer, 6);
                     }
                     composer.endReplaceGroup();
                     ComponentsKt.showCaptionText("키 원문은 발급 직후 한 번만 볼 수 있습니다. 잃어버렸으면 폐기하고 새로 발급하세요.", 0L, composer, 6, 2);
@@ -154,43 +154,42 @@ public final class ScreenSectionContent implements Function3 {
             case 2: {
                 PaddingValues paddingValues = (PaddingValues) receiver;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
-                Function0 onDone = (Function0) this.callback;
-                String str = (String) this.dataState;
+                int changed = ((Number) changedArg).intValue();
+                Function0 onOpened = (Function0) this.callbackOrState;
+                String itemId = (String) this.stateOrItemId;
                 NavHostController navController = (NavHostController) this.source;
                 Intrinsics.checkNotNullParameter(paddingValues, "pad");
-                // If intValue & 6 is 0, either 4 or 2 is ORed in, depending on
-                // composer.changed(paddingValues), before masking with 0x13. Example: intValue 16 with f
-                // false gives 18, which matches. intValue 0 gives 2, which never matches.
-                if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+                // If changed & 6 is 0, either 4 or 2 is ORed in, depending on
+                // composer.changed(paddingValues), before masking with 0x13. Example: changed 16 with it
+                // false gives 18, which matches. changed 0 gives 2, which never matches.
+                if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    NavHostController hostController = (NavHostController) this.source;
                     Modifier modifier = PaddingKt.padding(Modifier.Companion, paddingValues);
                     composer.startReplaceGroup(-930754880);
                     boolean navChanged = composer.changedInstance(navController);
-                    Object obj2 = composer.rememberedValue();
+                    Object rememberedGraph = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    if (navChanged || obj2 == empty) {
-                        obj2 = new NavRouteBuilder(navController, 1);
-                        composer.updateRememberedValue(obj2);
+                    if (navChanged || rememberedGraph == empty) {
+                        rememberedGraph = new NavRouteBuilder(navController, 1);
+                        composer.updateRememberedValue(rememberedGraph);
                     }
-                    Function1 graphBuilder = (Function1) obj2;
+                    Function1 graphBuilder = (Function1) rememberedGraph;
                     composer.endReplaceGroup();
-                    NavHostKt.NavHost(hostController, "inbox", modifier, null, null, null, null, null, null, null, graphBuilder, composer, 48, 0, 1016);
-                    // With a null str, no FetchDetailCoroutine is created. Otherwise it is rebuilt
-                    // when navController, str or onDone changes.
-                    if (str != null) {
+                    NavHostKt.NavHost(navController, "inbox", modifier, null, null, null, null, null, null, null, graphBuilder, composer, 48, 0, 1016);
+                    // With a null itemId, no FetchDetailCoroutine is created. Otherwise it is rebuilt
+                    // when navController, itemId or onOpened changes.
+                    if (itemId != null) {
                         composer.startReplaceGroup(-930739902);
-                        boolean effectChanged = composer.changedInstance(navController) | composer.changed(str) | composer.changed(onDone);
-                        Object obj3 = composer.rememberedValue();
-                        if (effectChanged || obj3 == empty) {
-                            obj3 = new FetchDetailCoroutine(navController, str, onDone, null);
-                            composer.updateRememberedValue(obj3);
+                        boolean effectChanged = composer.changedInstance(navController) | composer.changed(itemId) | composer.changed(onOpened);
+                        Object rememberedFetch = composer.rememberedValue();
+                        if (effectChanged || rememberedFetch == empty) {
+                            rememberedFetch = new FetchDetailCoroutine(navController, itemId, onOpened, null);
+                            composer.updateRememberedValue(rememberedFetch);
                         }
-                        Function2 effect = (Function2) obj3;
+                        Function2 effect = (Function2) rememberedFetch;
                         composer.endReplaceGroup();
-                        EffectsKt.LaunchedEffect(str, effect, composer, 0);
+                        EffectsKt.LaunchedEffect(itemId, effect, composer, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -198,29 +197,29 @@ public final class ScreenSectionContent implements Function3 {
             default: {
                 ColumnScope sectionCardScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
-                State stateValueHolder = (MutableState) this.dataState;
+                int changed = ((Number) changedArg).intValue();
+                State devicesState = (MutableState) this.stateOrItemId;
                 Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
-                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComponentsKt.showSubtitleText("단말", composer, 6);
                     composer.startReplaceGroup(1485595203);
                     // The list is read twice, once for the empty check and once for the loop.
                     // getPrefs() is called again for each device when isCurrent is computed.
-                    if (((List) stateValueHolder.getValue()).isEmpty()) {
+                    if (((List) devicesState.getValue()).isEmpty()) {
                         ComponentsKt.showCaptionText("등록된 단말이 없습니다.", 0L, composer, 6, 2);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1485598261);
-                    Iterable iterable = (List) stateValueHolder.getValue();
-                    RlimiApp rlimiApp = (RlimiApp) this.source;
-                    MutableState deviceTarget = (MutableState) this.callback;
-                    Iterator it = iterable.iterator();
+                    Iterable devices = (List) devicesState.getValue();
+                    RlimiApp app = (RlimiApp) this.source;
+                    MutableState selectedDeviceState = (MutableState) this.callbackOrState;
+                    Iterator it = devices.iterator();
                     while (it.hasNext()) {
                         Device device = (Device) it.next();
-                        boolean isCurrent = Intrinsics.areEqual(device.deviceId, rlimiApp.getPrefs().deviceId());
-                        ComponentsKt.RowBetween((Function3) ComposableLambdaKt.rememberComposableLambda(-1079666169, true, new DeviceDetailComposable(isCurrent, device, deviceTarget), composer, 54), composer, 6);
+                        boolean isCurrent = Intrinsics.areEqual(device.deviceId, app.getPrefs().deviceId());
+                        ComponentsKt.RowBetween((Function3) ComposableLambdaKt.rememberComposableLambda(-1079666169, true, new DeviceDetailComposable(isCurrent, device, selectedDeviceState), composer, 54), composer, 6);
                     }
                     composer.endReplaceGroup();
                     ComponentsKt.showCaptionText("이 기기를 빼려면 로그아웃하세요. 단말은 5대까지 등록됩니다.", 0L, composer, 6, 2);
