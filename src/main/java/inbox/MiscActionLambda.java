@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
 import android.content.Context;
@@ -70,7 +69,6 @@ public final class MiscActionLambda implements Function0 {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) firstValue;
                 Json json = (Json) secondValue;
                 Map indexByName = new LinkedHashMap();
-                JsonConfiguration configuration = json.getConfiguration();
                 JsonNamesMapKt.namingStrategy(serialDescriptor, json);
                 int count = serialDescriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
