@@ -184,8 +184,7 @@ public final class ScopedContent implements Function3 {
                             boolean selected = false;
                             // A null destination leaves every tab unselected.
                             if (destination != null) {
-                                NavDestination.Companion destinationCompanion = NavDestination.Companion;
-                                Iterator iterator = destinationCompanion.getHierarchy(destination).iterator();
+                                Iterator iterator = NavDestination.Companion.getHierarchy(destination).iterator();
                                 while (iterator.hasNext()) {
                                     if (Intrinsics.areEqual(((NavDestination) iterator.next()).getRoute(), tab.route)) {
                                         selected = true;

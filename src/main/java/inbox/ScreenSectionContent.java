@@ -3,7 +3,6 @@ package inbox;
 import com.cytator.rlimi.RlimiApp;
 import com.cytator.rlimi.data.ApiKey;
 import com.cytator.rlimi.data.Device;
-import com.cytator.rlimi.data.InboxItem;
 import com.cytator.rlimi.data.KeysInfo;
 
 import java.util.Iterator;
@@ -106,7 +105,7 @@ public final class ScreenSectionContent implements Function3 {
                     composer.endNode();
                     // The second button appears only when source is non-null. Its SetStateAction
                     // is rebuilt only when dialogState changes or the slot holds Composer.Companion.getEmpty().
-                    if (((InboxItem) this.source) != null) {
+                    if (this.source != null) {
                         composer.startReplaceGroup(-714305193);
                         boolean stateChanged = composer.changed(dialogState);
                         Object rememberedShowDialog = composer.rememberedValue();
