@@ -92,37 +92,37 @@ public abstract class InboxScreen {
             // Linear search of the collected inbox for itemId. The result is null when no item
             // matches, and the null branch below then shows loading or not-found.
             Iterator iterator = ((List) SnapshotStateKt.collectAsState(app.getInbox().state, null, composer, 0, 1).getValue()).iterator();
-            Object obj;
+            Object match;
             while (true) {
                 if (iterator.hasNext()) {
                     Object next = iterator.next();
                     if (Intrinsics.areEqual(((InboxItem) next).id, itemId)) {
-                        obj = next;
+                        match = next;
                         break;
                     }
                 } else {
-                    obj = null;
+                    match = null;
                     break;
                 }
             }
-            InboxItem inboxItem = (InboxItem) obj;
+            InboxItem inboxItem = (InboxItem) match;
             composer.startReplaceGroup(-599152725);
             int keyBits = dirty & 0xe;
             // keyBits == 4 means itemId changed in this call. Each state below is then recreated,
             // so loaded, error, submitting and the delete-dialog flag reset for a new item instead
             // of carrying over.
-            boolean z = keyBits == 4;
+            boolean resetLoaded = keyBits == 4;
             Object loadedValue = composer.rememberedValue();
-            if (z || loadedValue == empty) {
+            if (resetLoaded || loadedValue == empty) {
                 loadedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(loadedValue);
             }
             MutableState loaded = (MutableState) loadedValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-599150989);
-            boolean z2 = keyBits == 4;
+            boolean resetError = keyBits == 4;
             Object errorValue = composer.rememberedValue();
-            if (z2 || errorValue == empty) {
+            if (resetError || errorValue == empty) {
                 // A null error means no error. Any text is shown through showErrorText.
                 errorValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(errorValue);
@@ -130,18 +130,18 @@ public abstract class InboxScreen {
             MutableState error = (MutableState) errorValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-599148981);
-            boolean z3 = keyBits == 4;
+            boolean resetSubmitting = keyBits == 4;
             Object submittingValue = composer.rememberedValue();
-            if (z3 || submittingValue == empty) {
+            if (resetSubmitting || submittingValue == empty) {
                 submittingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(submittingValue);
             }
             MutableState submitting = (MutableState) submittingValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-599147061);
-            boolean z4 = keyBits == 4;
+            boolean resetDeleteDialog = keyBits == 4;
             Object deleteDialogValue = composer.rememberedValue();
-            if (z4 || deleteDialogValue == empty) {
+            if (resetDeleteDialog || deleteDialogValue == empty) {
                 deleteDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(deleteDialogValue);
             }
@@ -150,9 +150,9 @@ public abstract class InboxScreen {
             composer.startReplaceGroup(-599142188);
             // Rebuild the loader when the app, the itemId, the context or either state holder
             // changes. The new instance then captures current values rather than stale ones.
-            boolean zChanged = composer.changedInstance(app) | keyBits == 4 | composer.changedInstance(context) | composer.changed(loaded) | composer.changed(error);
+            boolean loaderInputsChanged = composer.changedInstance(app) | keyBits == 4 | composer.changedInstance(context) | composer.changed(loaded) | composer.changed(error);
             Object loaderValue = composer.rememberedValue();
-            if (zChanged || loaderValue == empty) {
+            if (loaderInputsChanged || loaderValue == empty) {
                 loaderValue = new InboxDetailLoader(app, itemId, context, loaded, error);
                 composer.updateRememberedValue(loaderValue);
             }
@@ -218,7 +218,7 @@ public abstract class InboxScreen {
                     composer.startReplaceGroup(-668356320);
                     ComponentsKt.showErrorText((String) error.getValue(), composer, 0);
                     composer.startReplaceGroup(-714294900);
-                    if ((String) error.getValue() == null) {
+                    if (error.getValue() == null) {
                         ComponentsKt.showSurfaceCard(null, (Function3) StyleTokens.labelMedium, composer, 48, 1);
                     }
                     composer.endReplaceGroup();
@@ -310,9 +310,9 @@ public abstract class InboxScreen {
             // item disappears, the dialog stops showing but the flag stays true.
             if ((Boolean) deleteDialog.getValue() && inboxItem != null) {
                 composer.startReplaceGroup(-598933574);
-                boolean zChanged2 = composer.changed(deleteDialog);
+                boolean dialogChanged = composer.changed(deleteDialog);
                 Object dismissValue = composer.rememberedValue();
-                if (zChanged2 || dismissValue == empty) {
+                if (dialogChanged || dismissValue == empty) {
                     dismissValue = new SetStateAction(deleteDialog, 5);
                     composer.updateRememberedValue(dismissValue);
                 }
@@ -343,10 +343,10 @@ public abstract class InboxScreen {
             composer.startReplaceGroup(-1415347632);
             // (dirty & 0x380) == 256 means onDismiss changed. Only then is the confirm callback
             // rebuilt, so a swipe always calls the latest onDismiss.
-            boolean zChanged = (dirty & 0x380) == 256;
+            boolean dismissChanged = (dirty & 0x380) == 256;
             Object confirmValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (zChanged || confirmValue == empty) {
+            if (dismissChanged || confirmValue == empty) {
                 confirmValue = new InboxAction(2, onDismiss);
                 composer.updateRememberedValue(confirmValue);
             }
@@ -448,63 +448,63 @@ public abstract class InboxScreen {
             }
             MutableState errorMessage = (MutableState) errorValue;
             composer.endReplaceGroup();
-            int iIntValue = ((Number) unreadCount.getValue()).intValue();
+            int unreadForPermission = ((Number) unreadCount.getValue()).intValue();
             composer.startReplaceGroup(1607079387);
             // Notification permission is re-read only when the unread count changes. Otherwise the
             // cached boolean is reused.
-            boolean zChanged = composer.changed(iIntValue);
+            boolean unreadChanged = composer.changed(unreadForPermission);
             Object enabledValue = composer.rememberedValue();
-            if (zChanged || enabledValue == empty) {
+            if (unreadChanged || enabledValue == empty) {
                 Intrinsics.checkNotNullParameter(context, "context");
                 enabledValue = NotificationManagerCompat.from(context).areNotificationsEnabled();
                 composer.updateRememberedValue(enabledValue);
             }
-            boolean zBooleanValue = (Boolean) enabledValue;
+            boolean notificationsEnabled = (Boolean) enabledValue;
             composer.endReplaceGroup();
-            List list = (List) items.getValue();
-            String str = (String) filter.getValue();
-            int iIntValue2 = ((Number) unreadCount.getValue()).intValue();
+            List allItems = (List) items.getValue();
+            String currentFilter = (String) filter.getValue();
+            int unreadForFilter = ((Number) unreadCount.getValue()).intValue();
             composer.startReplaceGroup(1607081570);
             // Recompute the filtered list when the list, the filter or the unread count changes.
             // Expiry is checked against Instant.now() taken at that moment.
-            boolean zChanged2 = composer.changed(list) | composer.changed(str) | composer.changed(iIntValue2);
+            boolean filterInputsChanged = composer.changed(allItems) | composer.changed(currentFilter) | composer.changed(unreadForFilter);
             Object filteredValue = composer.rememberedValue();
-            if (zChanged2 || filteredValue == empty) {
+            if (filterInputsChanged || filteredValue == empty) {
                 Instant instantNow = Instant.now();
-                Iterable iterable = (List) items.getValue();
-                ArrayList arrayList = new ArrayList<>();
-                for (Object next : iterable) {
+                Iterable candidates = (List) items.getValue();
+                ArrayList visible = new ArrayList<>();
+                for (Object next : candidates) {
                     InboxItem inboxItem = (InboxItem) next;
                     Intrinsics.checkNotNull(instantNow);
                     if (!inboxItem.isExpired(instantNow)) {
                         // An empty filter keeps every type. Any other value keeps only items whose
                         // type equals it exactly.
-                        if (((String) filter.getValue()).length() != 0 && !Intrinsics.areEqual(inboxItem.type, (String) filter.getValue())) {
+                        if (((String) filter.getValue()).length() != 0 && !Intrinsics.areEqual(inboxItem.type, filter.getValue())) {
                             continue;
                         }
-                        arrayList.add(next);
+                        visible.add(next);
                     }
                 }
-                composer.updateRememberedValue(arrayList);
-                filteredValue = arrayList;
+                composer.updateRememberedValue(visible);
+                filteredValue = visible;
             }
-            List list2 = (List) filteredValue;
+            List filteredItems = (List) filteredValue;
             composer.endReplaceGroup();
             LazyListState pagerState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-            InboxItem inboxItem2 = (InboxItem) CollectionsKt.firstOrNull(list2);
+            InboxItem firstItem = (InboxItem) CollectionsKt.firstOrNull(filteredItems);
             // The id of the first visible item is null when the filtered list is empty. It keys
             // the refresher below, which restarts whenever the first item changes.
-            String str2 = inboxItem2 != null ? inboxItem2.id : null;
+            String firstItemId = firstItem != null ? firstItem.id : null;
             composer.startReplaceGroup(1607096561);
-            boolean zChanged3 = composer.changed(str2) | composer.changed(pagerState);
+            boolean refresherInputsChanged = composer.changed(firstItemId) | composer.changed(pagerState);
             Object refresherValue = composer.rememberedValue();
-            if (zChanged3 || refresherValue == empty) {
-                refresherValue = new PendingCountRefresher(str2, pagerState);
+            if (refresherInputsChanged || refresherValue == empty) {
+                refresherValue = new PendingCountRefresher(firstItemId, pagerState);
                 composer.updateRememberedValue(refresherValue);
             }
             Function2 refreshTask = (Function2) refresherValue;
             composer.endReplaceGroup();
-            EffectsKt.LaunchedEffect(str2, refreshTask, composer, 0);
+            EffectsKt.LaunchedEffect(firstItemId, refreshTask, composer, 0);
             composer.startReplaceGroup(1607114526);
             Object nearEndValue = composer.rememberedValue();
             if (nearEndValue == empty) {
@@ -518,13 +518,13 @@ public abstract class InboxScreen {
             Boolean nearEndNow = (Boolean) nearEnd.getValue();
             nearEndNow.getClass();
             Integer size = ((List) items.getValue()).size();
-            String str3 = (String) filter.getValue();
+            String batchFilter = (String) filter.getValue();
             composer.startReplaceGroup(1607123031);
             // Rebuild the loader when the items state or app instance changes. The states it
             // writes are remembered without keys and stay the same objects.
-            boolean zChanged4 = composer.changed(items) | composer.changedInstance(app);
+            boolean batchInputsChanged = composer.changed(items) | composer.changedInstance(app);
             Object batchLoaderValue = composer.rememberedValue();
-            if (zChanged4 || batchLoaderValue == empty) {
+            if (batchInputsChanged || batchLoaderValue == empty) {
                 batchLoaderValue = new InboxBatchLoader(nearEnd, loadingMore, endReached, refreshing, items, app);
                 composer.updateRememberedValue(batchLoaderValue);
             }
@@ -534,15 +534,14 @@ public abstract class InboxScreen {
             // The batch load effect restarts when the near-end flag flips, when the total
             // (unfiltered) item count changes, or when the filter changes. A finished batch that
             // grows the list therefore re-checks whether more is needed.
-            boolean zChanged5 = composer.changed(nearEndNow) | composer.changed(size) | composer.changed(str3);
+            boolean effectKeysChanged = composer.changed(nearEndNow) | composer.changed(size) | composer.changed(batchFilter);
             Object effectValue = composer.rememberedValue();
-            if (zChanged5 || effectValue == empty) {
+            if (effectKeysChanged || effectValue == empty) {
                 effectValue = new LaunchedEffectImpl(effectContext, batchTask);
                 composer.updateRememberedValue(effectValue);
             }
             LaunchedEffectImpl launchedEffectTask = (LaunchedEffectImpl) effectValue;
             Modifier padded = modifiers.Modifiers.padding(SizeKt.fillMaxSize(Modifier.Companion, 1f), 16, 0.0F, 2);
-            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -568,15 +567,15 @@ public abstract class InboxScreen {
             ComponentsKt.RowBetween((Function3) ComposableLambdaKt.rememberComposableLambda(34459005, true, new NotifySettingsContent(items, menuExpanded, scope, app, context, errorMessage, showClearDialog), composer, 54), composer, 6);
             composer.startReplaceGroup(-113673763);
             // The prompt card is shown only while notifications are disabled for the app.
-            if (!zBooleanValue) {
+            if (!notificationsEnabled) {
                 ComponentsKt.showSurfaceCard(null, (Function3) ComposableLambdaKt.rememberComposableLambda(-65548724, true, new NotifySectionsContent(context, 0), composer, 54), composer, 48, 1);
             }
             composer.endReplaceGroup();
             Modifier chipsModifier = ScrollKt.horizontalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6), Alignment.Companion.getTop(), composer, 6);
-            int keyHash2 = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, chipsModifier);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, chipsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -584,44 +583,44 @@ public abstract class InboxScreen {
                 composer.useNode();
             }
             RuntimeUtils.updateNode(composer, setMeasurePolicy, rowPolicy);
-            RuntimeUtils.updateNode(composer, setLocalMap, localMap2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                composer.updateRememberedValue(Integer.valueOf(keyHash2));
-                composer.apply(Integer.valueOf(keyHash2), setKeyHash);
+            RuntimeUtils.updateNode(composer, setLocalMap, rowLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
-            RuntimeUtils.updateNode(composer, setModifier, modifier2);
+            RuntimeUtils.updateNode(composer, setModifier, rowModifier);
             composer.startReplaceGroup(627030383);
             // One chip per entry in typeFilters, in list order. A chip is selected when the
             // current filter equals its key, so the empty key marks "all".
             for (Pair typeFilter : typeFilters) {
-                String str4 = (String) typeFilter.getFirst();
-                String str5 = (String) typeFilter.getSecond();
-                boolean zAreEqual = Intrinsics.areEqual((String) filter.getValue(), str4);
+                String typeKey = (String) typeFilter.getFirst();
+                String label = (String) typeFilter.getSecond();
+                boolean selected = Intrinsics.areEqual(filter.getValue(), typeKey);
                 composer.startReplaceGroup(-1076623563);
                 // The select action is keyed only on the chip's key. The filter state object is
                 // remembered once and never changes.
-                boolean zChanged6 = composer.changed(str4);
+                boolean keyChanged = composer.changed(typeKey);
                 Object selectValue = composer.rememberedValue();
-                if (zChanged6 || selectValue == empty) {
-                    selectValue = new SetValueAction(str4, filter, 0);
+                if (keyChanged || selectValue == empty) {
+                    selectValue = new SetValueAction(typeKey, filter, 0);
                     composer.updateRememberedValue(selectValue);
                 }
                 Function0 onSelect = (Function0) selectValue;
                 composer.endReplaceGroup();
-                ComposableLambda chipLabel = ComposableLambdaKt.rememberComposableLambda(-876348618, true, new TextStyleComposable(str5, 5), composer, 54);
-                ChipKt.FilterChip(zAreEqual, onSelect, (Function2) chipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                ComposableLambda chipLabel = ComposableLambdaKt.rememberComposableLambda(-876348618, true, new TextStyleComposable(label, 5), composer, 54);
+                ChipKt.FilterChip(selected, onSelect, (Function2) chipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
             composer.endReplaceGroup();
             // Close the chip row node. Group 627030383 was closed just above.
             composer.endNode();
             ComponentsKt.showErrorText((String) errorMessage.getValue(), composer, 0);
-            boolean zBooleanValue3 = (Boolean) refreshing.getValue();
+            boolean isRefreshing = (Boolean) refreshing.getValue();
             composer.startReplaceGroup(-113654282);
             // The refresh action captures scope and app. It is rebuilt when either instance
             // changes. The state holders it writes are remembered without keys.
-            boolean zChanged7 = composer.changedInstance(scope) | composer.changedInstance(app);
+            boolean refreshInputsChanged = composer.changedInstance(scope) | composer.changedInstance(app);
             Object refreshActionValue = composer.rememberedValue();
-            if (zChanged7 || refreshActionValue == empty) {
+            if (refreshInputsChanged || refreshActionValue == empty) {
                 refreshActionValue = new LoadingTask(scope, refreshing, errorMessage, app, endReached);
                 composer.updateRememberedValue(refreshActionValue);
             }
@@ -629,8 +628,8 @@ public abstract class InboxScreen {
             composer.endReplaceGroup();
             // The refreshing flag drives the indicator. The sheet content receives the filtered
             // list, while items and filter are passed for paging and actions.
-            PullToRefreshKt.PullToRefreshBox(zBooleanValue3, onRefresh, SizeKt.fillMaxSize(Modifier.Companion, 1f), null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1099766906, true, new PullToRefreshComposable(pagerState, list2, app, onOpen, context, scope, items, filter, errorMessage, loadingMore), composer, 54), composer, 1573248, 56);
+            PullToRefreshKt.PullToRefreshBox(isRefreshing, onRefresh, SizeKt.fillMaxSize(Modifier.Companion, 1f), null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1099766906, true, new PullToRefreshComposable(pagerState, filteredItems, app, onOpen, context, scope, items, filter, errorMessage, loadingMore), composer, 54), composer, 1573248, 56);
             // Close the outer column node opened before the header.
             composer.endNode();
             if ((Boolean) showClearDialog.getValue()) {
