@@ -15,28 +15,28 @@ import kotlin.jvm.functions.Function2;
 public final class InboxItemHandler implements Function2 {
     public final int key;
     public final InboxItem item;
-    public final Function0 message;
-    public final Function0 pushToBackground;
+    public final Function0 firstCallback;
+    public final Function0 secondCallback;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.key) {
             case 0:
-                InboxScreen.showItemRow(this.item, this.message, this.pushToBackground, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                InboxScreen.showItemRow(this.item, this.firstCallback, this.secondCallback, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                InboxScreens.ItemDetail(this.item, this.message, this.pushToBackground, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                InboxScreens.ItemDetail(this.item, this.firstCallback, this.secondCallback, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * The fourth parameter is not stored; i2 alone picks the branch.
+     * changed is not stored; key alone picks the branch.
      */
-    public InboxItemHandler(InboxItem inboxItem, Function0 function0, Function0 function02, int i, int i2) {
-        this.key = i2;
-        this.item = inboxItem;
-        this.message = function0;
-        this.pushToBackground = function02;
+    public InboxItemHandler(InboxItem item, Function0 firstCallback, Function0 secondCallback, int changed, int key) {
+        this.key = key;
+        this.item = item;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
     }
 }

@@ -174,11 +174,11 @@ public abstract class InboxScreens {
 
    }
 
-   public static final void InboxList(String filterTrigger, Function0 onOpened, Composer composer, int changed) {
+   public static final void InboxList(String openId, Function0 onOpened, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(onOpened, "onOpened");
       composer.startRestartGroup(1070384968);
       int dirty;
-      if(composer.changed(filterTrigger)) {
+      if(composer.changed(openId)) {
          dirty = changed | 4;
       } else {
          dirty = changed | 2;
@@ -204,7 +204,7 @@ public abstract class InboxScreens {
          // This is null when the back stack has no current entry.
          NavDestination destination = entry != null ? entry.getDestination() : null;
          State createdItemState = SnapshotStateKt.collectAsState(app.createdKeyState, null, composer, 0, 1);
-         material.Scaffold.show(null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-866359283, true, new InboxItemContent(destination, 1, nav), composer, 54), null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(965932247, true, new ScreenSectionContent(nav, filterTrigger, onOpened, 2), composer, 54), composer, 805306752);
+         material.Scaffold.show(null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-866359283, true, new InboxItemContent(destination, 1, nav), composer, 54), null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(965932247, true, new ScreenSectionContent(nav, openId, onOpened, 2), composer, 54), composer, 805306752);
          InboxItem createdItem = (InboxItem)createdItemState.getValue();
          // The detail is composed only while app.createdKeyState holds an item. It comes after the
          // main layout call.
@@ -238,7 +238,7 @@ public abstract class InboxScreens {
       ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if(scopeUpdate != null) {
          // The original changed value is kept, as in ItemDetail.
-         scopeUpdate.updateScope(new SelectionHandler(filterTrigger, onOpened, changed, 1));
+         scopeUpdate.updateScope(new SelectionHandler(openId, onOpened, changed, 1));
       }
 
    }

@@ -11,28 +11,28 @@ import kotlin.jvm.functions.Function2;
  * captured arguments.
  */
 public final class SelectionHandler implements Function2 {
-    public final String node;
-    public final Function0 message;
+    public final String itemId;
+    public final Function0 callback;
     public final int key;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.key) {
             case 0:
-                InboxScreen.showDetail(this.node, this.message, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                InboxScreen.showDetail(this.itemId, this.callback, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                InboxScreens.InboxList(this.node, this.message, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                InboxScreens.InboxList(this.itemId, this.callback, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * The third parameter is not stored; only i2 selects the branch.
+     * changed is not stored; only key selects the branch.
      */
-    public SelectionHandler(String str, Function0 function0, int i, int i2) {
-        this.key = i2;
-        this.node = str;
-        this.message = function0;
+    public SelectionHandler(String itemId, Function0 callback, int changed, int key) {
+        this.key = key;
+        this.itemId = itemId;
+        this.callback = callback;
     }
 }
