@@ -1,7 +1,6 @@
 package inbox;
 
 import arrange.SpacedArrangement;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
@@ -44,29 +43,29 @@ public final class InboxItemCardContent implements Function3 {
 
     public final InboxItem item;
 
-    public InboxItemCardContent(InboxItem inboxItem, int i) {
-        this.index = i;
-        this.item = inboxItem;
+    public InboxItemCardContent(InboxItem item, int index) {
+        this.index = index;
+        this.item = item;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                ColumnScope sectionCard = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                final String str = this.item.type;
-                Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
+            {
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                final String type = this.item.type;
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 // If the argument masked with 17 equals 16 and composer.getSkipping() is true,
                 // composer.skipToGroupEnd() runs and nothing else is emitted. Every case starts with this guard.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Arrangement.Horizontal arrangementTop = Arrangement.INSTANCE.getStart();
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6), Alignment.Companion.getTop(), composer, 6);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -91,7 +90,7 @@ public final class InboxItemCardContent implements Function3 {
                 }
                 runtime.RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 boolean aiGenerated = this.item.aiGenerated;
-                ComponentsKt.showInboxTypeBadge(str, composer, 0);
+                ComponentsKt.showInboxTypeBadge(type, composer, 0);
                 // Each startReplaceGroup before conditional content is closed by endReplaceGroup whether or not the
                 // content was shown. This keeps the calls the same for both outcomes.
                 composer.startReplaceGroup(-889505216);
@@ -101,7 +100,7 @@ public final class InboxItemCardContent implements Function3 {
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-889503527);
                 // areEqual accepts a null type. Consent details appear only for type "consent".
-                if (Intrinsics.areEqual(str, "consent")) {
+                if (Intrinsics.areEqual(type, "consent")) {
                     ComponentsKt.showConsentInfo(this.item.response, composer, 0);
                 }
                 composer.endReplaceGroup();
@@ -113,111 +112,122 @@ public final class InboxItemCardContent implements Function3 {
                     ComponentsKt.showCaptionText("발신자가 AI 가 만든 내용이라고 표시한 알림입니다.", 0L, composer, 6, 2);
                 }
                 return unit;
+            }
             case 1:
-                ColumnScope sectionCard2 = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                final String str2 = this.item.imageUrl;
-                Intrinsics.checkNotNullParameter(sectionCard2, "$this$SectionCard");
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+            {
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                final String imageUrl = this.item.imageUrl;
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
-                } else if (!StringsKt.startsWith(str2, "https://", false) && !StringsKt.startsWith(str2, "http://", false)) {
-                    composer2.startReplaceGroup(677914621);
-                    ComponentsKt.showCaptionText("이미지를 표시할 수 없습니다.", 0L, composer2, 6, 2);
-                    composer2.endReplaceGroup();
+                } else if (!StringsKt.startsWith(imageUrl, "https://", false) && !StringsKt.startsWith(imageUrl, "http://", false)) {
+                    composer.startReplaceGroup(677914621);
+                    ComponentsKt.showCaptionText("이미지를 표시할 수 없습니다.", 0L, composer, 6, 2);
+                    composer.endReplaceGroup();
                     return unit;
                 } else {
-                    composer2.startReplaceGroup(-459680294);
-                    imaging.AsyncImage.show(str2, SizeKt.fillMaxWidth(Modifier.Companion, 1f), composer2, 0);
-                    composer2.endReplaceGroup();
+                    composer.startReplaceGroup(-459680294);
+                    imaging.AsyncImage.show(imageUrl, SizeKt.fillMaxWidth(Modifier.Companion, 1f), composer, 0);
+                    composer.endReplaceGroup();
                 }
                 return unit;
+            }
             case 2:
-                RowScope rowScope = (RowScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+            {
+                RowScope rowScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$RowBetween");
-                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
-                ComponentsKt.showCaptionText("보낸 곳", 0L, composer3, 6, 2);
+                ComponentsKt.showCaptionText("보낸 곳", 0L, composer, 6, 2);
                 String sender = this.item.sender;
                 // When StringsKt.isBlank(sender) is true, "-" is shown in place of the sender.
-                material.Text.show(StringsKt.isBlank(sender) ? "-" : sender, null, 0L, TextUnitKt.getSp(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131062);
+                material.Text.show(StringsKt.isBlank(sender) ? "-" : sender, null, 0L, TextUnitKt.getSp(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 return unit;
+            }
             case 3:
-                RowScope rowScope2 = (RowScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope2, "$this$RowBetween");
-                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
+            {
+                RowScope rowScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$RowBetween");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
-                ComponentsKt.showCaptionText("받은 시각", 0L, composer4, 6, 2);
-                material.Text.show(DateParser.formatTimestamp(this.item.createdAt), null, 0L, TextUnitKt.getSp(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131062);
+                ComponentsKt.showCaptionText("받은 시각", 0L, composer, 6, 2);
+                material.Text.show(DateParser.formatTimestamp(this.item.createdAt), null, 0L, TextUnitKt.getSp(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 return unit;
+            }
             case 4:
-                RowScope rowScope3 = (RowScope) obj;
-                Composer composer5 = (Composer) obj2;
-                int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope3, "$this$RowBetween");
-                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
-                    composer5.skipToGroupEnd();
+            {
+                RowScope rowScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$RowBetween");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
-                ComponentsKt.showCaptionText("보관 만료", 0L, composer5, 6, 2);
-                material.Text.show(DateParser.formatTimestamp(this.item.expiresAt), null, 0L, TextUnitKt.getSp(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131062);
+                ComponentsKt.showCaptionText("보관 만료", 0L, composer, 6, 2);
+                material.Text.show(DateParser.formatTimestamp(this.item.expiresAt), null, 0L, TextUnitKt.getSp(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 return unit;
+            }
             case 5:
-                ColumnScope sectionCard3 = (ColumnScope) obj;
-                Composer composer6 = (Composer) obj2;
-                int intValue6 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(sectionCard3, "$this$SectionCard");
-                if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
-                    composer6.skipToGroupEnd();
+            {
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // Rows 2, 3 and 4 are new InboxItemCardContent instances on the same item, each
                 // wrapped with its own fixed key.
-                ComponentsKt.RowBetween((Function3) ComposableLambdaKt.rememberComposableLambda(-574866792, true, new InboxItemCardContent(this.item, 2), composer6, 54), composer6, 6);
-                ComponentsKt.RowBetween((Function3) ComposableLambdaKt.rememberComposableLambda(-1936421809, true, new InboxItemCardContent(this.item, 3), composer6, 54), composer6, 6);
-                ComponentsKt.RowBetween((Function3) ComposableLambdaKt.rememberComposableLambda(-2050032304, true, new InboxItemCardContent(this.item, 4), composer6, 54), composer6, 6);
-                ComponentsKt.showCaptionText("보관 기간이 지나면 서버와 이 기기에서 자동으로 삭제됩니다.", 0L, composer6, 6, 2);
+                ComponentsKt.RowBetween((Function3) ComposableLambdaKt.rememberComposableLambda(-574866792, true, new InboxItemCardContent(this.item, 2), composer, 54), composer, 6);
+                ComponentsKt.RowBetween((Function3) ComposableLambdaKt.rememberComposableLambda(-1936421809, true, new InboxItemCardContent(this.item, 3), composer, 54), composer, 6);
+                ComponentsKt.RowBetween((Function3) ComposableLambdaKt.rememberComposableLambda(-2050032304, true, new InboxItemCardContent(this.item, 4), composer, 54), composer, 6);
+                ComponentsKt.showCaptionText("보관 기간이 지나면 서버와 이 기기에서 자동으로 삭제됩니다.", 0L, composer, 6, 2);
                 return unit;
+            }
             default:
-                ColumnScope sectionCard4 = (ColumnScope) obj;
-                Composer composer7 = (Composer) obj2;
-                int intValue7 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(sectionCard4, "$this$SectionCard");
-                if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
-                    composer7.skipToGroupEnd();
+            {
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                Arrangement.Horizontal arrangementTop2 = Arrangement.INSTANCE.getStart();
-                MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(6), verticalAlignment, composer7, 54);
-                int keyHash2 = composer7.getCompoundKeyHash();
-                CompositionLocalMap localMap2 = composer7.getCurrentCompositionLocalMap();
-                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer7, modifier);
-                Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
-                composer7.startReusableNode();
-                if (composer7.getInserting()) {
-                    composer7.createNode(nodeFactory2);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6), verticalAlignment, composer, 54);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer7.useNode();
+                    composer.useNode();
                 }
-                runtime.RuntimeUtils.updateNode(composer7, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
-                runtime.RuntimeUtils.updateNode(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
-                Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash2)) {
-                    composer7.updateRememberedValue(Integer.valueOf(keyHash2));
-                    composer7.apply(Integer.valueOf(keyHash2), setKeyHash2);
+                runtime.RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                runtime.RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    composer.updateRememberedValue(Integer.valueOf(keyHash));
+                    composer.apply(Integer.valueOf(keyHash), setKeyHash);
                 }
-                runtime.RuntimeUtils.updateNode(composer7, ComposeUiNode.Companion.getSetModifier(), materialized2);
-                composer7.startReplaceGroup(-1584722044);
+                runtime.RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                composer.startReplaceGroup(-1584722044);
                 // The unread dot sits inside its own startReplaceGroup/endReplaceGroup pair, so read and unread items
                 // issue the same calls around it.
                 boolean unread = this.item.isUnread();
@@ -225,22 +235,22 @@ public final class InboxItemCardContent implements Function3 {
                 if (unread) {
                     // unread dot
                     BoxKt.Box(modifiers.Modifiers.background(modifiers.Modifiers.size(modifier, 8),
-                            AppTheme.colorUnreadDot, RoundedCornerShapeKt.getCircleShape()), composer7, 0);
+                            AppTheme.colorUnreadDot, RoundedCornerShapeKt.getCircleShape()), composer, 0);
                 }
-                composer7.endReplaceGroup();
-                ComponentsKt.showInboxTypeBadge(type, composer7, 0);
-                composer7.startReplaceGroup(-1584717960);
+                composer.endReplaceGroup();
+                ComponentsKt.showInboxTypeBadge(type, composer, 0);
+                composer.startReplaceGroup(-1584717960);
                 if (this.item.aiGenerated) {
-                    ComponentsKt.showAiBadge(composer7, 0);
+                    ComponentsKt.showAiBadge(composer, 0);
                 }
-                composer7.endReplaceGroup();
-                composer7.startReplaceGroup(-1584716399);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1584716399);
                 // As in case 0, consent details appear only for type "consent".
                 if (type.equals("consent")) {
-                    ComponentsKt.showConsentInfo(this.item.response, composer7, 0);
+                    ComponentsKt.showConsentInfo(this.item.response, composer, 0);
                 }
-                composer7.endReplaceGroup();
-                BoxKt.Box(RowScopeInstance.INSTANCE.weight(modifier, 1f, true), composer7, 0);
+                composer.endReplaceGroup();
+                BoxKt.Box(RowScopeInstance.INSTANCE.weight(modifier, 1f, true), composer, 0);
                 String receivedAt = this.item.createdAt;
                 DateTimeFormatter timestampFormatter = DateParser.timestampFormatter;
                 Instant now = Instant.now();
@@ -273,23 +283,24 @@ public final class InboxItemCardContent implements Function3 {
                         Intrinsics.checkNotNullExpressionValue(relativeTime, "format(...)");
                     }
                 }
-                ComponentsKt.showCaptionText(relativeTime, 0L, composer7, 0, 2);
-                composer7.endNode();
+                ComponentsKt.showCaptionText(relativeTime, 0L, composer, 0, 2);
+                composer.endNode();
                 // The title weight follows isUnread(): bold when unread, normal otherwise.
                 material.Text.show(this.item.title, null, 0L, TextUnitKt.getSp(15), this.item.isUnread() ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, 0L, 2, false, 2, 0,
-                        null, composer7, 3072, 3120, 120790);
-                composer7.startReplaceGroup(-1195980788);
+                        null, composer, 3072, 3120, 120790);
+                composer.startReplaceGroup(-1195980788);
                 // The body line is skipped when StringsKt.isBlank returns true for it. The sender line
                 // below follows the same rule.
                 if (!StringsKt.isBlank(this.item.body)) {
-                    material.Text.show(this.item.body, null, AppTheme.colorTextSecondary, TextUnitKt.getSp(13), null, null, 0L, TextUnitKt.getSp(19), 2, false, 2, 0, null, composer7, 3456,
+                    material.Text.show(this.item.body, null, AppTheme.colorTextSecondary, TextUnitKt.getSp(13), null, null, 0L, TextUnitKt.getSp(19), 2, false, 2, 0, null, composer, 3456,
                             3126, 119794);
                 }
-                composer7.endReplaceGroup();
+                composer.endReplaceGroup();
                 if (!StringsKt.isBlank(this.item.sender)) {
-                    ComponentsKt.showCaptionText(this.item.sender, 0L, composer7, 0, 2);
+                    ComponentsKt.showCaptionText(this.item.sender, 0L, composer, 0, 2);
                 }
                 return unit;
+            }
         }
     }
 }

@@ -2,7 +2,6 @@ package inbox;
 
 import arrange.SpacedArrangement;
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -48,41 +47,41 @@ public final class InboxItemContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object stateValue = this.state;
         Object itemValue = this.item;
         switch (kind) {
             case 0:
+            {
                 Composer composer = (Composer) composerArg;
-                // When bits 0–1 of changed equal 2 and composer.getSkipping() holds, the whole card is
+                // When bits 0–1 of changedArg equal 2 and composer.getSkipping() holds, the whole card is
                 // skipped through composer.skipToGroupEnd() and nothing below runs.
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier scrollModifier = ScrollKt.verticalScroll(modifiers.Modifiers.heightIn(Modifier.Companion, 0.0f, 360, 1), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     SpacedArrangement spacing = new SpacedArrangement(8);
                     InboxItem inboxItem = (InboxItem) itemValue;
                     String imageUrl = inboxItem.imageUrl;
                     State errorState = (MutableState) stateValue;
-                    MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                     int compositeHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Each composer.startReusableNode() is matched by a later composer.endNode(). The outer one is
-                    // closed after the error text and the inner one after the header column.
+                    // closed after the error text and the inner one after the header row.
                     // Moving either close shifts every node after it.
                     composer.startReusableNode();
                     // composer.getInserting() chooses between creating the node with constructor and calling
-                    // d0() on the existing one. The setters below run either way.
+                    // useNode() on the existing one. The setters below run either way.
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    runtime.RuntimeUtils.updateNode(composer, setMeasurePolicy, rowPolicy);
+                    runtime.RuntimeUtils.updateNode(composer, setMeasurePolicy, columnPolicy);
                     runtime.RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite hash is written only when the node is new or when the stored
@@ -93,23 +92,23 @@ public final class InboxItemContent implements Function2 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     runtime.RuntimeUtils.updateNode(composer, setModifier, modifier);
-                    MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6), Alignment.Companion.getTop(), composer, 6);
-                    int compositeHash2 = composer.getCompoundKeyHash();
-                    CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6), Alignment.Companion.getTop(), composer, 6);
+                    int rowHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    runtime.RuntimeUtils.updateNode(composer, setMeasurePolicy, columnPolicy);
-                    runtime.RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash2)) {
-                        composer.updateRememberedValue(Integer.valueOf(compositeHash2));
-                        composer.apply(Integer.valueOf(compositeHash2), setCompositeKeyHash);
+                    runtime.RuntimeUtils.updateNode(composer, setMeasurePolicy, rowPolicy);
+                    runtime.RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        composer.updateRememberedValue(Integer.valueOf(rowHash));
+                        composer.apply(Integer.valueOf(rowHash), setCompositeKeyHash);
                     }
-                    runtime.RuntimeUtils.updateNode(composer, setModifier, columnModifier);
+                    runtime.RuntimeUtils.updateNode(composer, setModifier, rowModifier);
                     String type = inboxItem.type;
                     String sender = inboxItem.sender;
                     ComponentsKt.showInboxTypeBadge(type, composer, 0);
@@ -163,33 +162,35 @@ public final class InboxItemContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 }
+            }
             default:
-                Composer composer2 = (Composer) composerArg;
-                int intValue = ((Number) changed).intValue();
-                NavDestination navEntry = (NavDestination) itemValue;
-                if ((intValue & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+            {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                NavDestination destination = (NavDestination) itemValue;
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // The surface is shown only while the current destination belongs to one of the tabs.
-                List list = InboxScreens.screens;
+                List tabs = InboxScreens.screens;
                 // An empty tab list draws nothing.
-                if (list == null || !list.isEmpty()) {
-                    Iterator it = list.iterator();
-                    loop0: while (it.hasNext()) {
-                        NavTab navTab = (NavTab) it.next();
+                if (tabs == null || !tabs.isEmpty()) {
+                    Iterator tabIterator = tabs.iterator();
+                    loop0: while (tabIterator.hasNext()) {
+                        NavTab navTab = (NavTab) tabIterator.next();
                         // Without a current entry nothing is drawn. Otherwise every entry from
-                        // NavDestination.Companion.getHierarchy(navEntry) is checked against each tab route, and the first
+                        // NavDestination.Companion.getHierarchy(destination) is checked against each tab route, and the first
                         // match draws the surface once and leaves both loops.
-                        if (navEntry != null) {
+                        if (destination != null) {
                             NavDestination.Companion destinationCompanion = NavDestination.Companion;
-                            Iterator it2 = destinationCompanion.getHierarchy(navEntry).iterator();
+                            Iterator hierarchyIterator = destinationCompanion.getHierarchy(destination).iterator();
                             while (true) {
-                                if (!it2.hasNext()) {
+                                if (!hierarchyIterator.hasNext()) {
                                     break;
                                 }
-                                if (Intrinsics.areEqual(((NavDestination) it2.next()).getRoute(), navTab.route)) {
-                                    material.NavigationBar.show(null, 0L, 0L, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(185939279, true, new ScopedContent(navEntry, 2, (NavHostController) stateValue), composer2, 54), composer2, 196608);
+                                if (Intrinsics.areEqual(((NavDestination) hierarchyIterator.next()).getRoute(), navTab.route)) {
+                                    material.NavigationBar.show(null, 0L, 0L, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(185939279, true, new ScopedContent(destination, 2, (NavHostController) stateValue), composer, 54), composer, 196608);
                                     break loop0;
                                 }
                             }
@@ -197,6 +198,7 @@ public final class InboxItemContent implements Function2 {
                     }
                 }
                 break;
+            }
         }
         return unit;
     }

@@ -18,57 +18,67 @@ public final class InboxItemFieldsContent implements Function2 {
 
     public final InboxItem item;
 
-    public InboxItemFieldsContent(InboxItem inboxItem, int i) {
-        this.index = i;
-        this.item = inboxItem;
+    public InboxItemFieldsContent(InboxItem item, int index) {
+        this.index = index;
+        this.item = item;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                Composer composer = (Composer) obj;
-                // If the low two bits of the second argument equal 2 and composer.getSkipping() is true,
+            {
+                Composer composer = (Composer) composerArg;
+                // If the low two bits of changedArg equal 2 and composer.getSkipping() is true,
                 // composer.skipToGroupEnd() runs and nothing is drawn. Every branch keeps this same guard.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     material.Text.show(this.item.title, null, AppTheme.colorBrand, TextUnitKt.getSp(19), FontWeight.Companion.getBold(), null, 0L, TextUnitKt.getSp(26), 0, false, 0, 0, null, composer, 200064, 6, 130002);
                 }
                 return Unit.INSTANCE;
+            }
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+            {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    material.Text.show(this.item.body, null, 0L, TextUnitKt.getSp(15), null, null, 0L, TextUnitKt.getSp(23), 0, false, 0, 0, null, composer2, 3072, 6, 130038);
+                    material.Text.show(this.item.body, null, 0L, TextUnitKt.getSp(15), null, null, 0L, TextUnitKt.getSp(23), 0, false, 0, 0, null, composer, 3072, 6, 130038);
                 }
                 return Unit.INSTANCE;
+            }
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+            {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ComponentsKt.showCaptionText(this.item.url, 0L, composer3, 0, 2);
+                ComponentsKt.showCaptionText(this.item.url, 0L, composer, 0, 2);
                 return Unit.INSTANCE;
+            }
             case 3:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
+            {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // The address follows the "주소  " label, including its two trailing spaces.
-                ComponentsKt.showCaptionText("주소  " + this.item.appUri, 0L, composer4, 0, 2);
+                ComponentsKt.showCaptionText("주소  " + this.item.appUri, 0L, composer, 0, 2);
                 return Unit.INSTANCE;
+            }
             default:
-                Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
-                    composer5.skipToGroupEnd();
+            {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    material.Text.show(this.item.title, null, 0L, TextUnitKt.getSp(18), null, null, 0L, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131062);
+                    material.Text.show(this.item.title, null, 0L, TextUnitKt.getSp(18), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }
