@@ -25,32 +25,32 @@ public final class InboxItemComposable extends Lambda implements Function4 {
     public final RlimiApp app;
     public final Context context;
     public final CoroutineScope scope;
-    public final MutableState expandedState;
+    public final MutableState errorMessage;
 
     public InboxItemComposable(List items, Function1 onClick, RlimiApp app, Context context,
-                               CoroutineScope scope, MutableState expandedState) {
+                               CoroutineScope scope, MutableState errorMessage) {
         super(4);
         this.items = items;
         this.onClick = onClick;
         this.app = app;
         this.context = context;
         this.scope = scope;
-        this.expandedState = expandedState;
+        this.errorMessage = errorMessage;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        LazyItemScope itemScope = (LazyItemScope) p1;
-        int index = ((Number) p2).intValue();
-        Composer composer = (Composer) p3;
-        int changes = ((Number) p4).intValue();
-        int dirty = changes;
-        // Bits 1–2 of changes describe itemScope and bits 4–5 describe index. Only when the caller
+    public Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) receiver;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty = changed;
+        // Bits 1–2 of changed describe itemScope and bits 4–5 describe index. Only when the caller
         // left them clear is the composer asked.
-        if ((changes & 6) == 0) {
+        if ((changed & 6) == 0) {
             dirty |= composer.changed(itemScope) ? 4 : 2;
         }
-        if ((changes & 48) == 0) {
+        if ((changed & 48) == 0) {
             dirty |= composer.changed(index) ? 32 : 16;
         }
         // 147 covers bits 0, 1, 4 and 7. Skipping needs bits 1, 4 and 7 set, bit 0 clear, and
@@ -62,37 +62,33 @@ public final class InboxItemComposable extends Lambda implements Function4 {
             InboxItem item = (InboxItem) items.get(index);
             composer.startReplaceGroup(-1158202732);
             composer.startReplaceGroup(1625207352);
-            Function1 clickHandler = onClick;
             // A single | is used instead of ||, so both checks run on every pass.
-            boolean changedHandler = composer.changed(clickHandler) | composer.changed(item);
+            boolean clickInputsChanged = composer.changed(onClick) | composer.changed(item);
             Object rememberedClick = composer.rememberedValue();
-            if (changedHandler || rememberedClick == Composer.Companion.getEmpty()) {
-                rememberedClick = new ItemClick(clickHandler, item);
+            if (clickInputsChanged || rememberedClick == Composer.Companion.getEmpty()) {
+                rememberedClick = new ItemClick(onClick, item);
                 composer.updateRememberedValue(rememberedClick);
             }
             Function0 onItemClick = (Function0) rememberedClick;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1625208373);
-            RlimiApp asyncApp = app;
-            Context asyncContext = context;
-            CoroutineScope asyncScope = scope;
-            boolean changedAll =
-                    composer.changedInstance(asyncApp)
-                            | composer.changedInstance(asyncContext)
-                            | composer.changedInstance(asyncScope);
-            boolean changedItem = composer.changed(item);
-            Object rememberedRetry = composer.rememberedValue();
-            // The retry action is rebuilt when app, context, scope or item changes. expandedState
+            boolean actionInputsChanged =
+                    composer.changedInstance(app)
+                            | composer.changedInstance(context)
+                            | composer.changedInstance(scope);
+            boolean itemChanged = composer.changed(item);
+            Object rememberedDelete = composer.rememberedValue();
+            // The delete action is rebuilt when app, context, scope or item changes. errorMessage
             // is not checked, so a new state alone keeps the old action.
-            if (changedAll || changedItem || rememberedRetry == Composer.Companion.getEmpty()) {
-                rememberedRetry =
+            if (actionInputsChanged || itemChanged || rememberedDelete == Composer.Companion.getEmpty()) {
+                rememberedDelete =
                         new SwipeDeleteAction(
-                                item, asyncApp, asyncContext, asyncScope, expandedState);
-                composer.updateRememberedValue(rememberedRetry);
+                                item, app, context, scope, errorMessage);
+                composer.updateRememberedValue(rememberedDelete);
             }
-            Function0 onRetry = (Function0) rememberedRetry;
+            Function0 onDelete = (Function0) rememberedDelete;
             composer.endReplaceGroup();
-            InboxScreen.showItemRow(item, onItemClick, onRetry, composer, 0);
+            InboxScreen.showItemRow(item, onItemClick, onDelete, composer, 0);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -22,33 +22,33 @@ public final class NotificationEmptyContent implements Function3 {
 
     public final int variant;
     public final RlimiApp app;
-    public final MutableState messageState;
+    public final MutableState filter;
 
-    public NotificationEmptyContent(RlimiApp app, MutableState messageState, int variant) {
+    public NotificationEmptyContent(RlimiApp app, MutableState filter, int variant) {
         this.variant = variant;
         this.app = app;
-        this.messageState = messageState;
+        this.filter = filter;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        MutableState messageState = this.messageState;
+        MutableState filter = this.filter;
         RlimiApp app = this.app;
         switch (variant) {
             case 0: {
-                ColumnScope sectionCardScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int flags = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(sectionCardScope, "$this$SectionCard");
-                if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     List typeFilters = InboxScreen.typeFilters;
                     // An empty filter value gives the nothing-received text. Any other value gives
                     // the none-of-this-type text.
-                    ComponentsKt.showSubtitleText(((String) messageState.getValue()).length() == 0
+                    ComponentsKt.showSubtitleText(((String) filter.getValue()).length() == 0
                             ? "받은 알림이 없습니다"
                             : "이 유형의 알림이 없습니다", composer, 0);
                     ComponentsKt.showCaptionText("「연동 정보」 탭의 API 키로 외부 서비스나 AI 가 알림을 보내면 여기에 쌓입니다. 같은 탭에서 시험 알림을 보내 볼 수 있습니다.", 0L, composer, 6, 2);
@@ -61,14 +61,14 @@ public final class NotificationEmptyContent implements Function3 {
                 return unit;
             }
             default: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int flags = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComponentsKt.showSurfaceCard(null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1973957970, true, new NotificationEmptyContent(app, messageState, 0), composer, 54), composer, 48, 1);
+                    ComponentsKt.showSurfaceCard(null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1973957970, true, new NotificationEmptyContent(app, filter, 0), composer, 54), composer, 48, 1);
                 }
                 return unit;
             }

@@ -32,28 +32,28 @@ public final class NotificationListContent implements Function1 {
     public final Function1 onItemClick;
     public final Context context;
     public final CoroutineScope scope;
-    public final MutableState actionState;
+    public final MutableState errorMessage;
     public final MutableState loadingMore;
     public final MutableState loadedItems;
 
-    public NotificationListContent(List items, RlimiApp app, MutableState filterState, Function1 onItemClick, Context context, CoroutineScope scope, MutableState actionState, MutableState loadingMore, MutableState loadedItems) {
+    public NotificationListContent(List items, RlimiApp app, MutableState filterState, Function1 onItemClick, Context context, CoroutineScope scope, MutableState errorMessage, MutableState loadingMore, MutableState loadedItems) {
         this.items = items;
         this.app = app;
         this.filterState = filterState;
         this.onItemClick = onItemClick;
         this.context = context;
         this.scope = scope;
-        this.actionState = actionState;
+        this.errorMessage = errorMessage;
         this.loadingMore = loadingMore;
         this.loadedItems = loadedItems;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+    public final Object invoke(Object receiver) {
+        LazyListScope lazyListScope = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        List list = this.items;
-        boolean empty = list.isEmpty();
+        List items = this.items;
+        boolean empty = items.isEmpty();
         RlimiApp app = this.app;
         // The empty item goes in front of the rows. With an empty list the row block still runs,
         // with size 0.
@@ -62,10 +62,10 @@ public final class NotificationListContent implements Function1 {
             lazyListScope.item("empty", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1667894731, true, emptyContent));
         }
         ScopeFactory keySelector = new ScopeFactory(3);
-        int size = list.size();
-        Function1 itemKey = index -> keySelector.invoke(list.get(((Number) index).intValue()));
-        ListActionLambda contentType = new ListActionLambda(0, list);
-        InboxItemComposable rowContent = new InboxItemComposable(list, onItemClick, app, context, scope, actionState);
+        int size = items.size();
+        Function1 itemKey = index -> keySelector.invoke(items.get(((Number) index).intValue()));
+        ListActionLambda contentType = new ListActionLambda(0, items);
+        InboxItemComposable rowContent = new InboxItemComposable(items, onItemClick, app, context, scope, errorMessage);
         ComposableLambda rowLambda = ComposableLambdaKt.composableLambdaInstance(-632812321, true, rowContent);
         lazyListScope.items(size, itemKey, contentType, (Function4) rowLambda);
         List typeFilters = InboxScreen.typeFilters;

@@ -12,7 +12,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -24,81 +23,80 @@ import java.util.List;
 
 // PullToRefreshBox 의 내용 composable.
 public final class PullToRefreshComposable implements Function3 {
-    public final LazyListState pullToRefreshState;
+    public final LazyListState listState;
     public final List items;
     public final RlimiApp app;
-    public final Function1 onRefresh;
+    public final Function1 onOpen;
     public final Context context;
     public final CoroutineScope scope;
-    public final MutableState stateJ;
-    public final MutableState stateK;
-    public final MutableState stateL;
-    public final MutableState stateM;
+    public final MutableState allItems;
+    public final MutableState filter;
+    public final MutableState errorMessage;
+    public final MutableState loadingMore;
 
-    public PullToRefreshComposable(LazyListState pullToRefreshState, List items, RlimiApp app,
-                                   Function1 onRefresh, Context context, CoroutineScope scope,
-                                   MutableState stateJ, MutableState stateK,
-                                   MutableState stateL, MutableState stateM) {
-        this.pullToRefreshState = pullToRefreshState;
+    public PullToRefreshComposable(LazyListState listState, List items, RlimiApp app,
+                                   Function1 onOpen, Context context, CoroutineScope scope,
+                                   MutableState allItems, MutableState filter,
+                                   MutableState errorMessage, MutableState loadingMore) {
+        this.listState = listState;
         this.items = items;
         this.app = app;
-        this.onRefresh = onRefresh;
+        this.onOpen = onOpen;
         this.context = context;
         this.scope = scope;
-        this.stateJ = stateJ;
-        this.stateK = stateK;
-        this.stateL = stateL;
-        this.stateM = stateM;
+        this.allItems = allItems;
+        this.filter = filter;
+        this.errorMessage = errorMessage;
+        this.loadingMore = loadingMore;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        BoxScope boxScope = (BoxScope) p1;
-        Composer composer = (Composer) p2;
-        int changes = ((Number) p3).intValue();
+    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        BoxScope boxScope = (BoxScope) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
-        // The body is skipped only when bit 4 of changes is set, bit 0 is clear, and
+        // The body is skipped only when bit 4 of changed is set, bit 0 is clear, and
         // composer.getSkipping() is true.
-        if ((changes & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1f);
-            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             SpacedArrangement spacing = new SpacedArrangement(8);
             // Paired with the endReplaceGroup() below; both must stay around the remember block.
             composer.startReplaceGroup(627045081);
             // Each check is ORed into the previous one, so the list content is rebuilt if items,
-            // app, onRefresh, context, scope or stateJ changes. A new stateK, stateL or stateM
+            // app, onOpen, context, scope or allItems changes. A new filter, errorMessage or loadingMore
             // alone keeps the old lambda.
-            boolean notifs = composer.changedInstance(items);
-            boolean appChanged = notifs | composer.changedInstance(app);
-            boolean refreshChanged = appChanged | composer.changed(onRefresh);
-            boolean ctxChanged = refreshChanged | composer.changedInstance(context);
-            boolean scopeChanged = ctxChanged | composer.changedInstance(scope);
-            boolean stateChanged = scopeChanged | composer.changed(stateJ);
+            boolean itemsChanged = composer.changedInstance(items);
+            boolean appChanged = itemsChanged | composer.changedInstance(app);
+            boolean openChanged = appChanged | composer.changed(onOpen);
+            boolean contextChanged = openChanged | composer.changedInstance(context);
+            boolean scopeChanged = contextChanged | composer.changedInstance(scope);
+            boolean inputsChanged = scopeChanged | composer.changed(allItems);
             Object rememberedListContent = composer.rememberedValue();
-            if (stateChanged || rememberedListContent == Composer.Companion.getEmpty()) {
-                // The argument order differs from the field order: stateK comes third, and stateJ
-                // comes last after stateL and stateM. Keep it matched to NotificationListContent's
+            if (inputsChanged || rememberedListContent == Composer.Companion.getEmpty()) {
+                // The argument order differs from the field order: filter comes third, and allItems
+                // comes last after errorMessage and loadingMore. Keep it matched to NotificationListContent's
                 // parameters.
                 rememberedListContent =
                         new NotificationListContent(
                                 items,
                                 app,
-                                stateK,
-                                onRefresh,
+                                filter,
+                                onOpen,
                                 context,
                                 scope,
-                                stateL,
-                                stateM,
-                                stateJ);
+                                errorMessage,
+                                loadingMore,
+                                allItems);
                 composer.updateRememberedValue(rememberedListContent);
             }
             Function1 listContent = (Function1) rememberedListContent;
             composer.endReplaceGroup();
             LazyDslKt.LazyColumn(
                     fillMax,
-                    pullToRefreshState,
+                    listState,
                     null,
                     false,
                     spacing,

@@ -30,14 +30,14 @@ public final class SwipeDeleteAction implements Function0 {
     public final RlimiApp app;
     public final Context context;
     public final CoroutineScope scope;
-    public final MutableState state;
+    public final MutableState errorMessage;
 
-    public SwipeDeleteAction(InboxItem item, RlimiApp app, Context context, CoroutineScope scope, MutableState state) {
+    public SwipeDeleteAction(InboxItem item, RlimiApp app, Context context, CoroutineScope scope, MutableState errorMessage) {
         this.item = item;
         this.app = app;
         this.context = context;
         this.scope = scope;
-        this.state = state;
+        this.errorMessage = errorMessage;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class SwipeDeleteAction implements Function0 {
         NotificationManagerCompat notificationManager = NotificationManagerCompat.from(this.context);
         // The system notification id is the key folded into a non-negative int
         notificationManager.cancel(null, (int) (notificationKey & 0x7fffffffL));
-        DeleteInboxItemAction task = new DeleteInboxItemAction(this.app, this.item, this.state);
+        DeleteInboxItemAction task = new DeleteInboxItemAction(this.app, this.item, this.errorMessage);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
