@@ -21,8 +21,9 @@ import kotlinx.coroutines.CoroutineStart;
 public final class LoadingTask implements Function0 {
     public final int key;
     public final CoroutineScope scope;
-    public final MutableState loadingState;
-    public final MutableState resultState;
+    // The refreshing flag in the first variant, the menu's expanded flag in the second.
+    public final MutableState flag;
+    public final MutableState errorMessage;
     public final RlimiApp app;
     // A state holder in the first variant, a Context in the second.
     public final Object stateOrContext;
@@ -31,43 +32,47 @@ public final class LoadingTask implements Function0 {
     public final Object invoke() {
         switch (this.key) {
             case 0:
+            {
                 Unit unit = Unit.INSTANCE;
-                MutableState mutableState2 = (MutableState) this.stateOrContext;
-                MutableState mutableState = this.loadingState;
-                // The loading flag is set and the old result cleared before launching, so no stale
-                // result shows while LoadNotificationsAction runs.
-                mutableState.setValue(Boolean.TRUE);
-                MutableState mutableState3 = this.resultState;
-                mutableState3.setValue(null);
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadNotificationsAction(this.app, mutableState2, mutableState3, mutableState));
+                MutableState endReached = (MutableState) this.stateOrContext;
+                MutableState refreshing = this.flag;
+                // The refreshing flag is set and the old error cleared before launching, so no stale
+                // error shows while LoadNotificationsAction runs.
+                refreshing.setValue(Boolean.TRUE);
+                MutableState errorMessage = this.errorMessage;
+                errorMessage.setValue(null);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadNotificationsAction(this.app, endReached, errorMessage, refreshing));
                 return unit;
+            }
             default:
-                Unit unit2 = Unit.INSTANCE;
+            {
+                Unit unit = Unit.INSTANCE;
                 Context context = (Context) this.stateOrContext;
-                // This static read only forces InboxScreen to initialise. Here the loading flag is
-                // set to false before MarkAllReadCoroutine starts, the opposite of the sign-in path.
+                // This static read only forces InboxScreen to initialise. Here the menu flag is
+                // set to false before MarkAllReadCoroutine starts, the opposite of the refresh path.
                 List list = InboxScreen.typeFilters;
-                this.loadingState.setValue(Boolean.FALSE);
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkAllReadCoroutine(this.app, context, this.resultState));
-                return unit2;
+                this.flag.setValue(Boolean.FALSE);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkAllReadCoroutine(this.app, context, this.errorMessage));
+                return unit;
+            }
         }
     }
 
-    public LoadingTask(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, RlimiApp rlimiApp, MutableState mutableState3) {
+    public LoadingTask(CoroutineScope scope, MutableState flag, MutableState errorMessage, RlimiApp app, MutableState stateOrContext) {
         this.key = 0;
-        this.scope = coroutineScope;
-        this.loadingState = mutableState;
-        this.resultState = mutableState2;
-        this.app = rlimiApp;
-        this.stateOrContext = mutableState3;
+        this.scope = scope;
+        this.flag = flag;
+        this.errorMessage = errorMessage;
+        this.app = app;
+        this.stateOrContext = stateOrContext;
     }
 
-    public LoadingTask(CoroutineScope coroutineScope, MutableState mutableState, RlimiApp rlimiApp, Context context, MutableState mutableState2) {
+    public LoadingTask(CoroutineScope scope, MutableState flag, RlimiApp app, Context context, MutableState errorMessage) {
         this.key = 1;
-        this.scope = coroutineScope;
-        this.loadingState = mutableState;
-        this.app = rlimiApp;
+        this.scope = scope;
+        this.flag = flag;
+        this.app = app;
         this.stateOrContext = context;
-        this.resultState = mutableState2;
+        this.errorMessage = errorMessage;
     }
 }
