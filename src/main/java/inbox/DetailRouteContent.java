@@ -21,63 +21,67 @@ public final class DetailRouteContent implements Function4 {
     public final NavHostController navController;
     public final int caseIndex;
 
-    public DetailRouteContent(NavHostController navController, int i) {
-        this.caseIndex = i;
+    public DetailRouteContent(NavHostController navController, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.navController = navController;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object receiver, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0:
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
-                ((Number) obj4).intValue();
+            {
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 composer.startReplaceGroup(-1491945463);
                 NavHostController navController = this.navController;
-                boolean changed = composer.changedInstance(navController);
-                Object obj5 = Composer.Companion.getEmpty();
-                Object rememberedValue = composer.rememberedValue();
+                boolean navChanged = composer.changedInstance(navController);
+                Object empty = Composer.Companion.getEmpty();
+                Object rememberedOpen = composer.rememberedValue();
                 // The action is rebuilt only when changedInstance() reports that navController changed or the
                 // slot holds the Composer.Companion.getEmpty() marker. Otherwise the stored instance is reused across
                 // calls.
-                if (changed || rememberedValue == obj5) {
-                    rememberedValue = new NavRouteBuilder(navController, 2);
-                    composer.updateRememberedValue(rememberedValue);
+                if (navChanged || rememberedOpen == empty) {
+                    rememberedOpen = new NavRouteBuilder(navController, 2);
+                    composer.updateRememberedValue(rememberedOpen);
                 }
-                Function1 function1 = (Function1) rememberedValue;
+                Function1 onOpen = (Function1) rememberedOpen;
                 composer.endReplaceGroup();
-                InboxScreen.showInbox(function1, composer, 0);
+                InboxScreen.showInbox(onOpen, composer, 0);
                 return Unit.INSTANCE;
+            }
             default:
-                AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) obj;
-                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
-                Composer composer2 = (Composer) obj3;
-                ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$composable");
-                Intrinsics.checkNotNullParameter(navBackStackEntry2, "b");
-                BaseBundle arguments = navBackStackEntry2.getArguments();
+            {
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "b");
+                BaseBundle arguments = navBackStackEntry.getArguments();
                 // A missing bundle and a missing "id" key both yield an empty string, so
                 // showDetail never receives null.
-                String string = arguments != null ? arguments.getString("id") : null;
-                String str = string == null ? "" : string;
-                composer2.startReplaceGroup(-1491940287);
-                NavHostController navController2 = this.navController;
-                boolean changed2 = composer2.changedInstance(navController2);
-                Object obj6 = Composer.Companion.getEmpty();
-                Object rememberedValue2 = composer2.rememberedValue();
+                String idArgument = arguments != null ? arguments.getString("id") : null;
+                String itemId = idArgument == null ? "" : idArgument;
+                composer.startReplaceGroup(-1491940287);
+                NavHostController navController = this.navController;
+                boolean navChanged = composer.changedInstance(navController);
+                Object empty = Composer.Companion.getEmpty();
+                Object rememberedBack = composer.rememberedValue();
                 // Same reuse rule as case 0, keyed on navController.
-                if (changed2 || rememberedValue2 == obj6) {
-                    rememberedValue2 = new NavigateBack(3, navController2);
-                    composer2.updateRememberedValue(rememberedValue2);
+                if (navChanged || rememberedBack == empty) {
+                    rememberedBack = new NavigateBack(3, navController);
+                    composer.updateRememberedValue(rememberedBack);
                 }
-                Function0 function0 = (Function0) rememberedValue2;
-                composer2.endReplaceGroup();
-                InboxScreen.showDetail(str, function0, composer2, 0);
+                Function0 onBack = (Function0) rememberedBack;
+                composer.endReplaceGroup();
+                InboxScreen.showDetail(itemId, onBack, composer, 0);
                 return Unit.INSTANCE;
+            }
         }
     }
 }

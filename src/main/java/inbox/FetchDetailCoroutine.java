@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that opens an item's detail route and then calls onComplete. It has no suspension
@@ -19,32 +18,32 @@ public final class FetchDetailCoroutine extends SuspendLambda implements Functio
     public final String itemId;
     public final NavHostController navController;
 
-    public FetchDetailCoroutine(NavHostController navController, String str, Function0 function0, Continuation continuation) {
+    public FetchDetailCoroutine(NavHostController navController, String itemId, Function0 onComplete, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
-        this.itemId = str;
-        this.onComplete = function0;
+        this.itemId = itemId;
+        this.onComplete = onComplete;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         Unit unit = Unit.INSTANCE;
-        ((FetchDetailCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+        ((FetchDetailCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        String str = this.itemId;
-        Function0 function0 = this.onComplete;
+    public final Continuation create(Object value, Continuation continuation) {
+        String itemId = this.itemId;
+        Function0 onComplete = this.onComplete;
         // Copies all three fields, so each run gets its own instance bound to the given
         // continuation.
-        return new FetchDetailCoroutine(this.navController, str, function0, continuation);
+        return new FetchDetailCoroutine(this.navController, itemId, onComplete, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         NavHostController navController = this.navController;
         String route = "detail/" + this.itemId;
         ScopeFactory scopeFactory = new ScopeFactory(5);

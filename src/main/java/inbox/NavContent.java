@@ -20,30 +20,34 @@ public final class NavContent implements Function4 {
     public final int kind;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object receiver, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
-                ((Number) obj4).intValue();
+            {
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 NotifyTestKt.NotifyTestScreen(composer, 0);
                 return Unit.INSTANCE;
+            }
             default:
-                AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) obj;
-                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
-                Composer composer2 = (Composer) obj3;
-                ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$composable");
-                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
-                AppUtils.settingsScreen(0, composer2);
+            {
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+                AppUtils.settingsScreen(0, composer);
                 return Unit.INSTANCE;
+            }
         }
     }
 
-    public NavContent(int i) {
-        this.kind = i;
+    public NavContent(int kind) {
+        this.kind = kind;
     }
 }

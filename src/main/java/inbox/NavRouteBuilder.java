@@ -19,17 +19,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NavRouteBuilder implements Function1 {
     public final int kind;
-    public final NavHostController navState;
+    public final NavHostController navController;
 
-    public NavRouteBuilder(NavHostController navState, int kind) {
+    public NavRouteBuilder(NavHostController navController, int kind) {
         this.kind = kind;
-        this.navState = navState;
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
-        NavHostController navController = this.navState;
+        NavHostController navController = this.navController;
         switch (this.kind) {
             case 0:
                 NavOptionsBuilder navOptions = (NavOptionsBuilder) arg;
