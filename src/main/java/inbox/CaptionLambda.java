@@ -7,31 +7,31 @@ import kotlin.jvm.functions.Function2;
 
 public final class CaptionLambda implements Function2 {
     public final String text;
-    public final long millis;
+    public final long color;
     public final int flags;
-    public final int mode;
+    public final int defaults;
 
     /**
-     * The arguments arrive as flags, mode, millis, text. mode is passed last to showCaptionText.
+     * The arguments arrive as flags, defaults, color, text. defaults is passed last to showCaptionText.
      */
-    public CaptionLambda(int flags, int mode, long millis, String text) {
+    public CaptionLambda(int flags, int defaults, long color, String text) {
         this.text = text;
-        this.millis = millis;
+        this.color = color;
         this.flags = flags;
-        this.mode = mode;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer;
         int changed;
-        composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        int defaults = this.mode;
-        long time = this.millis;
+        composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        int defaults = this.defaults;
+        long color = this.color;
         // Bit 1 is forced, so flags 4 becomes 5.
         changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        ComponentsKt.showCaptionText(this.text, time, composer, changed, defaults);
+        ComponentsKt.showCaptionText(this.text, color, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -18,15 +18,15 @@ public final class ColoredText implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object o, Object o1) {
-      Composer composer = (Composer)o;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
       // Drawing is skipped only when (flags & 3) == 2 and composer.getSkipping() holds. Text size is 12,
       // with padding 7 and 2.
-      if ((((Number)o1).intValue() & 3) != 2 || !composer.getSkipping()) {
-         long r = TextUnitKt.getSp(12);
-         FontWeight style = FontWeight.Companion.getSemiBold();
+      if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+         long fontSize = TextUnitKt.getSp(12);
+         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
          Modifier modifier = modifiers.Modifiers.padding(Modifier.Companion, 7, 2);
-         Text.show(this.text, modifier, this.color, r, style, null, 0L, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+         Text.show(this.text, modifier, this.color, fontSize, fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
       } else {
          composer.skipToGroupEnd();
       }

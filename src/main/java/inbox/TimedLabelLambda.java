@@ -6,27 +6,27 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renders the text and time through showBodyText, always with U(1) whatever flags the caller had.
+ * Renders the text and colour through ValueText, always with updateChangedFlags(1) whatever flags the caller had.
  */
 public final class TimedLabelLambda implements Function2 {
     public final String text;
-    public final long millis;
+    public final long color;
 
-    public TimedLabelLambda(int i, long millis, String text) {
+    public TimedLabelLambda(int flags, long color, String text) {
         this.text = text;
-        this.millis = millis;
+        this.color = color;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer;
         int changed;
-        composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        String str = this.text;
-        long time = this.millis;
+        composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        String text = this.text;
+        long color = this.color;
         changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        ComponentsKt.ValueText(str, time, composer, changed);
+        ComponentsKt.ValueText(text, color, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -7,30 +7,30 @@ import kotlin.jvm.functions.Function2;
 
 public final class TimedTextLambda implements Function2 {
     public final String text;
-    public final long startMillis;
-    public final long endMillis;
+    public final long foreground;
+    public final long background;
     public final int flags;
 
-    public TimedTextLambda(String text, long startMillis, long endMillis, int flags) {
+    public TimedTextLambda(String text, long foreground, long background, int flags) {
         this.text = text;
-        this.startMillis = startMillis;
-        this.endMillis = endMillis;
+        this.foreground = foreground;
+        this.background = background;
         this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer;
         int changed;
-        composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        String str = this.text;
-        long start = this.startMillis;
-        long end = this.endMillis;
-        // Bit 1 is always set, so flags 6 becomes 7 and 7 stays 7. Both times are passed through
+        composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        String text = this.text;
+        long foreground = this.foreground;
+        long background = this.background;
+        // Bit 1 is always set, so flags 6 becomes 7 and 7 stays 7. Both colours are passed through
         // unchanged.
         changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        ComponentsKt.showLabelChip(str, start, end, composer, changed);
+        ComponentsKt.showLabelChip(text, foreground, background, composer, changed);
         return Unit.INSTANCE;
     }
 }

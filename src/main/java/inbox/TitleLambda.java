@@ -20,21 +20,21 @@ public final class TitleLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer;
         int changed;
         // Only kind 0 shows subtitle text; every other kind shows warning text. Bit 1 is forced,
         // so flags 0 becomes 1.
         switch (this.kind) {
             default:
-                composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComponentsKt.showWarningText(this.text, composer, changed);
                 return Unit.INSTANCE;
             case 0:
-                composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComponentsKt.showSubtitleText(this.text, composer, changed);
                 return Unit.INSTANCE;
