@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /** 다음 페이지(50건)를 불러와 로컬 목록에 합친다. 조건이 맞지 않거나 목록이 비었거나 200건 이상이면 건너뛴다. */
 class InboxBatchLoader(
-    private val isLoading: State<Boolean>,
-    private val loadingFlag: MutableState<Boolean>,
+    private val nearEnd: State<Boolean>,
+    private val loadingMore: MutableState<Boolean>,
     private val exhausted: MutableState<Boolean>,
     private val refreshing: MutableState<Boolean>,
     private val items: MutableState<List<InboxItem>>,
@@ -19,14 +19,14 @@ class InboxBatchLoader(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        if (!isLoading.value) { return }
-        if (loadingFlag.value) { return }
+        if (!nearEnd.value) { return }
+        if (loadingMore.value) { return }
         if (exhausted.value) { return }
         if (refreshing.value) { return }
         if (items.value.isEmpty()) return
         if (items.value.size >= 200) return
         // Set before the request so overlapping runs stop at the guard above.
-        loadingFlag.value = true
+        loadingMore.value = true
         runCatching {
             // 지금 가진 항목 중 가장 작은 seq를 기준으로 다음 페이지를 요청한다
             val oldest = items.value.minOf { item -> item.seq }
@@ -48,6 +48,6 @@ class InboxBatchLoader(
             // Any failure stops further paging until exhausted is reset.
             exhausted.value = true
         }
-        loadingFlag.value = false
+        loadingMore.value = false
     }
 }

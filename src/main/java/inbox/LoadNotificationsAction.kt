@@ -6,14 +6,14 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun loadNotificationsAction(
     app: RlimiApp,
-    enabledState: MutableState<Boolean>,
+    endReached: MutableState<Boolean>,
     errorState: MutableState<String?>,
     loadingState: MutableState<Boolean>,
 ) {
     runCatching {
         app.syncAndSchedule(true)
     }.onSuccess {
-        enabledState.value = false
+        endReached.value = false
     }.onFailure { error ->
         errorState.value = error.message ?: "알림함을 불러오지 못했습니다. 네트워크 연결을 확인하세요."
     }
@@ -24,9 +24,9 @@ internal suspend fun loadNotificationsAction(
 /** The launch block that Java builds; it runs loadNotificationsAction. */
 class LoadNotificationsAction(
     private val app: RlimiApp,
-    private val enabledState: MutableState<Boolean>,
+    private val endReached: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadNotificationsAction(app, enabledState, errorState, loadingState)
+    override suspend fun invoke(scope: CoroutineScope) = loadNotificationsAction(app, endReached, errorState, loadingState)
 }

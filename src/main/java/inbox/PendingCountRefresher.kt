@@ -4,11 +4,11 @@ import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 
 /** 키가 있고 목록이 맨 위 근처(첫 표시 항목 인덱스 2 이하)에 있으면 맨 위로 스크롤한다. */
-class PendingCountRefresher(private val tag: String?, private val loader: LazyListState) : suspend (CoroutineScope) -> Unit {
+class PendingCountRefresher(private val firstItemId: String?, private val listState: LazyListState) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // A null tag never scrolls. An index of 2 or less counts as near the top.
-        if (tag != null && loader.firstVisibleItemIndex <= 2) { loader.animateScrollToItem(0) }
+        // A null firstItemId never scrolls. An index of 2 or less counts as near the top.
+        if (firstItemId != null && listState.firstVisibleItemIndex <= 2) { listState.animateScrollToItem(0) }
     }
 }
