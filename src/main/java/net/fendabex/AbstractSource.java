@@ -2,10 +2,7 @@ package net.fendabex;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import okhttp3.internal.connection.RealConnection;
-
 import okio.Buffer;
-import okio.BufferedSource;
 import okio.ForwardingTimeout;
 import okio.Source;
 import okio.Timeout;
@@ -26,7 +23,7 @@ public abstract class AbstractSource implements Source {
 
     public AbstractSource(StreamDeliverer stream) {
         this.stream = stream;
-        this.timeout = new ForwardingTimeout(((BufferedSource) stream.source).timeout());
+        this.timeout = new ForwardingTimeout(stream.source.timeout());
     }
 
     @Override
@@ -61,12 +58,12 @@ public abstract class AbstractSource implements Source {
     public long read(Buffer sink, long byteCount) throws IOException {
         Intrinsics.checkNotNullParameter(sink, "sink");
         try {
-            return ((BufferedSource) this.stream.source).read(sink, byteCount);
+            return this.stream.source.read(sink, byteCount);
         } catch (Exception e) {
             // Only an IOException calls noNewExchanges() on the carrier and finishes the stream. Other
             // exceptions are rethrown without changing the state.
             if (e instanceof IOException) {
-                ((RealConnection) this.stream.carrier).noNewExchanges$okhttp();
+                this.stream.carrier.noNewExchanges$okhttp();
                 finish();
             }
             throw e;

@@ -19,7 +19,7 @@ public final class ChunkedSink implements Sink {
 
     public ChunkedSink(StreamDeliverer stream) {
         this.stream = stream;
-        this.timeout = new ForwardingTimeout(((BufferedSink) stream.sink).timeout());
+        this.timeout = new ForwardingTimeout(stream.sink.timeout());
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ChunkedSink implements Sink {
             return;
         }
         this.closed = true;
-        ((BufferedSink) this.stream.sink).writeUtf8("0\r\n\r\n");
+        this.stream.sink.writeUtf8("0\r\n\r\n");
         ForwardingTimeout forwarding = this.timeout;
         Timeout previous = forwarding.delegate();
         forwarding.setDelegate(Timeout.NONE);
@@ -40,7 +40,7 @@ public final class ChunkedSink implements Sink {
 
     @Override
     public final void write(Buffer source, long byteCount) throws IOException {
-        BufferedSink out = (BufferedSink) this.stream.sink;
+        BufferedSink out = this.stream.sink;
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
@@ -60,7 +60,7 @@ public final class ChunkedSink implements Sink {
         if (this.closed) {
             return;
         }
-        ((BufferedSink) this.stream.sink).flush();
+        this.stream.sink.flush();
     }
 
     @Override

@@ -5,7 +5,6 @@ import java.io.IOException;
 import okhttp3.internal.Util;
 
 import okio.Buffer;
-import okio.BufferedSink;
 import okio.ForwardingTimeout;
 import okio.Sink;
 import okio.Timeout;
@@ -20,7 +19,7 @@ public final class DirectSink implements Sink {
 
     public DirectSink(StreamDeliverer stream) {
         this.stream = stream;
-        this.timeout = new ForwardingTimeout(((BufferedSink) stream.sink).timeout());
+        this.timeout = new ForwardingTimeout(stream.sink.timeout());
     }
 
     @Override
@@ -53,7 +52,7 @@ public final class DirectSink implements Sink {
             throw new IllegalStateException("closed");
         }
         Util.checkOffsetAndCount(source.size(), 0L, byteCount);
-        ((BufferedSink) this.stream.sink).write(source, byteCount);
+        this.stream.sink.write(source, byteCount);
     }
 
     @Override
@@ -61,6 +60,6 @@ public final class DirectSink implements Sink {
         if (this.closed) {
             return;
         }
-        ((BufferedSink) this.stream.sink).flush();
+        this.stream.sink.flush();
     }
 }

@@ -3,7 +3,6 @@ package net.fendabex;
 import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.internal.Util;
-import okhttp3.internal.connection.RealConnection;
 
 import okio.Buffer;
 
@@ -20,12 +19,12 @@ public final class FixedLengthSource extends AbstractSource {
 
     public long remaining;
 
-    public FixedLengthSource(StreamDeliverer connection, long initialRemaining) {
+    public FixedLengthSource(StreamDeliverer connection, long remaining) {
         super(connection);
         this.connection = connection;
-        this.remaining = initialRemaining;
+        this.remaining = remaining;
         // With an empty body the stream finishes at once, and the first read returns -1.
-        if (initialRemaining == 0) {
+        if (remaining == 0) {
             finish();
         }
     }
@@ -42,16 +41,16 @@ public final class FixedLengthSource extends AbstractSource {
             TimeUnit unit = TimeUnit.MILLISECONDS;
             byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
             Intrinsics.checkNotNullParameter(unit, "timeUnit");
-            boolean z = false;
+            boolean discarded = false;
             try {
-                z = Util.discard(this, 100, unit);
+                discarded = Util.discard(this, 100, unit);
             } catch (Exception e) {
                 if (!(e instanceof IOException)) {
                     throw e;
                 }
             }
-            if (!z) {
-                ((RealConnection) this.connection.carrier).noNewExchanges$okhttp();
+            if (!discarded) {
+                this.connection.carrier.noNewExchanges$okhttp();
                 finish();
             }
         }
@@ -76,7 +75,7 @@ public final class FixedLengthSource extends AbstractSource {
         // Reaching the end of the source before remaining hits 0 finishes the stream and then
         // fails with a ProtocolException.
         if (read == -1) {
-            ((RealConnection) this.connection.carrier).noNewExchanges$okhttp();
+            this.connection.carrier.noNewExchanges$okhttp();
             ProtocolException protocolException = new ProtocolException("unexpected end of stream");
             finish();
             throw protocolException;

@@ -32,7 +32,7 @@ public final class HeaderReader {
             String line = ((BufferedSource) this.source).readUtf8LineStrict(this.headerLimit);
             // Each line's length is subtracted from the budget, so later lines get less room. Line
             // terminators are not counted.
-            this.headerLimit -= (long) line.length();
+            this.headerLimit -= line.length();
             if (line.length() == 0) {
                 headers = builder.build();
                 break;
@@ -47,9 +47,9 @@ public final class HeaderReader {
                 Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String).substring(startIndex)");
                 builder.addLenient$okhttp(name, value);
             } else if (line.charAt(0) == ':') {
-                String value2 = line.substring(1);
-                Intrinsics.checkNotNullExpressionValue(value2, "this as java.lang.String).substring(startIndex)");
-                builder.addLenient$okhttp("", value2);
+                String value = line.substring(1);
+                Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String).substring(startIndex)");
+                builder.addLenient$okhttp("", value);
             } else {
                 // A line with no colon is added whole under an empty name.
                 builder.addLenient$okhttp("", line);
