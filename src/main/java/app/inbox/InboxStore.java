@@ -45,24 +45,24 @@ public final class InboxStore {
     /**
      * If the file is missing or fails to parse, the store starts empty instead of throwing.
      */
-    public InboxStore(RlimiApp rlimiApp) {
-        this.file = new File(rlimiApp.getFilesDir(), "inbox.json");
-        this.meta = rlimiApp.getApplicationContext().getSharedPreferences("rlimi_inbox_meta", 0);
+    public InboxStore(RlimiApp app) {
+        this.file = new File(app.getFilesDir(), "inbox.json");
+        this.meta = app.getApplicationContext().getSharedPreferences("rlimi_inbox_meta", 0);
         this.json = JsonKt.Json(Json.Default, new ScopeFactory(1));
         MutableStateFlow<List<InboxItem>> flow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.state = flow;
         Object loaded = null;
         try {
-            loaded = (List) this.json.decodeFromString(BuiltinSerializersKt.ListSerializer(InboxItem.Companion.serializer()), FilesKt.readText(this.file, Charsets.UTF_8));
+            loaded = this.json.decodeFromString(BuiltinSerializersKt.ListSerializer(InboxItem.Companion.serializer()), FilesKt.readText(this.file, Charsets.UTF_8));
         } catch (Throwable error) {
             loaded = ResultKt.createFailure(error);
         }
         // If reading failed, the stored failure object is replaced by the empty list.
-        List list = (List) (loaded instanceof Result.Failure ? EmptyList.INSTANCE : loaded);
-        List pruned = prune(list);
+        List storedItems = (List) (loaded instanceof Result.Failure ? EmptyList.INSTANCE : loaded);
+        List pruned = prune(storedItems);
         flow.setValue(pruned);
         // The file is rewritten only when pruning dropped something.
-        if (pruned.size() != list.size()) {
+        if (pruned.size() != storedItems.size()) {
             save(pruned);
         }
     }
@@ -71,19 +71,19 @@ public final class InboxStore {
      * Expired items are removed first. Duplicates are removed next, keeping the first occurrence
      * in the input order, not the newest. Finally the list is sorted newest first and cut to 200.
      */
-    public static List<InboxItem> prune(List list) {
+    public static List<InboxItem> prune(List items) {
         Instant now = Instant.now();
         ArrayList alive = new ArrayList();
-        for (Object obj : list) {
-            if (!((InboxItem) obj).isExpired(now)) {
-                alive.add(obj);
+        for (Object item : items) {
+            if (!((InboxItem) item).isExpired(now)) {
+                alive.add(item);
             }
         }
         HashSet seenIds = new HashSet();
         ArrayList unique = new ArrayList();
-        for (Object obj2 : alive) {
-            if (seenIds.add(((InboxItem) obj2).id)) {
-                unique.add(obj2);
+        for (Object item : alive) {
+            if (seenIds.add(((InboxItem) item).id)) {
+                unique.add(item);
             }
         }
         // For example, 250 live unique items leave the 200 with the highest timestamps.
@@ -139,13 +139,13 @@ public final class InboxStore {
      * Not synchronized itself; it is called from the constructor and from synchronized update. A
      * failure is only logged, and state keeps the new list anyway.
      */
-    public final void save(List<InboxItem> list) {
+    public final void save(List<InboxItem> items) {
         Object result;
         File target = this.file;
         try {
             // 임시 파일에 먼저 쓰고 이름을 바꿔 원본을 교체
             File tmp = new File(target.getParentFile(), target.getName() + ".tmp");
-            String text = this.json.encodeToString(BuiltinSerializersKt.ListSerializer(InboxItem.Companion.serializer()), list);
+            String text = this.json.encodeToString(BuiltinSerializersKt.ListSerializer(InboxItem.Companion.serializer()), items);
             Charset charset = Charsets.UTF_8;
             FileOutputStream stream = new FileOutputStream(tmp);
             try {
@@ -166,7 +166,7 @@ public final class InboxStore {
             result = ResultKt.createFailure(error);
         }
         if (result instanceof Result.Failure) {
-            Log.w("InboxStore", "캐시 저장 실패 count=" + list.size());
+            Log.w("InboxStore", "캐시 저장 실패 count=" + items.size());
         }
     }
 
@@ -177,13 +177,13 @@ public final class InboxStore {
     public final synchronized void update(Function1 action) {
         Object updated = action.invoke(this.state.getValue());
         MutableStateFlow<List<InboxItem>> flow = this.state;
-        List<InboxItem> list = prune((List) updated);
-        flow.setValue(list);
-        save(list);
+        List<InboxItem> pruned = prune((List) updated);
+        flow.setValue(pruned);
+        save(pruned);
     }
 
-    public final void add(InboxItem inboxItem) {
-        Intrinsics.checkNotNullParameter(inboxItem, "item");
-        update(new InboxAction(0, inboxItem));
+    public final void add(InboxItem item) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        update(new InboxAction(0, item));
     }
 }
