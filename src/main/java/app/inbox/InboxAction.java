@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class InboxAction implements Function1 {
 
     /**
-     * Selects the branch in g(); each branch casts payload, and v where it is used, to the types
+     * Selects the branch in invoke(); each branch casts payload, and value where it is used, to the types
      * that branch expects.
      */
     public final int kind;
@@ -35,26 +35,26 @@ public final class InboxAction implements Function1 {
     }
 
     /**
-     * resultTable is not stored. This form always builds kind 4 with scope as payload.
+     * resultTable is not stored. This form always builds kind 4 with mutex as payload.
      */
-    public InboxAction(Mutex scope, Object resultTable) {
+    public InboxAction(Mutex mutex, Object resultTable) {
         this.kind = 4;
-        this.payload = scope;
+        this.payload = mutex;
     }
 
     @Override
-    public final Object invoke(Object v) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 InboxItem added = (InboxItem) this.payload;
-                List cur = (List) v;
+                List cur = (List) value;
                 Intrinsics.checkNotNullParameter(cur, "cur");
                 ArrayList deduped = new ArrayList();
-                for (Object o : cur) {
+                for (Object item : cur) {
                     // Drops any item whose id equals the added item's id, so adding an existing id
                     // replaces it.
-                    if (!Intrinsics.areEqual(((InboxItem) o).id, added.id)) {
-                        deduped.add(o);
+                    if (!Intrinsics.areEqual(((InboxItem) item).id, added.id)) {
+                        deduped.add(item);
                     }
                 }
                 List head = CollectionsKt.listOf(added);
@@ -63,7 +63,7 @@ public final class InboxAction implements Function1 {
                 return CollectionsKt.plus(head, deduped);
             case 1:
                 Function1 update = (Function1) this.payload;
-                String input = (String) v;
+                String input = (String) value;
                 Intrinsics.checkNotNullParameter(input, "s");
                 // Keeps only characters that Character.isDigit accepts, which includes non-ASCII
                 // digits. For example, "010-12 34" becomes "0101234".
@@ -74,17 +74,17 @@ public final class InboxAction implements Function1 {
                         digits.append(ch);
                     }
                 }
-                String str = digits.toString();
-                Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
-                update.invoke(str);
+                String digitsOnly = digits.toString();
+                Intrinsics.checkNotNullExpressionValue(digitsOnly, "toString(...)");
+                update.invoke(digitsOnly);
                 return Unit.INSTANCE;
             case 2:
                 Function0 onDismiss = (Function0) this.payload;
-                SwipeToDismissBoxValue it = (SwipeToDismissBoxValue) v;
-                Intrinsics.checkNotNullParameter(it, "v");
+                SwipeToDismissBoxValue dismissValue = (SwipeToDismissBoxValue) value;
+                Intrinsics.checkNotNullParameter(dismissValue, "v");
                 // Only EndToStart calls onDismiss and returns true. Every other value returns
                 // false without calling it.
-                if (it == SwipeToDismissBoxValue.EndToStart) {
+                if (dismissValue == SwipeToDismissBoxValue.EndToStart) {
                     onDismiss.invoke();
                     return true;
                 }
@@ -93,17 +93,17 @@ public final class InboxAction implements Function1 {
                 // Body dropped: it set a boolean field of a library class that could not be identified.
                 return Unit.INSTANCE;
             case 4:
-                Mutex scope = (Mutex) this.payload;
-                scope.unlock(null);
+                Mutex mutex = (Mutex) this.payload;
+                mutex.unlock(null);
                 return Unit.INSTANCE;
             case 5:
                 SerialDescriptor descriptor = (SerialDescriptor) this.payload;
                 // index must be valid for both element names and element descriptors.
-                int index = ((Integer) v).intValue();
+                int index = ((Integer) value).intValue();
                 return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             default:
                 PluginGeneratedSerialDescriptor generated = (PluginGeneratedSerialDescriptor) this.payload;
-                int position = ((Integer) v).intValue();
+                int position = ((Integer) value).intValue();
                 return generated.getElementName(position) + ": " + generated.getElementDescriptor(position).getSerialName();
         }
     }

@@ -18,16 +18,16 @@ public final class InboxComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.order) {
             case 0:
                 // The arguments are swapped so larger timestamps sort first. Equal timestamps
                 // compare as 0.
-                return ComparisonsKt.compareValues(((InboxItem) obj2).seq, ((InboxItem) obj).seq);
+                return ComparisonsKt.compareValues(((InboxItem) second).seq, ((InboxItem) first).seq);
             case 1:
-                return ComparisonsKt.compareValues(((InboxItem) obj).seq, ((InboxItem) obj2).seq);
+                return ComparisonsKt.compareValues(((InboxItem) first).seq, ((InboxItem) second).seq);
             default:
-                return ComparisonsKt.compareValues(((ZipEntry) obj).getCanonicalPath(), ((ZipEntry) obj2).getCanonicalPath());
+                return ComparisonsKt.compareValues(((ZipEntry) first).getCanonicalPath(), ((ZipEntry) second).getCanonicalPath());
         }
     }
 

@@ -22,30 +22,30 @@ public final class InboxExpiryFilter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object v) {
-        List cur = (List) v;
+    public final Object invoke(Object value) {
+        List cur = (List) value;
         Intrinsics.checkNotNullParameter(cur, "cur");
-        List<InboxItem> list = this.incoming;
+        List<InboxItem> incomingItems = this.incoming;
         // Collects the incoming ids into a set so each existing item needs only one lookup.
-        ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (InboxItem inboxItem : list) {
-            ids.add(inboxItem.id);
+        ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(incomingItems, 10));
+        for (InboxItem incomingItem : incomingItems) {
+            ids.add(incomingItem.id);
         }
         Set idSet = CollectionsKt.toSet(ids);
         ArrayList kept = new ArrayList();
-        for (Object obj : cur) {
-            InboxItem item = (InboxItem) obj;
+        for (Object element : cur) {
+            InboxItem item = (InboxItem) element;
             // An item whose receivedAtMs equals cutoff is kept. Incoming items are never checked
             // against cutoff.
             if (item.receivedAtMs >= this.cutoff) {
                 String itemId = item.id;
                 if (!idSet.contains(itemId)) {
-                    kept.add(obj);
+                    kept.add(element);
                 }
             }
         }
         // Incoming items come first, then the surviving existing items in their original order.
-        return CollectionsKt.plus(list, kept);
+        return CollectionsKt.plus(incomingItems, kept);
     }
 
 }
