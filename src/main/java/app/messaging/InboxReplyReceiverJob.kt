@@ -10,10 +10,10 @@ import com.cytator.rlimi.RlimiApp
 class InboxReplyReceiverJob(
     private val app: RlimiApp,
     private val itemId: String,
-    private val replyMessage: String,
+    private val response: String,
     private val context: Context,
     private val notificationSeed: Long,
-    private val channelId: String,
+    private val title: String,
     private val pendingResult: BroadcastReceiver.PendingResult,
 ) {
     suspend fun run() {
@@ -21,13 +21,13 @@ class InboxReplyReceiverJob(
             try {
                 // The item is marked read and the success notification shown only after the reply
                 // call returns.
-                val item = app.api.respondToInbox(itemId, replyMessage, 8000L)
+                val item = app.api.respondToInbox(itemId, response, 8000L)
                 app.inbox.add(item)
                 NotificationHelper.showResponseNotification(context, item)
             } catch (e: Exception) {
                 Log.w("ActionReceiver", "응답 실패 id=$itemId ${e.javaClass.simpleName}")
                 if (app.prefs.isLoggedIn()) {
-                    val notification = NotificationHelper.createBuilder(context, channelId, "응답을 보내지 못했습니다. 앱에서 다시 시도하세요", false).apply {
+                    val notification = NotificationHelper.createBuilder(context, title, "응답을 보내지 못했습니다. 앱에서 다시 시도하세요", false).apply {
                         // The mask clears the sign bit so the id is a non-negative Int, e.g. -1L
                         // gives 2147483647. The same id serves as request code and notification
                         // id, so this notice replaces the earlier one.

@@ -16,7 +16,7 @@ class ActionReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         // Only these two actions produce a result. Any other action returns without recording
         // anything or closing the notification.
-        val result = when (intent.action) {
+        val response = when (intent.action) {
             "com.cytator.rlimi.AGREE" -> "AGREED"
             "com.cytator.rlimi.DECLINE" -> "DECLINED"
             else -> return
@@ -34,9 +34,9 @@ class ActionReceiver : BroadcastReceiver() {
         }
         // goAsync keeps the broadcast alive after onReceive returns. The pending result goes to
         // the job so it can be finished once the IO work is done.
-        val pending = goAsync()
+        val pendingResult = goAsync()
         app.scope.launch(Dispatchers.IO) {
-            InboxReplyReceiverJob(app, id, result, context, seq, title, pending).run()
+            InboxReplyReceiverJob(app, id, response, context, seq, title, pendingResult).run()
         }
     }
 }
