@@ -14,9 +14,9 @@ public final class SyncContinuation extends ContinuationImpl {
     public Object result;
     public final SyncWorker worker;
 
-    public SyncContinuation(SyncWorker syncWorker, ContinuationImpl completion) {
+    public SyncContinuation(SyncWorker worker, ContinuationImpl completion) {
         super(completion);
-        this.worker = syncWorker;
+        this.worker = worker;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

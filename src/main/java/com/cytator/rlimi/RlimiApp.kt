@@ -113,8 +113,8 @@ class RlimiApp : Application() {
         runCatching { WorkManager.getInstance(this).cancelUniqueWork("rlimi-inbox-sync") }
         runCatching { inbox.clear() }
         runCatching {
-            val mgr = getSystemService(NotificationManager::class.java)
-            mgr?.cancelAll()
+            val notificationManager = getSystemService(NotificationManager::class.java)
+            notificationManager?.cancelAll()
         }
         createdKeyState.value = null
         createdKey = null
@@ -125,8 +125,8 @@ class RlimiApp : Application() {
         // 1) 서버 세션 먼저 종료 — refresh 토큰이 살아있는 동안 수행해야 한다.
         runCatching { api.unregisterDevice(prefs.deviceId()) }
         runCatching {
-            val rt = prefs.get("refresh")
-            if (rt != null) api.request("POST", "/auth/logout", api.jsonOf("refreshToken" to rt))
+            val refreshToken = prefs.get("refresh")
+            if (refreshToken != null) api.request("POST", "/auth/logout", api.jsonOf("refreshToken" to refreshToken))
         }
         // 2) 로컬 토큰·FCM·상태 정리
         prefs.clear()

@@ -36,10 +36,10 @@ class PushService : FirebaseMessagingService() {
         // overwrite its fields.
         val stored = existing ?: item.also { app.inbox.add(it) }
         // 푸시로 알게 된 항목도 seenSeq 기준선 전진
-        val prefs = app.inbox.meta
+        val meta = app.inbox.meta
         // seenSeq only moves forward. For example, seq 7 against a seenSeq of 10 leaves it at 10.
-        if (stored.seq > prefs.getLong("seenSeq", 0L)) {
-            prefs.edit().putLong("seenSeq", stored.seq).apply()
+        if (stored.seq > meta.getLong("seenSeq", 0L)) {
+            meta.edit().putLong("seenSeq", stored.seq).apply()
         }
         val bitmap = if (stored.type == "image") BitmapLoader.load(stored.imageUrl) else null
         // The screen is told only about items whose priority is not "normal". The notification
@@ -63,29 +63,29 @@ class PushService : FirebaseMessagingService() {
      * Missing fields fall back to defaults: type "simple", priority "high", and empty strings
      * elsewhere. aiGenerated is true only when "ai" is "1". receivedAtMs is the time of receipt.
      */
-    private fun parse(m: Map<String, String>): InboxItem? {
-        val id = m["id"]?.takeIf { it.isNotBlank() } ?: return null
-        val seq = m["seq"]?.toLongOrNull() ?: return null
+    private fun parse(data: Map<String, String>): InboxItem? {
+        val id = data["id"]?.takeIf { it.isNotBlank() } ?: return null
+        val seq = data["seq"]?.toLongOrNull() ?: return null
         // Positional: InboxItem is a Java class. readAt, response and respondedAt are null.
         return InboxItem(
             id,
             seq,
-            m["type"] ?: "simple",
-            m["priority"] ?: "high",
-            m["title"].orEmpty(),
-            m["body"].orEmpty(),
-            m["sender"].orEmpty(),
-            m["url"].orEmpty(),
-            m["imageUrl"].orEmpty(),
-            m["appPackage"].orEmpty(),
-            m["appUri"].orEmpty(),
-            m["ai"] == "1",
+            data["type"] ?: "simple",
+            data["priority"] ?: "high",
+            data["title"].orEmpty(),
+            data["body"].orEmpty(),
+            data["sender"].orEmpty(),
+            data["url"].orEmpty(),
+            data["imageUrl"].orEmpty(),
+            data["appPackage"].orEmpty(),
+            data["appUri"].orEmpty(),
+            data["ai"] == "1",
             null,
             null,
             null,
-            m["expiresAt"].orEmpty(),
-            m["createdAt"].orEmpty(),
-            m["truncated"] == "1",
+            data["expiresAt"].orEmpty(),
+            data["createdAt"].orEmpty(),
+            data["truncated"] == "1",
             System.currentTimeMillis(),
         )
     }

@@ -21,9 +21,9 @@ class LaunchActivity : Activity() {
         // With no id or when logged out, nothing is opened or marked read. The notification is
         // still cancelled below.
         if (id != null && app.prefs.isLoggedIn()) {
-            val pkg = intent.getStringExtra("appPackage").orEmpty()
+            val appPackage = intent.getStringExtra("appPackage").orEmpty()
             val appUri = intent.getStringExtra("appUri").orEmpty()
-            AppLauncher.openApp(this, pkg, appUri)
+            AppLauncher.openApp(this, appPackage, appUri)
             app.scope.launch { markInboxItemRead(app, id) }
         }
         // 로그아웃 상태여도 알림은 닫는다. seq의 하위 31비트가 알림 id.
