@@ -20,7 +20,7 @@ public final class OriginalSizeResolver implements SizeResolver {
     }
 
     @Override
-    public final Object resolve(final Continuation<? super Size> options) {
+    public final Object resolve(final Continuation<? super Size> continuation) {
         return Size.ORIGINAL;
     }
 }

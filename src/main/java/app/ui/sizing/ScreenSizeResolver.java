@@ -26,14 +26,14 @@ public final class ScreenSizeResolver implements SizeResolver {
     }
 
     @Override
-    public final Object resolve(final Continuation<? super Size> options) {
-        final DisplayMetrics dm = context.getResources().getDisplayMetrics();
+    public final Object resolve(final Continuation<? super Size> continuation) {
+        final DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         // The longer screen side is used for both dimensions. For example, 1080x2400 gives
         // Size(2400, 2400), which covers either orientation.
-        final int size = Math.max(dm.widthPixels, dm.heightPixels);
+        final int size = Math.max(displayMetrics.widthPixels, displayMetrics.heightPixels);
         // A display reporting zero pixels makes PixelDimension throw IllegalArgumentException
         // here.
-        final PixelDimension d = new PixelDimension(size);
-        return new Size(d, d);
+        final PixelDimension dimension = new PixelDimension(size);
+        return new Size(dimension, dimension);
     }
 }

@@ -6,5 +6,5 @@ public interface SizeResolver {
     /**
      * Returns Object. Every resolver here returns a Size.
      */
-    Object resolve(final Continuation<? super Size> options);
+    Object resolve(final Continuation<? super Size> continuation);
 }
