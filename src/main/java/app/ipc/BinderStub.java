@@ -33,7 +33,7 @@ public abstract class BinderStub extends Binder implements IInterface {
             return super.onTransact(code, data, reply, flags);
         }
         // codes above LAST_CALL_TRANSACTION are handled by Binder itself
-        if (code > 16777215) {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
             if (super.onTransact(code, data, reply, flags)) {
                 return true;
             }

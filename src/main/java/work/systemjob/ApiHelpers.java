@@ -78,7 +78,6 @@ public abstract class ApiHelpers {
     }
 
     public static void setSemanticActionNone(Notification.Action.Builder actionBuilder) {
-        // Notification.Action.SEMANTIC_ACTION_NONE = 0
-        actionBuilder.setSemanticAction(0);
+        actionBuilder.setSemanticAction(Notification.Action.SEMANTIC_ACTION_NONE);
     }
 }

@@ -8,17 +8,17 @@ import androidx.work.Logger;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
 public final class SystemJobInfoConverter {
-    public static final String d = Logger.tagWithPrefix("SystemJobInfoConverter");
-    public final Clock b;
+    public static final String TAG = Logger.tagWithPrefix("SystemJobInfoConverter");
+    public final Clock clock;
     public final ComponentName a;
-    public final boolean c;
+    public final boolean isDebugEnabled;
 
-    public SystemJobInfoConverter(Context context, Clock configuration, boolean isDebugEnabled) {
-        b = configuration;
+    public SystemJobInfoConverter(Context context, Clock clock, boolean isDebugEnabled) {
+        this.clock = clock;
         // The application context is used so the stored component does not keep a shorter-lived
         // context, such as an activity, alive.
         Context appContext = context.getApplicationContext();
         a = new ComponentName(appContext, SystemJobService.class);
-        c = isDebugEnabled;
+        this.isDebugEnabled = isDebugEnabled;
     }
 }
