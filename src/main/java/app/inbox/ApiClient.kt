@@ -166,17 +166,17 @@ class ApiClient(private val session: PrefsStore) {
      * string.
      */
     fun jsonOf(vararg fields: Pair<String, Any?>): String {
-        val obj = buildJsonObject {
-            fields.forEach { (k, v) ->
-                when (v) {
+        val jsonObject = buildJsonObject {
+            fields.forEach { (key, value) ->
+                when (value) {
                     null -> Unit
-                    is Boolean -> put(k, JsonPrimitive(v))
-                    is Number -> put(k, JsonPrimitive(v))
-                    else -> put(k, JsonPrimitive(v.toString()))
+                    is Boolean -> put(key, JsonPrimitive(value))
+                    is Number -> put(key, JsonPrimitive(value))
+                    else -> put(key, JsonPrimitive(value.toString()))
                 }
             }
         }
-        return obj.toString()
+        return jsonObject.toString()
     }
 
     // --- User ---
