@@ -1,5 +1,6 @@
 package app.inbox;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
@@ -47,7 +48,7 @@ public final class InboxStore {
      */
     public InboxStore(RlimiApp app) {
         this.file = new File(app.getFilesDir(), "inbox.json");
-        this.meta = app.getApplicationContext().getSharedPreferences("rlimi_inbox_meta", 0);
+        this.meta = app.getApplicationContext().getSharedPreferences("rlimi_inbox_meta", Context.MODE_PRIVATE);
         this.json = JsonKt.Json(Json.Default, new ScopeFactory(1));
         MutableStateFlow<List<InboxItem>> flow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.state = flow;
@@ -95,9 +96,7 @@ public final class InboxStore {
      * are ignored.
      */
     public final synchronized void clear() {
-        MutableStateFlow<List<InboxItem>> flow = this.state;
-        EmptyList empty = EmptyList.INSTANCE;
-        flow.setValue(empty);
+        this.state.setValue(EmptyList.INSTANCE);
         this.meta.edit().clear().apply();
         try {
             this.file.delete();
@@ -176,9 +175,8 @@ public final class InboxStore {
      */
     public final synchronized void update(Function1 action) {
         Object updated = action.invoke(this.state.getValue());
-        MutableStateFlow<List<InboxItem>> flow = this.state;
         List<InboxItem> pruned = prune((List) updated);
-        flow.setValue(pruned);
+        this.state.setValue(pruned);
         save(pruned);
     }
 

@@ -14,6 +14,6 @@ public final class NotifyPrefs {
      */
     public NotifyPrefs(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        this.prefs = context.getApplicationContext().getSharedPreferences("rlimi_notify", 0);
+        this.prefs = context.getApplicationContext().getSharedPreferences("rlimi_notify", Context.MODE_PRIVATE);
     }
 }
