@@ -38,8 +38,7 @@ public final class InboxExpiryFilter implements Function1 {
             // An item whose receivedAtMs equals cutoff is kept. Incoming items are never checked
             // against cutoff.
             if (item.receivedAtMs >= this.cutoff) {
-                String itemId = item.id;
-                if (!idSet.contains(itemId)) {
+                if (!idSet.contains(item.id)) {
                     kept.add(element);
                 }
             }
