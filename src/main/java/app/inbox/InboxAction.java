@@ -90,7 +90,7 @@ public final class InboxAction implements Function1 {
                 }
                 return false;
             case 3:
-                // Body dropped: it set a boolean field of a library class that could not be identified.
+                // Does nothing; no caller builds kind 3.
                 return Unit.INSTANCE;
             case 4:
                 Mutex mutex = (Mutex) this.payload;
