@@ -1,4 +1,4 @@
-// The in-app popup's dismiss action (InboxScreens.InboxList); kind 1 clears app.createdKeyState, which closes it.
+// The in-app popup's dismiss action (InboxScreens.InboxList); kind 1 clears app.popupItemState, which closes it.
 package actions;
 
 import com.cytator.rlimi.RlimiApp;
@@ -17,7 +17,7 @@ public final class AppAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.app.createdKeyState.setValue(null);
+        this.app.popupItemState.setValue(null);
         return Unit.INSTANCE;
     }
 }

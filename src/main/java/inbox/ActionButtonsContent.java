@@ -48,7 +48,7 @@ public final class ActionButtonsContent implements Function2 {
                         composer.endReplaceGroup();
                         // Case 0 passes 805306368, while every other case passes 805306374, which is 6
                         // higher. Keep the right value when copying a branch.
-                        ButtonKt.TextButton((Function0) rememberedClick, null, false, null, null, null, null, null, null, (Function3) StyleTokens.buttonLarge, composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) rememberedClick, null, false, null, null, null, null, null, null, (Function3) StyleTokens.cancelContent, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -68,7 +68,7 @@ public final class ActionButtonsContent implements Function2 {
                             composer.updateRememberedValue(rememberedClick);
                         }
                         composer.endReplaceGroup();
-                        ButtonKt.TextButton((Function0) rememberedClick, null, false, null, null, null, null, null, null, (Function3) StyleTokens.titleMedium, composer, 805306374, 510);
+                        ButtonKt.TextButton((Function0) rememberedClick, null, false, null, null, null, null, null, null, (Function3) StyleTokens.cancel2Content, composer, 805306374, 510);
                     }
                     return Unit.INSTANCE;
                 }

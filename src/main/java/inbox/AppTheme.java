@@ -17,19 +17,19 @@ import material.ColorSchemes;
 public abstract class AppTheme {
    public static final long colorBrand = ColorKt.Color(4278201161L);
    public static final long colorBrandLight = ColorKt.Color(4278211980L);
-   public static final long colorError;
+   public static final long colorText;
    public static final long colorNeutral = ColorKt.Color(4282952133L);
-   public static final long colorSuccess;
+   public static final long colorTextSecondary;
    public static final ColorScheme colorScheme;
-   public static final long colorWarning;
+   public static final long colorError;
 
    static {
       long background = ColorKt.Color(4294572795L);
       long white = Colors.WHITE;
       long outline = ColorKt.Color(4293257195L);
-      colorError = ColorKt.Color(4281545523L);
-      colorSuccess = ColorKt.Color(4285231744L);
-      colorWarning = ColorKt.Color(4293870660L);
+      colorText = ColorKt.Color(4281545523L);
+      colorTextSecondary = ColorKt.Color(4285231744L);
+      colorError = ColorKt.Color(4293870660L);
       long surface = Colors.WHITE;
       long surfaceVariant = ColorKt.Color(4294178038L);
       // The arguments are positional, so swapping two entries moves a color to a different scheme
@@ -48,13 +48,13 @@ public abstract class AppTheme {
          ColorKt.Color(4293916415L),
          colorBrand,
          background,
-         colorError,
+         colorText,
          white,
-         colorError,
+         colorText,
          surfaceVariant,
-         colorSuccess,
+         colorTextSecondary,
          Colors.TRANSPARENT,
-         colorWarning,
+         colorError,
          surface,
          outline,
          outline,
@@ -68,10 +68,8 @@ public abstract class AppTheme {
       );
    }
 
-   // Read by InboxItemCardContent: the unread dot takes the primary colour, the body line the grey
-   // that captions use.
+   // Read by InboxItemCardContent: the unread dot takes the primary colour.
    public static final long colorUnreadDot = colorBrandLight;
-   public static final long colorTextSecondary = colorSuccess;
 
    public static final void ThemedContent(ComposableLambda content, Composer composer, int changed) {
       composer.startRestartGroup(-1945016984);

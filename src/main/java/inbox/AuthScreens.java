@@ -175,7 +175,7 @@ public abstract class AuthScreens {
                 }
                 Function0 onClick = (Function0) remembered;
                 $composer.endReplaceGroup();
-                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) SettingsLambdas.notificationListLambda, $composer, 805306368, 510);
+                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) SettingsLambdas.fullViewLambda, $composer, 805306368, 510);
             }
             $composer.endReplaceGroup();
             $composer.endNode();
@@ -393,7 +393,7 @@ public abstract class AuthScreens {
             $composer.endReplaceGroup();
             // The mask 508 marks the third argument as defaulted, so the false passed there is not
             // what the copy button uses.
-            ButtonKt.Button(onCopy, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, null, null, null, null, null, null, (Function3) SettingsLambdas.keyLambda, $composer,
+            ButtonKt.Button(onCopy, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, null, null, null, null, null, null, (Function3) SettingsLambdas.copyKeyLambda, $composer,
                     805306416, 508);
             // The endpoint section appears only when key.endpoint fails the StringsKt.isBlank check,
             // while the key name caption above always appears.
@@ -500,7 +500,7 @@ public abstract class AuthScreens {
                     null, 0L, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131062);
             $composer.endNode();
             // The done button stays disabled until the user confirms the key was saved
-            ButtonKt.Button(onDone, fillMaxWidth, (Boolean) checked.getValue(), null, null, null, null, null, null, (Function3) SettingsLambdas.menuLambda, $composer,
+            ButtonKt.Button(onDone, fillMaxWidth, (Boolean) checked.getValue(), null, null, null, null, null, null, (Function3) SettingsLambdas.startLambda, $composer,
                     $dirty >> 3 & 0xe | 0x30000030, 504);
             ComponentsKt.showCaptionText("새 키 발급과 사용 예시는 「연동 정보」 탭에 있습니다.",
                     0L, $composer, 6, 2);
@@ -552,7 +552,7 @@ public abstract class AuthScreens {
             }
             Function0 onOpenTerms = (Function0) rememberedTerms;
             $composer.endReplaceGroup();
-            ButtonKt.TextButton(onOpenTerms, null, false, null, null, null, null, null, null, (Function3) SettingsLambdas.settingsHeaderLambda, $composer, 805306368, 510);
+            ButtonKt.TextButton(onOpenTerms, null, false, null, null, null, null, null, null, (Function3) SettingsLambdas.termsLambda, $composer, 805306368, 510);
             $composer.startReplaceGroup(573504807);
             boolean privacyContextChanged = $composer.changedInstance(context);
             Object rememberedPrivacy = $composer.rememberedValue();
@@ -562,7 +562,7 @@ public abstract class AuthScreens {
             }
             Function0 onOpenPrivacy = (Function0) rememberedPrivacy;
             $composer.endReplaceGroup();
-            ButtonKt.TextButton(onOpenPrivacy, null, false, null, null, null, null, null, null, (Function3) SettingsLambdas.settingsRowLambda, $composer, 805306368, 510);
+            ButtonKt.TextButton(onOpenPrivacy, null, false, null, null, null, null, null, null, (Function3) SettingsLambdas.privacyPolicyLambda, $composer, 805306368, 510);
             $composer.endNode();
         }
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
@@ -668,7 +668,7 @@ public abstract class AuthScreens {
             }
             Function1 onEmailChange = (Function1) emailSetterValue;
             $composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(emailText, onEmailChange, fillMaxWidth, false, false, null, (Function2) SettingsLambdas.deleteAccountLambda, null, null, null, null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, null, null, $composer, 1573296,
+            OutlinedTextFieldKt.OutlinedTextField(emailText, onEmailChange, fillMaxWidth, false, false, null, (Function2) SettingsLambdas.emailLabelLambda, null, null, null, null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, null, null, $composer, 1573296,
                     12779520, 0, 8224696);
             String passwordText = (String) password.getValue();
             PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
@@ -681,7 +681,7 @@ public abstract class AuthScreens {
             }
             Function1 onPasswordChange = (Function1) passwordSetterValue;
             $composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(passwordText, onPasswordChange, fillMaxWidth, false, false, null, (Function2) SettingsLambdas.notificationToggleLambda, null, null, null, null, null, null, false, passwordTransformation, passwordKeyboard, null, true, 0, 0, null, null, null, $composer, 1573296,
+            OutlinedTextFieldKt.OutlinedTextField(passwordText, onPasswordChange, fillMaxWidth, false, false, null, (Function2) SettingsLambdas.passwordLabelLambda, null, null, null, null, null, null, false, passwordTransformation, passwordKeyboard, null, true, 0, 0, null, null, null, $composer, 1573296,
                     12779520, 0, 8208312);
             ComponentsKt.showErrorText((String) error.getValue(), $composer, 0);
             // Login stays off while a request runs or while either field fails the StringsKt.isBlank
@@ -721,8 +721,8 @@ public abstract class AuthScreens {
                 $composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
             RuntimeUtils.updateNode($composer, setModifier, rowModifier);
-            ButtonKt.TextButton(onSignup, null, false, null, null, null, null, null, null, (Function3) SettingsLambdas.logoutLambda, $composer, 805306374, 510);
-            ButtonKt.TextButton(onReset, null, false, null, null, null, null, null, null, (Function3) SettingsLambdas.emailChangeLambda, $composer, 805306374, 510);
+            ButtonKt.TextButton(onSignup, null, false, null, null, null, null, null, null, (Function3) SettingsLambdas.signUpLambda, $composer, 805306374, 510);
+            ButtonKt.TextButton(onReset, null, false, null, null, null, null, null, null, (Function3) SettingsLambdas.forgotPasswordLambda, $composer, 805306374, 510);
             $composer.endNode();
             AuthButtons(0, $composer);
             $composer.endNode();
@@ -872,7 +872,7 @@ public abstract class AuthScreens {
                 }
                 Function1 onPasswordChange = (Function1) passwordSetterValue;
                 $composer.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(passwordText, onPasswordChange, fillMaxWidth, false, false, null, (Function2) SettingsLambdas.keyRemoveLambda, null, null, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null, null, $composer,
+                OutlinedTextFieldKt.OutlinedTextField(passwordText, onPasswordChange, fillMaxWidth, false, false, null, (Function2) SettingsLambdas.newPasswordLabelLambda, null, null, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null, null, $composer,
                         1573296, 12582912, 0, 8241080);
                 String confirmText = (String) confirm.getValue();
                 PasswordVisualTransformation confirmTransformation = new PasswordVisualTransformation();
@@ -888,7 +888,7 @@ public abstract class AuthScreens {
                 }
                 Function1 onConfirmChange = (Function1) confirmSetterValue;
                 $composer.endReplaceGroup();
-                ComposableLambda confirmLabel = SettingsLambdas.keyIssueLambda;
+                ComposableLambda confirmLabel = SettingsLambdas.confirmPasswordLabelLambda;
                 OutlinedTextFieldKt.OutlinedTextField(confirmText, onConfirmChange, fillMaxWidth, false, false, null, (Function2) confirmLabel, null, null, null, null, null, null, mismatch, confirmTransformation, null, null, true, 0, 0, null, null, null, $composer, 1573296,
                         12582912, 0, 8232888);
             }
@@ -919,7 +919,7 @@ public abstract class AuthScreens {
             $composer.endReplaceGroup();
             // The default mask 508 replaces the false passed third with its default, unlike the
             // submit button above, whose mask 504 keeps canSubmit in effect.
-            ButtonKt.OutlinedButton(onDone, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, null, null, null, null, null, null, (Function3) SettingsLambdas.memberWithdrawLambda, $composer, 805306422,
+            ButtonKt.OutlinedButton(onDone, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, null, null, null, null, null, null, (Function3) SettingsLambdas.backToLoginLambda, $composer, 805306422,
                     508);
             $composer.endNode();
         }
@@ -1091,7 +1091,7 @@ public abstract class AuthScreens {
                     }
                     Function1 onPasswordChange = (Function1) passwordSetterValue;
                     $composer.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(passwordText, onPasswordChange, fillMaxWidth, false, false, null, (Function2) SettingsLambdas.passwordChangeLambda, null, null, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null, null, $composer,
+                    OutlinedTextFieldKt.OutlinedTextField(passwordText, onPasswordChange, fillMaxWidth, false, false, null, (Function2) SettingsLambdas.signupPasswordLabelLambda, null, null, null, null, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null, null, $composer,
                             1573296, 12582912, 0, 8241080);
                     String confirmText = (String) confirm.getValue();
                     PasswordVisualTransformation confirmTransformation = new PasswordVisualTransformation();
@@ -1105,7 +1105,7 @@ public abstract class AuthScreens {
                     }
                     Function1 onConfirmChange = (Function1) confirmSetterValue;
                     $composer.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(confirmText, onConfirmChange, fillMaxWidth, false, false, null, (Function2) SettingsLambdas.passwordConfirmLambda, null, null, null, null, null, null, mismatch, confirmTransformation, null, null, true, 0, 0, null, null, null, $composer,
+                    OutlinedTextFieldKt.OutlinedTextField(confirmText, onConfirmChange, fillMaxWidth, false, false, null, (Function2) SettingsLambdas.signupConfirmLabelLambda, null, null, null, null, null, null, mismatch, confirmTransformation, null, null, true, 0, 0, null, null, null, $composer,
                             1573296, 12582912, 0, 8232888);
                     ComponentsKt.showCaptionText("가입하면 API 키가 바로 발급됩니다. 키 원문은 발급 직후 한 번만 볼 수 있습니다.",
                             0L, $composer, 6, 2);
@@ -1157,7 +1157,7 @@ public abstract class AuthScreens {
                 ComponentsKt.showTextField(birthYearText, onBirthYearChange, null, $composer, 384);
                 ComponentsKt.showCaptionText("생년은 만 14세 이상인지 확인하는 데만 쓰고 저장하지 않습니다.",
                         0L, $composer, 6, 2);
-                ComponentsKt.showSurfaceCard(null, (Function3) SettingsLambdas.notificationDeleteLambda, $composer, 48, 1);
+                ComponentsKt.showSurfaceCard(null, (Function3) SettingsLambdas.privacyCollectionLambda, $composer, 48, 1);
                 $composer.endReplaceGroup();
             }
             ComponentsKt.showErrorText((String) error.getValue(), $composer, 0);
@@ -1314,7 +1314,7 @@ public abstract class AuthScreens {
                 }
                 Function1 onCodeChange = (Function1) codeSetterValue;
                 $composer.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(codeText, onCodeChange, fillMaxWidth, false, false, null, (Function2) SettingsLambdas.clearAllLambda, null, null, null, null, null, null, false, null, codeKeyboard, null, true, 0, 0, null, null, null, $composer,
+                OutlinedTextFieldKt.OutlinedTextField(codeText, onCodeChange, fillMaxWidth, false, false, null, (Function2) SettingsLambdas.codeLabelLambda, null, null, null, null, null, null, false, null, codeKeyboard, null, true, 0, 0, null, null, null, $composer,
                         1573296, 12779520, 0, 8224696);
                 // canVerify is true only for exactly 6 characters; 5 or 7 keep it false.
                 boolean canVerify = !(Boolean) busy.getValue() && ((String) code.getValue()).length() == 6;
@@ -1330,7 +1330,7 @@ public abstract class AuthScreens {
                 }
                 Function0 onVerify = (Function0) verifyValue;
                 $composer.endReplaceGroup();
-                ButtonKt.Button(onVerify, fillMaxWidth, canVerify, null, null, null, null, null, null, (Function3) SettingsLambdas.backLambda, $composer, 805306416, 504);
+                ButtonKt.Button(onVerify, fillMaxWidth, canVerify, null, null, null, null, null, null, (Function3) SettingsLambdas.verifyButtonLambda, $composer, 805306416, 504);
             }
             $composer.endReplaceGroup();
             // The confirmation snackbar is composed on every pass while verified stays true.

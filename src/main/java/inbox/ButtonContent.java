@@ -59,9 +59,9 @@ public final class ButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // This is the only label with a colour argument, AppTheme.colorWarning. Its
+                    // This is the only label with a colour argument, AppTheme.colorError. Its
                     // last argument, 131066, is 131070 with the 4 bit cleared.
-                    Text.show("\ud68c\uc6d0 \ud0c8\ud1f4", null, AppTheme.colorWarning, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    Text.show("\ud68c\uc6d0 \ud0c8\ud1f4", null, AppTheme.colorError, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }

@@ -195,7 +195,7 @@ public final class ButtonLambda implements Function2 {
                     } else {
                         // As in cases 7 and 9, the icon comes from its Icons getter; unlike them, a
                         // tint from AppTheme is passed in the fourth position.
-                        Icon.show(DeleteKt.getDelete(Icons.Filled.INSTANCE), "\uc0ad\uc81c", null, AppTheme.colorWarning, composer, 3120, 4);
+                        Icon.show(DeleteKt.getDelete(Icons.Filled.INSTANCE), "\uc0ad\uc81c", null, AppTheme.colorError, composer, 3120, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -239,10 +239,10 @@ public final class ButtonLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // This is the only label that passes a colour,
-                        // AppTheme.colorWarning, in the third position. Its trailing
+                        // AppTheme.colorError, in the third position. Its trailing
                         // integers 390 and 131066 also differ only here from the 6 and 131070 used
                         // in every other label.
-                        Text.show("\uc804\uccb4 \uc0ad\uc81c", null, AppTheme.colorWarning, 0L, null, null, 0L, 0L,
+                        Text.show("\uc804\uccb4 \uc0ad\uc81c", null, AppTheme.colorError, 0L, null, null, 0L, 0L,
                                 0, false, 0, 0, null, composer, 390, 0, 131066);
                     }
                     return Unit.INSTANCE;

@@ -19,13 +19,13 @@ public abstract class ButtonStyles {
     public static final ComposableLambda NEW_KEY_CONTENT;
     public static final ComposableLambda VIEW_API_DOCS_BUTTON;
 
-    public static final ComposableLambda NEW_KEY_ISSUED_LABEL;
+    public static final ComposableLambda NEW_KEY_ISSUE_LABEL;
     public static final ComposableLambda KEY_NAME_HINT;
     public static final ComposableLambda STORED_CONTENT;
     public static final ComposableLambda KEY_ISSUED_MESSAGE;
     public static final ComposableLambda DISCARD_CONTENT;
     public static final ComposableLambda CANCEL_CONTENT;
-    public static final ComposableLambda KEY_REMOVED_LABEL;
+    public static final ComposableLambda KEY_REVOKE_LABEL;
 
     static {
         COPY_ADDRESS_CONTENT = new ComposableLambdaImpl(-729174507, false, ScreenContent.COPY_ADDRESS);
@@ -47,7 +47,7 @@ public abstract class ButtonStyles {
 
         CANCEL_BUTTON = new ComposableLambdaImpl(583259559, false, DialogButton.CANCEL);
 
-        NEW_KEY_ISSUED_LABEL = new ComposableLambdaImpl(1970643820, false, ButtonLambda.newKeyIssueLabel);
+        NEW_KEY_ISSUE_LABEL = new ComposableLambdaImpl(1970643820, false, ButtonLambda.newKeyIssueLabel);
 
         KEY_NAME_HINT = new ComposableLambdaImpl(1880387133, false, ButtonLambda.keyNameHint);
 
@@ -59,6 +59,6 @@ public abstract class ButtonStyles {
 
         CANCEL_CONTENT = new ComposableLambdaImpl(-1286450018, false, ScreenContent.CANCEL);
 
-        KEY_REMOVED_LABEL = new ComposableLambdaImpl(1280277945, false, ButtonLambda.keyRevokeLabel);
+        KEY_REVOKE_LABEL = new ComposableLambdaImpl(1280277945, false, ButtonLambda.keyRevokeLabel);
     }
 }

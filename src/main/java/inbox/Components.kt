@@ -60,31 +60,31 @@ fun showTitleText(text: String) {
 
 @Composable
 fun showSubtitleText(text: String) {
-    Text(text, color = packedColor(AppTheme.colorError), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+    Text(text, color = packedColor(AppTheme.colorText), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
 }
 
 @Composable
-fun showCaptionText(text: String, color: Long = AppTheme.colorSuccess) {
+fun showCaptionText(text: String, color: Long = AppTheme.colorTextSecondary) {
     Text(text, color = packedColor(color), fontSize = 12.sp, lineHeight = 17.sp)
 }
 
 /** A figure such as "3 / 100"; colour 0 keeps the text colour. */
 @Composable
 fun ValueText(text: String, color: Long) {
-    Text(text, color = if (color == 0L) packedColor(AppTheme.colorError) else packedColor(color), fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
+    Text(text, color = if (color == 0L) packedColor(AppTheme.colorText) else packedColor(color), fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
 }
 
 /** Nothing while the message is null. */
 @Composable
 fun showErrorText(text: String?) {
     if (text != null) {
-        Text(text, color = packedColor(AppTheme.colorWarning), fontSize = 13.sp)
+        Text(text, color = packedColor(AppTheme.colorError), fontSize = 13.sp)
     }
 }
 
 @Composable
 fun showWarningText(text: String) {
-    Text(text, color = packedColor(AppTheme.colorWarning), fontSize = 13.sp, fontWeight = FontWeight.Medium)
+    Text(text, color = packedColor(AppTheme.colorError), fontSize = 13.sp, fontWeight = FontWeight.Medium)
 }
 
 @Composable
@@ -111,7 +111,7 @@ fun showPlaceholderText(text: String) {
     Text(
         text,
         Modifier.fillMaxWidth().background(packedColor(AppTheme.colorNeutral).copy(alpha = 0.1f), RoundedCornerShape(6.dp)).padding(8.dp),
-        color = packedColor(AppTheme.colorError),
+        color = packedColor(AppTheme.colorText),
         fontSize = 13.sp,
         fontFamily = FontFamily.Monospace
     )
@@ -147,9 +147,9 @@ fun showAiBadge() {
 @Composable
 fun showConsentInfo(response: String?) {
     when (response) {
-        null -> Chip("응답 대기", packedColor(AppTheme.colorWarning), packedColor(AppTheme.colorWarning).copy(alpha = 0.1f))
+        null -> Chip("응답 대기", packedColor(AppTheme.colorError), packedColor(AppTheme.colorError).copy(alpha = 0.1f))
         "AGREED" -> Chip("동의함", packedColor(AppTheme.colorBrandLight), packedColor(AppTheme.colorNeutral).copy(alpha = 0.15f))
-        else -> Chip("거부함", packedColor(AppTheme.colorSuccess), packedColor(AppTheme.colorSuccess).copy(alpha = 0.1f))
+        else -> Chip("거부함", packedColor(AppTheme.colorTextSecondary), packedColor(AppTheme.colorTextSecondary).copy(alpha = 0.1f))
     }
 }
 
@@ -188,7 +188,7 @@ fun showTextField(value: String, onValueChange: (String) -> Unit, modifier: Modi
 }
 
 /** Opens this app's notification settings. */
-fun MenuAction(context: Context) {
+fun openNotificationSettings(context: Context) {
     val intent = Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
         .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

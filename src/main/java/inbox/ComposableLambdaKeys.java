@@ -33,7 +33,7 @@ public abstract class ComposableLambdaKeys {
     public static final ComposableLambda logoutTextButtonContent = new ComposableLambdaImpl(892973727, false, ButtonContent.LOGOUT_TEXT);
     public static final ComposableLambda cancelDialogContent = new ComposableLambdaImpl(-1140420319, false, DialogButton.CANCEL_DIALOG);
     public static final ComposableLambda logoutLabelContent = new ComposableLambdaImpl(-1287337498, false, ButtonLambda.logoutLabel);
-    public static final ComposableLambda clearNotificationsWarningContent = new ComposableLambdaImpl(-156550873, false, ButtonLambda.deviceUnregisterWarning);
+    public static final ComposableLambda deviceUnregisterWarningContent = new ComposableLambdaImpl(-156550873, false, ButtonLambda.deviceUnregisterWarning);
     public static final ComposableLambda changeContent = new ComposableLambdaImpl(1533454294, false, DialogButton.CHANGE);
     public static final ComposableLambda cancelChangeContent = new ComposableLambdaImpl(1651895768, false, DialogButton.CANCEL_CHANGE);
     public static final ComposableLambda changePasswordLabelContent = new ComposableLambdaImpl(-2096559779, false, ButtonLambda.changePasswordLabel);
@@ -51,7 +51,7 @@ public abstract class ComposableLambdaKeys {
     public static final ComposableLambda withdrawContent = new ComposableLambdaImpl(1773694040, false, DialogButton.WITHDRAW);
     public static final ComposableLambda cancelWithdrawContent = new ComposableLambdaImpl(1892135514, false, DialogButton.CANCEL_WITHDRAW);
     public static final ComposableLambda withdrawLabelContent = new ComposableLambdaImpl(-1856320033, false, ButtonLambda.memberWithdrawLabel);
-    public static final ComposableLambda memberWithdrawLabelContent = new ComposableLambdaImpl(1648035696, false, ButtonLambda.withdrawPasswordConfirmLabel);
+    public static final ComposableLambda withdrawPasswordConfirmLabelContent = new ComposableLambdaImpl(1648035696, false, ButtonLambda.withdrawPasswordConfirmLabel);
     public static final ComposableLambda removeConfirmContent = new ComposableLambdaImpl(-2088235281, false, DialogButton.REMOVE_CONFIRM);
     public static final ComposableLambda cancelRemoveConfirmContent = new ComposableLambdaImpl(883553069, false, DialogButton.CANCEL_REMOVE_CONFIRM);
     /**

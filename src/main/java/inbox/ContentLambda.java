@@ -63,7 +63,7 @@ public final class ContentLambda implements Function2 {
                         }
                         Function0 onDeleteAll = (Function0) rememberedDeleteAll;
                         composer.endReplaceGroup();
-                        ButtonKt.TextButton(onDeleteAll, null, false, null, null, null, null, null, null, (Function3) StyleTokens.titleLarge, composer, 805306368, 510);
+                        ButtonKt.TextButton(onDeleteAll, null, false, null, null, null, null, null, null, (Function3) StyleTokens.deleteAllContent, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }

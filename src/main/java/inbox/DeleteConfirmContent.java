@@ -184,7 +184,7 @@ public final class DeleteConfirmContent implements Function2 {
                         Function1 onValueChange = (Function1) rememberedSetter;
                         composer.endReplaceGroup();
 
-                        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, false, false, null, (Function2) ComposableLambdaKeys.memberWithdrawLabelContent, null, null, null, null, null, null, false, visualTransformation, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
+                        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, false, false, null, (Function2) ComposableLambdaKeys.withdrawPasswordConfirmLabelContent, null, null, null, null, null, null, false, visualTransformation, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
 
                         ComponentsKt.showErrorText((String) errorOrBusy.getValue(), composer, 0);
 

@@ -106,11 +106,11 @@ public final class DialogButton implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Every call that passes AppTheme.colorWarning as the third argument uses
+                    // Every call that passes AppTheme.colorError as the third argument uses
                     // 131066, which is 4 less than the 131070 used elsewhere. Keep the two in step
                     // if that argument is added or removed. The same warning pattern is used for
                     // DENY, REMOVE, WITHDRAW and REMOVE_CONFIRM.
-                    Text.show("폐기", null, AppTheme.colorWarning, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    Text.show("폐기", null, AppTheme.colorError, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -190,7 +190,7 @@ public final class DialogButton implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.show("거부", null, AppTheme.colorWarning, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                    Text.show("거부", null, AppTheme.colorError, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -325,7 +325,7 @@ public final class DialogButton implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.show("제거", null, AppTheme.colorWarning, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    Text.show("제거", null, AppTheme.colorError, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -349,7 +349,7 @@ public final class DialogButton implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.show("탈퇴", null, AppTheme.colorWarning, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    Text.show("탈퇴", null, AppTheme.colorError, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -374,7 +374,7 @@ public final class DialogButton implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // This shows the same text and colour as case 17 (REMOVE).
-                    Text.show("제거", null, AppTheme.colorWarning, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    Text.show("제거", null, AppTheme.colorError, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }

@@ -40,7 +40,7 @@ public final class InboxItemClickAction implements Function0 {
                 InboxItem inboxItem = (InboxItem) this.itemOrBusyState;
                 // The created-key state is cleared before navigating to "detail/" plus the item
                 // id.
-                this.app.createdKeyState.setValue(null);
+                this.app.popupItemState.setValue(null);
                 navController.navigate("detail/" + inboxItem.id, new ScopeFactory(4));
                 return Unit.INSTANCE;
             default:

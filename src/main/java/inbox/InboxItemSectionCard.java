@@ -71,7 +71,7 @@ public final class InboxItemSectionCard implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) StyleTokens.captionLarge, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) StyleTokens.copyBodyContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -89,18 +89,18 @@ public final class InboxItemSectionCard implements Function3 {
                     String host = ComponentsKt.extractHttpsHost(item.url);
                     ComponentsKt.showCaptionText("\uc774 \ub9c1\ud06c\uac00 \uc5f4\ub9ac\ub294 \uacf3", 0L, composer, 6, 2);
                     // A null host is replaced by fixed fallback text drawn in
-                    // AppTheme.colorWarning instead of AppTheme.colorBrand.
+                    // AppTheme.colorError instead of AppTheme.colorBrand.
                     String shownHost = host == null ? "\uc5f4 \uc218 \uc5c6\ub294 \uc8fc\uc18c" : host;
                     long fontSize = TextUnitKt.getSp(22);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    material.Text.show(shownHost, null, host != null ? AppTheme.colorBrand : AppTheme.colorWarning, fontSize, fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer,
+                    material.Text.show(shownHost, null, host != null ? AppTheme.colorBrand : AppTheme.colorError, fontSize, fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer,
                             199680, 0, 131026);
                     SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1048233202, true, new InboxItemFieldsContent(item, 2), composer, 54), composer, 48, 1);
                     composer.startReplaceGroup(677991076);
                     // This extra caption appears only when no host was found.
                     if (host == null) {
                         ComponentsKt.showCaptionText("https:// \ub85c \uc2dc\uc791\ud558\ub294 \uc8fc\uc18c\ub9cc \uc5f4 \uc218 \uc788\uc2b5\ub2c8\ub2e4.",
-                                AppTheme.colorWarning, composer, 54, 0);
+                                AppTheme.colorError, composer, 54, 0);
                     }
                     composer.endReplaceGroup();
                     // The open button is enabled only when a host was found, so an item without
@@ -117,7 +117,7 @@ public final class InboxItemSectionCard implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.Button(onClick, fill, hostFound, null, null, null, null, null, null, (Function3) StyleTokens.overlineLarge, composer, 805306416, 504);
+                    ButtonKt.Button(onClick, fill, hostFound, null, null, null, null, null, null, (Function3) StyleTokens.openLinkContent, composer, 805306416, 504);
                     ComponentsKt.showCaptionText("\ubaa8\ub974\ub294 \uacf3\uc5d0\uc11c \uc628 \ub9c1\ud06c\ub77c\uba74 \uc5f4\uc9c0 \ub9c8\uc138\uc694.",
                             0L, composer, 6, 2);
                 }
@@ -157,7 +157,7 @@ public final class InboxItemSectionCard implements Function3 {
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
                     // This button is always enabled, unlike the one in the link variant.
-                    ButtonKt.Button(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, null, null, null, null, null, null, (Function3) StyleTokens.overlineMedium, composer, 805306416, 508);
+                    ButtonKt.Button(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, null, null, null, null, null, null, (Function3) StyleTokens.runAppContent, composer, 805306416, 508);
                     ComponentsKt.showCaptionText("\uc124\uce58\ub418\uc5b4 \uc788\uc9c0 \uc54a\uc73c\uba74 Play \uc2a4\ud1a0\uc5b4\ub85c \uc774\ub3d9\ud569\ub2c8\ub2e4.",
                             0L, composer, 6, 2);
                 }

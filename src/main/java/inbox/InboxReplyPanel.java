@@ -125,7 +125,7 @@ public final class InboxReplyPanel implements Function3 {
                     Function0 onDecline = (Function0) rememberedDecline;
                     composer.endReplaceGroup();
                     // Both buttons are enabled only while busyState holds false.
-                    ButtonKt.OutlinedButton(onDecline, declineModifier, !((Boolean) busyState.getValue()).booleanValue(), null, null, null, null, null, null, (Function3) StyleTokens.captionMedium, composer, 805306368, 504);
+                    ButtonKt.OutlinedButton(onDecline, declineModifier, !((Boolean) busyState.getValue()).booleanValue(), null, null, null, null, null, null, (Function3) StyleTokens.rejectContent, composer, 805306368, 504);
                     Modifier agreeModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true);
                     composer.startReplaceGroup(-889428362);
                     boolean agreeInputsChanged = composer.changed(busyState) | composer.changed(errorState) | composer.changedInstance(scope) | composer.changedInstance(app) | composer.changed(inboxItem);
@@ -140,7 +140,7 @@ public final class InboxReplyPanel implements Function3 {
                     }
                     Function0 onAgree = (Function0) rememberedAgree;
                     composer.endReplaceGroup();
-                    ButtonKt.Button(onAgree, agreeModifier, !((Boolean) busyState.getValue()).booleanValue(), null, null, null, null, null, null, (Function3) StyleTokens.captionSmall, composer, 805306368, 504);
+                    ButtonKt.Button(onAgree, agreeModifier, !((Boolean) busyState.getValue()).booleanValue(), null, null, null, null, null, null, (Function3) StyleTokens.agreeContent, composer, 805306368, 504);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {

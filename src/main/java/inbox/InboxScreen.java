@@ -219,10 +219,10 @@ public abstract class InboxScreen {
                     ComponentsKt.showErrorText((String) error.getValue(), composer, 0);
                     composer.startReplaceGroup(-714294900);
                     if (error.getValue() == null) {
-                        ComponentsKt.showSurfaceCard(null, (Function3) StyleTokens.labelMedium, composer, 48, 1);
+                        ComponentsKt.showSurfaceCard(null, (Function3) StyleTokens.notificationNotFoundContent, composer, 48, 1);
                     }
                     composer.endReplaceGroup();
-                    ButtonKt.OutlinedButton(onBack, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, null, null, null, null, null, null, (Function3) StyleTokens.labelSmall, composer,
+                    ButtonKt.OutlinedButton(onBack, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, null, null, null, null, null, null, (Function3) StyleTokens.goToNotificationsContent, composer,
                             dirty >> 3 & 0xe | 0x30000030, 508);
                     composer.endReplaceGroup();
                 } else {
@@ -318,7 +318,7 @@ public abstract class InboxScreen {
                 }
                 Function0 onDismissRequest = (Function0) dismissValue;
                 composer.endReplaceGroup();
-                material.DialogComponents.alertDialog(onDismissRequest, (Function2) ComposableLambdaKt.rememberComposableLambda(-1502346562, true, new ItemDialogContent(deleteDialog, error, onBack, context, app, inboxItem, scope), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(224798400, true, new ActionButtonsContent(deleteDialog, 0), composer, 54), (Function2) StyleTokens.buttonMedium, (Function2) StyleTokens.buttonSmall, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
+                material.DialogComponents.alertDialog(onDismissRequest, (Function2) ComposableLambdaKt.rememberComposableLambda(-1502346562, true, new ItemDialogContent(deleteDialog, error, onBack, context, app, inboxItem, scope), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(224798400, true, new ActionButtonsContent(deleteDialog, 0), composer, 54), (Function2) StyleTokens.notificationDeleteLabelContent, (Function2) StyleTokens.notificationDeleteWarningContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             }
         } else {
             composer.skipToGroupEnd();
@@ -358,7 +358,7 @@ public abstract class InboxScreen {
             // The dismiss state goes through its saver, so its swipe position survives
             // saved-instance restore rather than resetting to Settled.
             SwipeToDismissBoxState dismissState = SwipeToDismissBoxKt.rememberSwipeToDismissBoxState(SwipeToDismissBoxValue.Settled, confirmValueChange, positionalThreshold, composer, 0, 0);
-            ComposableLambda swipeBackground = StyleTokens.bodyMedium;
+            ComposableLambda swipeBackground = StyleTokens.swipeDeleteContent;
             // Only an end-to-start swipe dismisses (the delete background sits at the end).
             SwipeToDismissBoxKt.SwipeToDismissBox(dismissState, (Function3) swipeBackground, null, false, false, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-1455950883, true, new ScopedContent(onClick, 0, inboxItem), composer, 54), composer, 1575984, 52);
         }
@@ -642,7 +642,7 @@ public abstract class InboxScreen {
                 }
                 Function0 onDismissRequest = (Function0) dismissValue;
                 composer.endReplaceGroup();
-                material.DialogComponents.alertDialog(onDismissRequest, (Function2) ComposableLambdaKt.rememberComposableLambda(-656189725, true, new ContentLambda(scope, app, context, showClearDialog, endReached, errorMessage, 0), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-537748251, true, new ActionButtonsContent(showClearDialog, 1), composer, 54), (Function2) StyleTokens.titleSmall, (Function2) StyleTokens.bodySmall, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                material.DialogComponents.alertDialog(onDismissRequest, (Function2) ComposableLambdaKt.rememberComposableLambda(-656189725, true, new ContentLambda(scope, app, context, showClearDialog, endReached, errorMessage, 0), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-537748251, true, new ActionButtonsContent(showClearDialog, 1), composer, 54), (Function2) StyleTokens.deleteAllNotificationsLabelContent, (Function2) StyleTokens.clearNotificationsWarningContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();

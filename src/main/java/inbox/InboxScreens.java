@@ -90,11 +90,11 @@ public abstract class InboxScreens {
    }
 
    /**
-    * The dirty mask gives each parameter three bits: item bits 0–2, onConsent bits 3–5, onOther
+    * The dirty mask gives each parameter three bits: item bits 0–2, onDismiss bits 3–5, onDetails
     * bits 6–8. The composer checks set 4, 32 or 256 for a parameter that differs, or 2, 16 or 128
     * for one that does not.
     */
-   public static final void ItemDetail(InboxItem item, Function0 onConsent, Function0 onOther, Composer composer, int changed) {
+   public static final void ItemDetail(InboxItem item, Function0 onDismiss, Function0 onDetails, Composer composer, int changed) {
       SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
       String itemId = item.id;
       composer.startRestartGroup(-588571361);
@@ -105,13 +105,13 @@ public abstract class InboxScreens {
          dirty = changed | 2;
       }
 
-      if(composer.changedInstance(onConsent)) {
+      if(composer.changedInstance(onDismiss)) {
          dirty |= 32;
       } else {
          dirty |= 16;
       }
 
-      if(composer.changedInstance(onOther)) {
+      if(composer.changedInstance(onDetails)) {
          dirty |= 256;
       } else {
          dirty |= 128;
@@ -139,37 +139,36 @@ public abstract class InboxScreens {
          // Both states are reset whenever the item id changes.
          composer.startReplaceGroup(222554049);
          boolean idChanged = composer.changed(itemId);
-         Object rememberedApproval = composer.rememberedValue();
-         if(idChanged || rememberedApproval == empty) {
-            // A new item always starts without consent approval.
-            rememberedApproval = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-            composer.updateRememberedValue(rememberedApproval);
+         Object rememberedBusy = composer.rememberedValue();
+         if(idChanged || rememberedBusy == empty) {
+            // A new item always starts not busy.
+            rememberedBusy = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            composer.updateRememberedValue(rememberedBusy);
          }
 
-         MutableState consentApproved = (MutableState)rememberedApproval;
+         MutableState busy = (MutableState)rememberedBusy;
          composer.endReplaceGroup();
          composer.startReplaceGroup(222556745);
-         boolean idChangedForResult = composer.changed(itemId);
-         Object rememberedResult = composer.rememberedValue();
-         if(idChangedForResult || rememberedResult == empty) {
-            // The result starts as null, so content built from signResult must handle there being
-            // no result yet.
-            rememberedResult = SnapshotStateKt.mutableStateOf(null, policy);
-            composer.updateRememberedValue(rememberedResult);
+         boolean idChangedForError = composer.changed(itemId);
+         Object rememberedError = composer.rememberedValue();
+         if(idChangedForError || rememberedError == empty) {
+            // The error message starts as null: no error yet.
+            rememberedError = SnapshotStateKt.mutableStateOf(null, policy);
+            composer.updateRememberedValue(rememberedError);
          }
 
-         MutableState signResult = (MutableState)rememberedResult;
+         MutableState errorMessage = (MutableState)rememberedError;
          composer.endReplaceGroup();
-         // dirty >> 3 & 14 moves onConsent's bits down to the first parameter's position. For
+         // dirty >> 3 & 14 moves onDismiss's bits down to the first parameter's position. For
          // example, 32 becomes 4 and 16 becomes 2.
-         material.DialogComponents.alertDialog(onConsent, (Function2) ComposableLambdaKt.rememberComposableLambda(-1700230185, true, new InboxItemScreen(item, context, app, onConsent, onOther, consentApproved, signResult, scope), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(752261397, true, new InboxItemLayout(item, onOther, onConsent, 0), composer, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-1090214317, true, new InboxItemFieldsContent(item, 4), composer, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(136031474, true, new InboxItemContent(item, 0, signResult), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 14 | 1772592, 16276);
+         material.DialogComponents.alertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-1700230185, true, new InboxItemScreen(item, context, app, onDismiss, onDetails, busy, errorMessage, scope), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(752261397, true, new InboxItemLayout(item, onDetails, onDismiss, 0), composer, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-1090214317, true, new InboxItemFieldsContent(item, 4), composer, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(136031474, true, new InboxItemContent(item, 0, errorMessage), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 14 | 1772592, 16276);
       }
 
       // When non-null, this receives a handler carrying the original changed value, not dirty,
       // together with the same arguments.
       ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if(scopeUpdate != null) {
-         scopeUpdate.updateScope(new InboxItemHandler(item, onConsent, onOther, changed, 1));
+         scopeUpdate.updateScope(new InboxItemHandler(item, onDismiss, onDetails, changed, 1));
       }
 
    }
@@ -203,35 +202,35 @@ public abstract class InboxScreens {
          NavBackStackEntry entry = (NavBackStackEntry)NavHostControllerKt.currentBackStackEntryAsState(nav, composer, 0).getValue();
          // This is null when the back stack has no current entry.
          NavDestination destination = entry != null ? entry.getDestination() : null;
-         State createdItemState = SnapshotStateKt.collectAsState(app.createdKeyState, null, composer, 0, 1);
+         State popupState = SnapshotStateKt.collectAsState(app.popupItemState, null, composer, 0, 1);
          material.Scaffold.show(null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-866359283, true, new InboxItemContent(destination, 1, nav), composer, 54), null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(965932247, true, new ScreenSectionContent(nav, openId, onOpened, 2), composer, 54), composer, 805306752);
-         InboxItem createdItem = (InboxItem)createdItemState.getValue();
-         // The detail is composed only while app.createdKeyState holds an item. It comes after the
+         InboxItem popupItem = (InboxItem)popupState.getValue();
+         // The detail is composed only while app.popupItemState holds an item. It comes after the
          // main layout call.
-         if(createdItem != null) {
+         if(popupItem != null) {
             composer.startReplaceGroup(-930732533);
             boolean appChanged = composer.changedInstance(app);
-            Object rememberedConsent = composer.rememberedValue();
-            if(appChanged || rememberedConsent == empty) {
-               rememberedConsent = new AppAction(app, 1);
-               composer.updateRememberedValue(rememberedConsent);
+            Object rememberedDismiss = composer.rememberedValue();
+            if(appChanged || rememberedDismiss == empty) {
+               rememberedDismiss = new AppAction(app, 1);
+               composer.updateRememberedValue(rememberedDismiss);
             }
 
-            Function0 onConsent = (Function0)rememberedConsent;
+            Function0 onDismiss = (Function0)rememberedDismiss;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-930730743);
             // The non-short-circuit | means all three checks run on every pass, whatever the
             // earlier ones return.
-            boolean inputsChanged = composer.changedInstance(app) | composer.changedInstance(nav) | composer.changed(createdItem);
-            Object rememberedOther = composer.rememberedValue();
-            if(inputsChanged || rememberedOther == empty) {
-               rememberedOther = new InboxItemClickAction(app, nav, createdItem, 0);
-               composer.updateRememberedValue(rememberedOther);
+            boolean inputsChanged = composer.changedInstance(app) | composer.changedInstance(nav) | composer.changed(popupItem);
+            Object rememberedDetails = composer.rememberedValue();
+            if(inputsChanged || rememberedDetails == empty) {
+               rememberedDetails = new InboxItemClickAction(app, nav, popupItem, 0);
+               composer.updateRememberedValue(rememberedDetails);
             }
 
-            Function0 onOther = (Function0)rememberedOther;
+            Function0 onDetails = (Function0)rememberedDetails;
             composer.endReplaceGroup();
-            ItemDetail(createdItem, onConsent, onOther, composer, 0);
+            ItemDetail(popupItem, onDismiss, onDetails, composer, 0);
          }
       }
 

@@ -83,7 +83,7 @@ public final class ItemDialogContent implements Function2 {
                         rememberedDelete = consentHandler;
                     }
                     composer.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) rememberedDelete, null, false, null, null, null, null, null, null, (Function3) StyleTokens.overlineSmall, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedDelete, null, false, null, null, null, null, null, null, (Function3) StyleTokens.deleteContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -38,7 +38,7 @@ public final class MenuAction implements Function0 {
             ComponentsKt.openUrlInBrowser(ctx, "/privacy");
             return Unit.INSTANCE;
          case 2:
-            ComponentsKt.MenuAction(this.context);
+            ComponentsKt.openNotificationSettings(this.context);
             return Unit.INSTANCE;
          case 3:
             ctx = this.context;
@@ -101,11 +101,11 @@ public final class MenuAction implements Function0 {
             return Unit.INSTANCE;
          case 5:
             ctx = this.context;
-            ComponentsKt.MenuAction(ctx);
+            ComponentsKt.openNotificationSettings(ctx);
             return Unit.INSTANCE;
          case 6:
             ctx = this.context;
-            ComponentsKt.MenuAction(ctx);
+            ComponentsKt.openNotificationSettings(ctx);
             return Unit.INSTANCE;
          case 7:
             ctx = this.context;

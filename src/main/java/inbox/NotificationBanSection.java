@@ -124,7 +124,7 @@ public final class NotificationBanSection implements Function3 {
                 // range text.
                 if (AppUtils.dndStartMinutes(this.startMinute) == AppUtils.dndEndMinutes(this.endMinute)) {
                     composer.startReplaceGroup(-1816325713);
-                    ComponentsKt.showCaptionText("시작과 종료가 같으면 방해금지가 적용되지 않습니다.", AppTheme.colorWarning, composer, 6, 0);
+                    ComponentsKt.showCaptionText("시작과 종료가 같으면 방해금지가 적용되지 않습니다.", AppTheme.colorError, composer, 6, 0);
                     composer.endReplaceGroup();
                 } else {
                     // A start later than the end means the window runs past midnight. For example,

@@ -73,9 +73,9 @@ public final class NotificationListContent implements Function1 {
         // rather than items, so it can show even when items is shorter. At 200 loaded items the
         // cap footer appears, and at 199 there is no footer.
         if ((Boolean) loadingMore.getValue()) {
-            lazyListScope.item("more", null, (Function3) StyleTokens.headlineMedium);
+            lazyListScope.item("more", null, (Function3) StyleTokens.loadingContent);
         } else if (((List) loadedItems.getValue()).size() >= 200) {
-            lazyListScope.item("cap", null, (Function3) StyleTokens.headlineSmall);
+            lazyListScope.item("cap", null, (Function3) StyleTokens.recent200Content);
         }
         return Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class NotifySectionsContent implements Function3 {
                     composer.updateRememberedValue(rememberedOpenSettings);
                 }
                 composer.endReplaceGroup();
-                ButtonKt.Button((Function0) rememberedOpenSettings, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, null, null, null, null, null, null, (Function3) StyleTokens.headlineLarge, composer, 805306416, 508);
+                ButtonKt.Button((Function0) rememberedOpenSettings, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, null, null, null, null, null, null, (Function3) StyleTokens.openSettingsContent, composer, 805306416, 508);
                 return Unit.INSTANCE;
             }
             case 1: {

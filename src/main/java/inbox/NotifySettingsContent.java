@@ -99,7 +99,7 @@ public final class NotifySettingsContent implements Function3 {
                             }
                         }
                     }
-                    ComposableLambda readAllLabel = StyleTokens.displayMedium;
+                    ComposableLambda readAllLabel = StyleTokens.readAllLabelContent;
                     composer.startReplaceGroup(831240855);
                     boolean inputsChanged = composer.changed(this.scope) | composer.changed(this.app) | composer.changed((Context) this.contextOrKeys);
                     Object rememberedMarkRead = composer.rememberedValue();
@@ -111,7 +111,7 @@ public final class NotifySettingsContent implements Function3 {
                     composer.endReplaceGroup();
                     AndroidMenu_androidKt.DropdownMenuItem((Function2) readAllLabel, onMarkAllRead, null, null, null, hasUnread, null, null, null, composer, 6, 476);
                     boolean notEmpty = true ^ ((List) this.itemsOrSelectedType.getValue()).isEmpty();
-                    ComposableLambda deleteAllLabel = StyleTokens.displaySmall;
+                    ComposableLambda deleteAllLabel = StyleTokens.deleteAllLabelContent;
                     composer.startReplaceGroup(831257175);
                     Object rememberedDeleteAll = composer.rememberedValue();
                     if (rememberedDeleteAll == Composer.Companion.getEmpty()) {
@@ -200,7 +200,7 @@ public final class NotifySettingsContent implements Function3 {
                     rememberedOpenMenu = new SetStateAction(this.expandedOrSending, 8);
                     composer.updateRememberedValue(rememberedOpenMenu);
                 }
-                ComposableLambda menuIcon = StyleTokens.displayLarge;
+                ComposableLambda menuIcon = StyleTokens.menuIconContent;
                 Function0 onOpenMenu = (Function0) rememberedOpenMenu;
                 composer.endReplaceGroup();
                 IconButtonKt.IconButton(onOpenMenu, null, false, null, null, (Function2) menuIcon, composer, 196614, 30);

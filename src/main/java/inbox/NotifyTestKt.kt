@@ -113,7 +113,7 @@ fun NotifyTestScreen() {
                 SettingsSectionContent(scope, app, keyName, createdKey, showCreateDialog, loadedKeys, errorMessage, keyNameError, 0).invoke(currentComposer, 0)
             },
             dismissButton = { ActionButtonsContent(showCreateDialog, 2).invoke(currentComposer, 0) },
-            title = { ButtonStyles.NEW_KEY_ISSUED_LABEL.invoke(currentComposer, 0) },
+            title = { ButtonStyles.NEW_KEY_ISSUE_LABEL.invoke(currentComposer, 0) },
             text = { DeleteConfirmContent(keyName, keyNameError, 0).invoke(currentComposer, 0) }
         )
     }
@@ -138,7 +138,7 @@ fun NotifyTestScreen() {
                 ItemDialogContent(1, keyToDelete, noticeMessage, loadedKeys, errorMessage, app, keyToDeleteValue, scope).invoke(currentComposer, 0)
             },
             dismissButton = { ActionButtonsContent(keyToDelete, 4).invoke(currentComposer, 0) },
-            title = { ButtonStyles.KEY_REMOVED_LABEL.invoke(currentComposer, 0) },
+            title = { ButtonStyles.KEY_REVOKE_LABEL.invoke(currentComposer, 0) },
             text = { NoticeContent(0, keyToDeleteValue).invoke(currentComposer, 0) }
         )
     }

@@ -261,7 +261,7 @@ public final class ScreenContent implements Function3 {
 		    RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 		    // The icon passes "삭제", the same word as the DELETE label, and uses the error color.
 		    // Any other child of this box goes before composer.endNode().
-		    material.Icon.show(DeleteKt.getDelete(Icons.Filled.INSTANCE), "삭제", null, AppTheme.colorWarning, composer, 3120, 4);
+		    material.Icon.show(DeleteKt.getDelete(Icons.Filled.INSTANCE), "삭제", null, AppTheme.colorError, composer, 3120, 4);
 		    composer.endNode();
 		}
 		return Unit.INSTANCE;
@@ -362,7 +362,7 @@ public final class ScreenContent implements Function3 {
 		    composer.skipToGroupEnd();
 		} else {
 		    // This uses the error color, like the other destructive labels DELETE_ALL and DISCARD.
-		    Text.show("삭제", null, AppTheme.colorWarning, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+		    Text.show("삭제", null, AppTheme.colorError, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
 		}
 		return Unit.INSTANCE;
 	    }
@@ -424,7 +424,7 @@ public final class ScreenContent implements Function3 {
 		if ((changed & 0x11) == 16 && composer.getSkipping()) {
 		    composer.skipToGroupEnd();
 		} else {
-		    Text.show("전체 삭제", null, AppTheme.colorWarning, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+		    Text.show("전체 삭제", null, AppTheme.colorError, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
 		}
 		return Unit.INSTANCE;
 	    }
@@ -474,7 +474,7 @@ public final class ScreenContent implements Function3 {
 		} else {
 		    // DISCARD uses the same color argument as DELETE, but its first integer argument is 6,
 		    // not 390.
-		    Text.show("폐기", null, AppTheme.colorWarning, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+		    Text.show("폐기", null, AppTheme.colorError, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
 		}
 		return Unit.INSTANCE;
 	    }

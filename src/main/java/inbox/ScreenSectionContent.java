@@ -100,7 +100,7 @@ public final class ScreenSectionContent implements Function3 {
                         composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
                     RuntimeUtils.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    IconButtonKt.IconButton(onBack, null, false, null, null, (Function2) StyleTokens.bodyLarge, composer, 196608, 30);
+                    IconButtonKt.IconButton(onBack, null, false, null, null, (Function2) StyleTokens.backIconContent, composer, 196608, 30);
                     ComponentsKt.showTitleText("알림", composer, 6);
                     composer.endNode();
                     // The second button appears only when source is non-null. Its SetStateAction
@@ -115,7 +115,7 @@ public final class ScreenSectionContent implements Function3 {
                         }
                         Function0 onShowDeleteDialog = (Function0) rememberedShowDialog;
                         composer.endReplaceGroup();
-                        IconButtonKt.IconButton(onShowDeleteDialog, null, false, null, null, (Function2) StyleTokens.labelLarge, composer, 196608, 30);
+                        IconButtonKt.IconButton(onShowDeleteDialog, null, false, null, null, (Function2) StyleTokens.deleteIconContent, composer, 196608, 30);
                     }
                 }
                 return Unit.INSTANCE;

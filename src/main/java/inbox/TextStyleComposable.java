@@ -45,7 +45,7 @@ public final class TextStyleComposable implements Function2 {
                 } else {
                     long size = TextUnitKt.getSp(12);
                     long lineHeight = TextUnitKt.getSp(18);
-                    long color = AppTheme.colorError;
+                    long color = AppTheme.colorText;
                     Modifier paddingModifier = modifiers.Modifiers.padding(Modifier.Companion, 10);
                     // The trailing integer arguments differ from case 0 because this call passes
                     // modifier, color, size, font value and line height explicitly. Keep them in

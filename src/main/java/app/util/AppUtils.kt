@@ -937,7 +937,7 @@ abstract class AppUtils {
                             LibraryCalls.remember(-1515516702, InboxItemLayout(app, dialog, busy, 1), composer),
                             null,
                             LibraryCalls.remember(746056548, ActionButtonsContent(dialog, 8), composer),
-                            ComposableLambdaKeys.logoutLabelContent, ComposableLambdaKeys.clearNotificationsWarningContent,
+                            ComposableLambdaKeys.logoutLabelContent, ComposableLambdaKeys.deviceUnregisterWarningContent,
                             null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276
                         )
                         composer.endReplaceGroup()

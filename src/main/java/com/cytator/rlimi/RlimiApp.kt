@@ -47,7 +47,7 @@ class RlimiApp : Application() {
     @JvmField @Volatile var started = false
 
     // The pushed item that the in-app popup shows.
-    @JvmField val createdKeyState = MutableStateFlow<InboxItem?>(null)
+    @JvmField val popupItemState = MutableStateFlow<InboxItem?>(null)
     @JvmField val unreadCount = MutableStateFlow(0)
     @JvmField @Volatile var createdKey: CreatedKey? = null
 
@@ -116,7 +116,7 @@ class RlimiApp : Application() {
             val notificationManager = getSystemService(NotificationManager::class.java)
             notificationManager?.cancelAll()
         }
-        createdKeyState.value = null
+        popupItemState.value = null
         createdKey = null
         // prefs.clear() 는 호출부에서 수행 — 여기서는 로컬 상태만 정리한다.
     }

@@ -114,7 +114,7 @@ class HomeTest {
             stub.push(item("simple", "닫을 팝업"))
             button("닫기").performClick()
             compose.onNode(isDialog()).assertDoesNotExist()
-            assertNull(app.createdKeyState.value)
+            assertNull(app.popupItemState.value)
             compose.onNodeWithContentDescription("뒤로").assertExists()
         }
     }

@@ -46,9 +46,9 @@ class PushServiceTest {
         stub.app.started = true
         val live = stub.push(item("simple"))
         assertEquals("rlimi_quiet", stub.posted(live)!!.channelId)
-        assertEquals(live.id, stub.app.createdKeyState.value!!.id)
+        assertEquals(live.id, stub.app.popupItemState.value!!.id)
         stub.push(item("simple", priority = "normal"))
-        assertEquals(live.id, stub.app.createdKeyState.value!!.id)
+        assertEquals(live.id, stub.app.popupItemState.value!!.id)
     }
 
     @Test

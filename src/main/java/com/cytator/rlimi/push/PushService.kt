@@ -46,7 +46,7 @@ class PushService : FirebaseMessagingService() {
         // below is shown either way.
         if (app.started && stored.priority != "normal") {
             // 포그라운드면 화면 쪽에 항목을 알린다.
-            app.createdKeyState.value = stored
+            app.popupItemState.value = stored
         }
         NotificationHelper.showNotification(this, stored, bitmap, app.started)
     }
