@@ -92,7 +92,7 @@ public final class CoroutineActionRunner implements Function0 {
             }
             case 1: {
                 MutableState loadedKeys = (MutableState) this.target;
-                List list = NotifyTestKt.notifyTypes;
+                List notifyTypes = NotifyTestKt.notifyTypes;
                 this.loading.setValue(Boolean.TRUE);
                 this.errorMessage.setValue(null);
                 this.detail.setValue(null);
@@ -101,7 +101,7 @@ public final class CoroutineActionRunner implements Function0 {
             }
             case 2: {
                 ApiKey key = (ApiKey) this.target;
-                List list = NotifyTestKt.notifyTypes;
+                List notifyTypes = NotifyTestKt.notifyTypes;
                 // Cases 2 and 3 set loading to null and leave errorMessage as it is.
                 this.loading.setValue(null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteKeyJob(this.app, key, this.errorMessage, this.detail, this.status));

@@ -61,7 +61,7 @@ public final class InboxConsentHandler implements Function0 {
         switch (this.caseIndex) {
             case 0:
             {
-                List list = InboxScreen.typeFilters;
+                List typeFilters = InboxScreen.typeFilters;
                 final CoroutineScope scope = this.scope;
                 final RlimiApp app = this.app;
                 final InboxItem item = this.item;
@@ -76,7 +76,7 @@ public final class InboxConsentHandler implements Function0 {
             }
             case 1:
             {
-                List list2 = InboxScreens.screens;
+                List screens = InboxScreens.screens;
                 final CoroutineScope scope = this.scope;
                 final RlimiApp app = this.app;
                 final InboxItem item = this.item;
@@ -93,7 +93,7 @@ public final class InboxConsentHandler implements Function0 {
             }
             default:
             {
-                List list3 = InboxScreens.screens;
+                List screens = InboxScreens.screens;
                 final CoroutineScope scope = this.scope;
                 final RlimiApp app = this.app;
                 final InboxItem item = this.item;

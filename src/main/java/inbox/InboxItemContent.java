@@ -177,7 +177,7 @@ public final class InboxItemContent implements Function2 {
                 // An empty tab list draws nothing.
                 if (tabs == null || !tabs.isEmpty()) {
                     Iterator tabIterator = tabs.iterator();
-                    loop0: while (tabIterator.hasNext()) {
+                    tabLoop: while (tabIterator.hasNext()) {
                         NavTab navTab = (NavTab) tabIterator.next();
                         // Without a current entry nothing is drawn. Otherwise every entry from
                         // NavDestination.Companion.getHierarchy(destination) is checked against each tab route, and the first
@@ -191,7 +191,7 @@ public final class InboxItemContent implements Function2 {
                                 }
                                 if (Intrinsics.areEqual(((NavDestination) hierarchyIterator.next()).getRoute(), navTab.route)) {
                                     material.NavigationBar.show(null, 0L, 0L, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(185939279, true, new ScopedContent(destination, 2, (NavHostController) stateValue), composer, 54), composer, 196608);
-                                    break loop0;
+                                    break tabLoop;
                                 }
                             }
                         }

@@ -50,7 +50,7 @@ public final class LoadingTask implements Function0 {
                 Context context = (Context) this.stateOrContext;
                 // This static read only forces InboxScreen to initialise. Here the menu flag is
                 // set to false before MarkAllReadCoroutine starts, the opposite of the refresh path.
-                List list = InboxScreen.typeFilters;
+                List typeFilters = InboxScreen.typeFilters;
                 this.flag.setValue(Boolean.FALSE);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkAllReadCoroutine(this.app, context, this.errorMessage));
                 return unit;

@@ -83,7 +83,7 @@ public final class NotifySettingsContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List list = InboxScreen.typeFilters;
+                    List typeFilters = InboxScreen.typeFilters;
                     List items = (List) this.itemsOrSelectedType.getValue();
                     boolean hasUnread = false;
                     if (items == null || !items.isEmpty()) {

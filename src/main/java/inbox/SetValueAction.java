@@ -31,7 +31,7 @@ public final class SetValueAction implements Function0 {
                 Unit unit = Unit.INSTANCE;
                 // Reading this static forces NotifyTestKt to initialise before the write; the list
                 // itself is not used.
-                List list = NotifyTestKt.notifyTypes;
+                List notifyTypes = NotifyTestKt.notifyTypes;
                 String value = this.value;
                 MutableState state = this.state;
                 state.setValue(value);

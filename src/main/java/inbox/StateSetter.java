@@ -134,21 +134,21 @@ public final class StateSetter implements Function1 {
             case 15: {
                 Boolean it = (Boolean) value;
                 it.booleanValue();
-                List list = AuthScreens.signupSteps;
+                List signupSteps = AuthScreens.signupSteps;
                 state.setValue(it);
                 return unit;
             }
             case 16: {
                 Boolean it = (Boolean) value;
                 it.booleanValue();
-                List list = AuthScreens.signupSteps;
+                List signupSteps = AuthScreens.signupSteps;
                 state.setValue(it);
                 return unit;
             }
             case 17: {
                 Boolean it = (Boolean) value;
                 it.booleanValue();
-                List list = AuthScreens.signupSteps;
+                List signupSteps = AuthScreens.signupSteps;
                 state.setValue(it);
                 return unit;
             }
@@ -156,7 +156,7 @@ public final class StateSetter implements Function1 {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 String shortened = StringsKt.take(it, 40);
-                List list = NotifyTestKt.notifyTypes;
+                List notifyTypes = NotifyTestKt.notifyTypes;
                 state.setValue(shortened);
                 return unit;
             }
